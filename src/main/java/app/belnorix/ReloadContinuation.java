@@ -1,0 +1,25 @@
+package app.belnorix;
+
+import coroutines.Continuation;
+import coroutines.impl.ContinuationImpl;
+
+public final class ReloadContinuation extends ContinuationImpl {
+    public Object result;
+    public BelnoRixViewModel savedViewModel;
+    public int label;
+    public final BelnoRixViewModel viewModel;
+
+    public ReloadContinuation(BelnoRixViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so loadPackages continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadPackages(this);
+    }
+}

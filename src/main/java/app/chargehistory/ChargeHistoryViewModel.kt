@@ -1,0 +1,85 @@
+package app.chargehistory
+
+import app.flow3.BaseViewModel
+import app.payment.PaymentFilter
+import app.paymentmethod.FetchCharges
+import app.profile.ProfileContext
+import app.ui.util.updateStateFlow
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class ChargeHistoryViewModel(
+    private val context: ProfileContext,
+    private val dispatcher: FetchCharges,
+) : BaseViewModel(), HistoryEvents, HistoryLoader {
+    override val tag: String = "ChargeHistoryViewModel"
+
+    // Pass initial values to construct the state
+    val state =
+        MutableStateFlow(
+            ChargeHistoryViewState(
+                charges = persistentListOf(),
+                isLoading = false,
+                error = null,
+                isFilterVisible = false,
+                allCharges = persistentListOf(),
+                isReloadReadyShown = false,
+                lastUpdatedAt = null,
+                filter = PaymentFilter.B,
+                selectedCharge = null,
+            ),
+        )
+
+    /**
+     * The first load starts with the view model and matches ReloadAction's arguments.
+     */
+    init {
+        launch {
+            fetchHistory(
+                forceRefresh = false,
+                isSilent = false,
+            )
+        }
+    }
+
+    suspend fun fetchHistory(
+        forceRefresh: Boolean,
+        isSilent: Boolean,
+    ) {
+        // Set loading state
+        if (forceRefresh) {
+            // A silent forced refresh changes no flag before the request, yet either outcome below
+            // still clears isLoading and isFilterVisible.
+            if (!isSilent) state.update { it.copy(isFilterVisible = true) }
+        } else {
+            state.update { it.copy(isLoading = true) }
+        }
+
+        // On success, charges and allCharges are both replaced and error is cleared. On failure,
+        // the previous lists stay and only error is set.
+        dispatcher(Unit).fold(
+            onSuccess = { result ->
+                updateStateFlow(state) { current ->
+                    current.copy(
+                        charges = result,
+                        allCharges = result,
+                        isLoading = false,
+                        isFilterVisible = false,
+                        error = null,
+                    )
+                }
+            },
+            onFailure = { error ->
+                logger.e(error) { "Error fetching charge history" }
+                updateStateFlow(state) { current ->
+                    current.copy(
+                        isLoading = false,
+                        isFilterVisible = false,
+                        error = error,
+                    )
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package app.contest
+
+import app.mapper.getTier
+import app.network.api.ApiClient
+import app.time.AppTimeZone
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.toInstant
+import sk.meldalio.young.feature.data.model.domain.moments.Contest
+import sk.meldalio.young.feature.data.model.domain.moments.ContestEvent
+
+class ContestRepository(
+    private val api: ApiClient,
+) {
+    val joinedContests = MutableStateFlow<List<Contest>>(emptyList())
+
+    suspend fun markEventJoined(entityId: String, base: String) {
+        // The remote call comes first, so if it throws, the cached contests stay unchanged.
+        api.entityId(entityId, base)
+        val item = joinedContests.value
+        joinedContests.value =
+            item.map { contest ->
+                if (contest.events.any { it.id == entityId }) {
+                    // any() above guarantees a match; single() throws if two events share this id.
+                    val selected = contest.events.single { it.id == entityId }
+                    Contest.Joined(contest.id, contest.tier, contest.endsAt, contest.coverUrl, contest.termsAndConditionsUrl, contest.events, selected)
+                } else {
+                    contest
+                }
+            }
+    }
+
+    suspend fun loadContests(): List<Contest> {
+        val item = api.current()
+        val item2 = item.map {
+            val item3 = getTier(it.tier)
+            // A contest ends at the last second of its end date.
+            val endsAt = LocalDateTime(it.endDate, LocalTime(23, 59, 59, 0)).toInstant(AppTimeZone)
+            val mapped = it.events.map { ContestEvent(it.id, it.title, it.description) }
+            val firstOrNull = it.events.firstOrNull { it.joined }
+            // A contest counts as joined when its own flag or any event's flag is set.
+            if (!(it.joined || firstOrNull != null)) {
+                Contest.NotJoined(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, mapped)
+            } else {
+                val first = it.events.first { it.joined }
+                Contest.Joined(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, mapped, ContestEvent(first.id, first.title, first.description))
+            }
+        }
+        // markEventJoined later rewrites this cached list, not a fresh server copy.
+        joinedContests.value = item2
+        return item2
+    }
+}

@@ -1,0 +1,29 @@
+package app.flow;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.ui.util.InternalUtils;
+
+public final class AsyncContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Marks the continuation as resumed.
+		this.label |= Integer.MIN_VALUE;
+		// Calls invokeWithContinuation again with this continuation; COROUTINE_SUSPENDED is passed
+		// straight up, and any other outcome is returned wrapped in Result.
+		Object outcome = InternalUtils.invokeWithContinuation(null, null, null, false, this);
+		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return outcome;
+		}
+		return new Result(outcome);
+	}
+	public AsyncContinuation(Continuation completion) {
+		super(completion);
+	}
+}

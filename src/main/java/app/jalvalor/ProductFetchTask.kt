@@ -1,0 +1,33 @@
+package app.jalvalor
+
+import kotlinx.coroutines.CancellationException
+
+class ProductFetchTask(
+    private val owner: JalvaLorViewModel,
+) {
+    suspend operator fun invoke() {
+        with(owner) {
+            // runCatching also catches CancellationException, so the failure branch has to tell it
+            // apart from real errors.
+            runCatching { planUseCase(Unit) }
+                .onSuccess { product ->
+                    val nextPlan = product.nextPlan
+                    if (nextPlan != null) {
+                        openOrderSummary(nextPlan, product.paymentMethodId)
+                    } else {
+                        openGaldeTor(product.paymentMethodId)
+                    }
+                }
+                .onFailure { ex ->
+                    if (ex !is CancellationException) {
+                        logger.w(ex) { "Product should exist in cache, but does not." }
+                        // Only real errors are logged and fall back to hero plans, with no payment
+                        // method.
+                        openGaldeTor(null)
+                    }
+                    // every failure ends the coroutine as a cancellation
+                    throw CancellationException("Cancellation caused by $ex", ex)
+                }
+        }
+    }
+}

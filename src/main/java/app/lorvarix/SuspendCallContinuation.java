@@ -1,0 +1,26 @@
+package app.lorvarix;
+
+import app.work.i0_2;
+
+/**
+ * Suspended state of i0_2.d; resumption re-enters d with a null first argument and this
+ * continuation.
+ */
+public final class SuspendCallContinuation extends kh.c_2 {
+    public int label;
+    public Object result;
+    public final i0_2 this$0;
+
+    public SuspendCallContinuation(i0_2 owner, ih.e_2 continuation) {
+        this.this$0 = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.d(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.maps.stubs;
+
+import android.os.IBinder;
+
+/**
+ * Wraps a remote IBinder and declares no methods beyond those of ea.a_2.
+ */
+public final class MapViewProxy extends ea.a_2 {
+   public MapViewProxy(IBinder remote, String descriptor, int kind) {
+      super(remote, descriptor, kind);
+   }
+}

@@ -1,0 +1,58 @@
+package app.maps.stubs;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+
+public abstract class PolygonStub extends ea.c_2 {
+   public PolygonStub(String descriptor, int kind) {
+      super(descriptor, kind);
+   }
+
+   @Override
+   public final boolean F(int code, Parcel data, Parcel reply) {
+      if (code != 1) {
+         return false;
+      } else {
+         // A null binder gives a null delegate, which is still wrapped in qa.i_2 and dispatched.
+         IBinder binder = data.readStrongBinder();
+         ka.e_2 delegate;
+         if (binder == null) {
+            delegate = null;
+         } else {
+            // A binder in this process returns its own interface; any other binder is wrapped in
+            // ka.d_2.
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IPolygonDelegate");
+            if (local instanceof ka.e_2) {
+               delegate = (ka.e_2)local;
+            } else {
+               delegate = new ka.d_2(binder, "com.google.android.gms.maps.model.internal.IPolygonDelegate", 4);
+            }
+         }
+
+         ka.h_2.b(data);
+         oa.b0_2 listener = (oa.b0_2)this;
+         qa.i_2 polygon = new qa.i_2(delegate);
+         se.d0_2 listeners = listener.b.v;
+         pe.b_2.O(listeners, "this$0");
+
+         // Stop at the first handler that reports the event as consumed.
+         for (se.u0_2 entry : (ArrayList<se.u0_2>)listeners.g) {
+            if (entry instanceof se.a0_2) {
+               // Polygons take their handler from field c of se.a0_2; other entry types are
+               // skipped.
+               rh.c_2 handler = (rh.c_2)((se.a0_2)entry).c.getValue();
+               if (handler != null && pe.b_2.u(handler.i(polygon), Boolean.TRUE)) {
+                  break;
+               }
+            }
+         }
+
+         // The reply is the same whether or not a handler consumed the event.
+         reply.writeNoException();
+         return true;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.messages;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+import app.store.mapping.SuspendStateMachine;
+
+public final class ObserveSeasonContinuation extends ContinuationImpl {
+    public final SuspendStateMachine source;
+    public int label;
+    public Object result;
+    public ObserveSeasonContinuation(SuspendStateMachine source, Continuation<? super ObserveSeasonContinuation> continuation) {
+        super(continuation);
+        this.source = source;
+    }
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Setting the sign bit marks a resume, so the state machine continues from label rather
+        // than restarting.
+        label |= Integer.MIN_VALUE;
+        return source.invokeSuspend(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.network.api;
+
+import ih.e_2;
+import kh.c_2;
+
+/**
+ * Continuation for NetworkApiImpl.getBraintreeToken.
+ */
+public final class ApiCheckContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+
+    public final NetworkApiImpl owner;
+
+    public ApiCheckContinuation(NetworkApiImpl owner, e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // marks a resumption so the suspend method continues from its saved state
+        label |= 0x80000000;
+        // Each resumption calls getBraintreeToken again with null. This object keeps only result,
+        // label and owner.
+        return owner.getBraintreeToken(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.network.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for NetworkApiImpl.updateEmail. Resuming re-enters that method with this object,
+ * which carries its progress in label and result.
+ */
+public final class FetchAccountsContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final NetworkApiImpl owner;
+
+    public FetchAccountsContinuation(NetworkApiImpl networkApiImpl, Continuation completion) {
+        super(completion);
+        this.owner = networkApiImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateEmail(null, null, this);
+    }
+}

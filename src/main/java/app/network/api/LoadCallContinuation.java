@@ -1,0 +1,30 @@
+package app.network.api;
+
+import ih.e_2;
+import kh.c_2;
+
+/**
+ * Continuation for NetworkApiImpl.deleteAccount.
+ */
+public final class LoadCallContinuation extends c_2 {
+
+    public Object result;
+    public int label;
+
+    public final NetworkApiImpl owner;
+
+    public LoadCallContinuation(NetworkApiImpl owner, e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // marks a resumption so the suspend method continues from its saved state
+        label |= 0x80000000;
+        // Each resumption calls deleteAccount again with null as its argument. This object keeps
+        // only result, label and owner.
+        return owner.deleteAccount(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.network.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for YoungApiClient.getPaymentMethods. client and target hold receiver references
+ * across suspension; label and result track progress.
+ */
+public final class LoadOffersContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public YoungApiClient client;
+
+    public YoungApiClient target;
+
+    public final YoungApiClient owner;
+
+    public LoadOffersContinuation(YoungApiClient youngApiClient, Continuation completion) {
+        super(completion);
+        this.owner = youngApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPaymentMethods(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.network.api;
+
+import ih.Continuation;
+import kh.ContinuationImpl;
+
+/**
+ * Suspension frame for getStatus. A resume stores the delivered value and calls getStatus again
+ * with this frame.
+ */
+public final class ResumeWithRefresh extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final YoungApiClient client;
+
+    public ResumeWithRefresh(YoungApiClient youngApiClient, Continuation continuation) {
+        this.client = youngApiClient;
+        super(continuation);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the label as a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.getStatus(this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.network.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import sk.meldalio.young.network.rest.dto.request.SetPaymentMethodIdBody;
+
+/**
+ * Continuation for YoungApiClient.setPaymentMethodId. body keeps the SetPaymentMethodIdBody, and
+ * client and target the receiver, across suspension, while label and result track progress.
+ */
+public final class SetPaymentMethodIdContinuation extends ContinuationImpl {
+
+    public YoungApiClient target;
+
+    public Object result;
+
+    public int label;
+
+    public YoungApiClient client;
+
+    public SetPaymentMethodIdBody body;
+
+    public final YoungApiClient owner;
+
+    public SetPaymentMethodIdContinuation(YoungApiClient youngApiClient, Continuation completion) {
+        super(completion);
+        this.owner = youngApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setPaymentMethodId(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.plan2;
+
+import contentnegotiation.NegotiationInterceptor;
+import app.core.Mapper;
+import flowutil.ResponseUtils;
+import ji.d1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.coroutines.StateRefresher;
+import store.StoreMapper;
+
+public final class PlanFlowMapper extends Mapper
+{
+	public final StateRefresher store;
+
+	public final StoreMapper mapper;
+
+	public PlanFlowMapper(StateRefresher store, StoreMapper mapper) {
+		this.store = store;
+		this.mapper = mapper;
+	}
+
+	@Override
+	public final Flow map(Object obj) {
+		MutableStateFlow mutableStateFlow = this.store.stateFlow;
+		PlanFlowMapper planFlowMapper = this;
+		return ResponseUtils.transform(new d1_2(mutableStateFlow), new NegotiationInterceptor(null, planFlowMapper, 8));
+	}
+}

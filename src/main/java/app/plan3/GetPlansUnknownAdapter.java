@@ -1,0 +1,19 @@
+package app.plan3;
+
+import app.core.SuspendMapper;
+import app.coroutines.PlanRepository;
+
+public final class GetPlansUnknownAdapter extends SuspendMapper {
+    public final PlanRepository useCase;
+
+    public GetPlansUnknownAdapter(PlanRepository planRepository) {
+        this.useCase = planRepository;
+    }
+
+    @Override // app.core.SuspendMapper
+    public final Object mapSuspend(Object obj, ih.e_2 continuation) {
+        // The input is ignored. Plans are always requested with the id "unknown" and the flag
+        // false.
+        return this.useCase.getPlans("unknown", false, continuation);
+    }
+}

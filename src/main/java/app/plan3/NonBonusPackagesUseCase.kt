@@ -1,0 +1,21 @@
+package app.plan3
+
+import app.core.SuspendMapper
+import app.coroutines.PlanRepository
+import sk.meldalio.young.feature.data.model.domain.plan.Package
+import subscription.allowance.BonusType
+
+class NonBonusPackagesUseCase(
+    private val planRepository: PlanRepository,
+) : SuspendMapper<Unit, List<Package>>() {
+
+    override suspend fun mapSuspend(value: Unit): List<Package> =
+        value.nonBonusPackages()
+
+    /**
+     * Keeps every package whose category is not BONUS; the result is empty when all are BONUS.
+     */
+    private suspend fun Unit.nonBonusPackages() = planRepository
+        .loadBonusPackages()
+        .filter { it.category != BonusType.BONUS }
+}

@@ -1,0 +1,26 @@
+package app.systembars;
+
+import app.store.mapping.SuspendStateMachine;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BarSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public final SuspendStateMachine owner;
+    public int label;
+
+    public BarSyncContinuation(SuspendStateMachine suspendStateMachine, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendStateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming. emit gets null because the resumed
+        // value is stored in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import android.content.Context
+import app.sync2.ComposeScreens
+import compose.runtime.g1_2
+import se.i_2
+
+class ResetFlagJob(
+    private val flag: g1_2<Boolean>,
+    private val context: Context,
+    private val preferences: i_2,
+) {
+    suspend fun run() {
+        if (flag.value) {
+            ComposeScreens.moveCameraToLocation(context, preferences)
+        }
+        // Cleared even when already false, but skipped if moveCameraToLocation throws, leaving the
+        // flag true.
+        flag.value = false
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2
+
+import ji.g_2
+
+class SendHeartbeatJob(private val collector: g_2) {
+
+    suspend fun run() {
+        // Differs from the other SuspendAction jobs only in the value 6.
+        collector.a(SuspendAction(6))
+    }
+}

@@ -1,0 +1,8 @@
+package belvitro
+
+import app.auth.state.OnboardingStartOverState
+
+internal suspend fun BelviTroViewModel.clearSessionState() {
+    // Unlike the submit calls, the returned Result is discarded and no failure is rethrown.
+    execute(rateplanRepository, OnboardingStartOverState)
+}

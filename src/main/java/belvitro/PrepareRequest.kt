@@ -1,0 +1,10 @@
+package belvitro
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun BelviTroViewModel.prepareRequest() {
+    // A new request cancels startTakeOverCoroutine still running for the previous one.
+    repository
+        .navigationRequests
+        .collectLatest { request -> startTakeOverCoroutine(request) }
+}

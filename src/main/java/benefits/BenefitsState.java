@@ -1,0 +1,16 @@
+package benefits;
+
+import flow.StateBase;
+
+import ji.w1_2;
+
+public final class BenefitsState extends StateBase {
+
+    public final BenefitsComponentApi component;
+
+    public BenefitsState(BenefitsComponentApi component) {
+        this.component = component;
+        // Each new state passes the shared Defaults.INSTANCE here.
+        w1_2.a(Defaults.INSTANCE);
+    }
+}

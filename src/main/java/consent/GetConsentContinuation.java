@@ -1,0 +1,25 @@
+package consent;
+
+import ih.e_2;
+
+import kh.c_2;
+
+public final class GetConsentContinuation extends c_2 {
+    public int flags;
+    public Object result;
+    public final GetConsentUseCase useCase;
+
+    public GetConsentContinuation(GetConsentUseCase useCase, e_2 continuation) {
+        super(continuation);
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Stores the result, sets the sign bit of flags and re-enters invoke with null first and
+        // this object second.
+        this.flags |= Integer.MIN_VALUE;
+        return this.useCase.invoke(null, this);
+    }
+}

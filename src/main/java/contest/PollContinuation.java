@@ -1,0 +1,28 @@
+package contest;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for PollService.poll. label is the resume point and result is the value handed
+ * back on resumption.
+ */
+public final class PollContinuation extends ContinuationImpl {
+    public int label;
+    public final PollService service;
+    public Object result;
+
+    public PollContinuation(PollService pollService, Continuation continuation) {
+        super(continuation);
+        this.service = pollService;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the suspend function to reuse this continuation
+        this.label |= 0x80000000;
+        // Re-entering poll with this continuation resumes at the saved label.
+        return this.service.poll(this);
+    }
+}

@@ -1,0 +1,10 @@
+package sk.meldalio.young.feature.data.model.ui.tariff;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlanUnit$Companion {
+    public final KSerializer serializer() {
+        // Serializer for the PlanUnit base type, taken from the shared cachedSerializer field.
+        return (KSerializer) PlanUnit.cachedSerializer.getValue();
+    }
+}

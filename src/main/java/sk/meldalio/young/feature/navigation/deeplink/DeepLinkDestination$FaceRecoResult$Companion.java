@@ -1,0 +1,10 @@
+package sk.meldalio.young.feature.navigation.deeplink;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeepLinkDestination$FaceRecoResult$Companion {
+    public final KSerializer serializer() {
+        // Returns the serializer held by FaceRecoResult.serializerLazy5, cast to KSerializer.
+        return (KSerializer) FaceRecoResult.serializerLazy5.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package subscription;
+
+/**
+ * Base type for RedeemedCode, RedeemedDeeplink and RedeemedCodeAndDeeplink. It holds no state.
+ */
+public abstract class RedemptionResult {}
