@@ -1,5 +1,7 @@
 package attrs;
 
+import sk.meldalio.young.R;
+
 public abstract class ThemeAttributes {
     /**
      * Two raw numeric ids, then theme attributes for block gradients, button borders, background

@@ -38,14 +38,14 @@ public final class DeepLinkResolver implements DeepLinkResolverContract {
      * The named group id captures everything after "contests/", slashes included; the benefits
      * pattern works the same way.
      */
-    public static final Regex momentsDraroRex = new Regex("sk\\.telekom\\.young://moments/contests/(?<id>.+)");
-    public static final Regex momentsBenefitDetail = new Regex("sk\\.telekom\\.young://moments/benefits/(?<id>.+)");
+    public static final Regex momentsDraroRex = new Regex("sk\\.meldalio\\.young://moments/contests/(?<id>.+)");
+    public static final Regex momentsBenefitDetail = new Regex("sk\\.meldalio\\.young://moments/benefits/(?<id>.+)");
     public static final Regex paymentMethods = new Regex("sk\\.meldalio\\.young://profile/payment_methods");
     public static final Regex chargeHistory = new Regex("sk\\.meldalio\\.young://profile/charge_history");
     /**
      * id must be digits only, so a non-numeric notification id does not match.
      */
-    public static final Regex notifications = new Regex("sk\\.telekom\\.young://notifications/(?<id>\\d+)");
+    public static final Regex notifications = new Regex("sk\\.meldalio\\.young://notifications/(?<id>\\d+)");
     public static final Regex consents = new Regex("sk\\.meldalio\\.young://profile/consents");
     public final TagLogger logger = TagLogger.Companion.create("DeepLinkResolver");
 }
