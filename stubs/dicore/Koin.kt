@@ -51,8 +51,9 @@ object KoinBridge {
     fun kclass(x: Any): KClass<*> = when (x) {
         is ClassBasedDeclarationContainer -> x.jClass.kotlin
         is Class<*> -> x.kotlin
-        else -> (x.javaClass.methods.firstOrNull { it.parameterCount == 0 && it.returnType == Class::class.java }
-            ?.invoke(x) as? Class<*>)?.kotlin ?: error("not a class reference: $x")
+        else -> (x.javaClass.methods.firstOrNull { it.parameterCount == 0 && it.returnType == Class::class.java }?.invoke(x) as? Class<*>)?.kotlin
+            ?: (x as? KClass<*>)?.qualifiedName?.let { n -> generateSequence(n) { s -> s.substringBeforeLast('.', "").takeIf { it.isNotEmpty() }?.let { it + "$" + s.substringAfterLast('.') } }
+                .firstNotNullOfOrNull { runCatching { Class.forName(it) }.getOrNull() }?.kotlin } ?: error("not a class reference: $x")
     }
 
     fun qualifier(q: Any?): Qualifier? = when {

@@ -1,4 +1,4 @@
 // Stand-in for Koin scope qualifier type (renamed).
 package scoping
 
-interface ScopeProvider : rk.a_2
+open class ScopeProvider(value: String) : rk.a_2(value)

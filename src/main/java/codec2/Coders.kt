@@ -41,8 +41,5 @@ class StructureEncoder(private val real: RealEncoder) : RealEncoder by real, Ele
     private var index = 0
     override fun encodeElement(d: SerialDescriptor, i: Int): Boolean { element = d; index = i; return true }
     override fun encodeDouble(v: Double) = real.encodeDoubleElement(element!!, index, v)
-    @Suppress("UNCHECKED_CAST")
-    override fun encodeSerializableElement(descriptor: SerialDescriptor, i: Int, kSerializer: KSerializer<*>, value: Any?) =
-        real.encodeSerializableElement(descriptor, i, kSerializer as KSerializer<Any?>, value)
     override fun shouldEncodeElementDefault(d: SerialDescriptor) = real.shouldEncodeElementDefault(d, 0)
 }

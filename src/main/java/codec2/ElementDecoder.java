@@ -15,7 +15,7 @@ import strategies.ReadStrategy;
  * element index i. The byte, char, short and inline reads require a GeneratedDescriptor rather
  * than any SerialDescriptor.
  */
-public interface ElementDecoder {
+public interface ElementDecoder extends vi.a_2 {
     void endStructure(SerialDescriptor serialDescriptor);
 
     boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
@@ -36,13 +36,12 @@ public interface ElementDecoder {
 
     long decodeLongElement(SerialDescriptor serialDescriptor, int i);
 
-    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object previousValue);
 
     short decodeShortElement(GeneratedDescriptor descriptor, int i);
 
     String decodeStringElement(SerialDescriptor serialDescriptor, int i);
 
-    Registry getSerializersModule();
+    kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     void release();
 

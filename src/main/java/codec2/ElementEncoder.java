@@ -6,10 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Write side: elements go in by descriptor and index i, closed by endStructure.
  */
-public interface ElementEncoder {
+public interface ElementEncoder extends vi.b_2 {
     void endStructure(SerialDescriptor serialDescriptor);
 
-    void encodeSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object value);
 
     boolean shouldEncodeElementDefault(SerialDescriptor serialDescriptor);
 }

@@ -38,7 +38,7 @@ public final class LoadPhoneNumberLambda extends i_2 implements e_2 {
 
     @Override
     public final Object u(Object obj) {
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         m_2.m1(obj);
         SmsCodeInputViewModel smsCodeInputViewModel = this.viewModel;
         // NavigationAction 5 sets up the callbacks, so a success reaches NavigationAction 4 and

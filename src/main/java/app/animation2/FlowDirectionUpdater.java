@@ -51,7 +51,7 @@ public final class FlowDirectionUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any state is written.
         Debug.throwOnFailure($result);
         boolean forward = this.forward;

@@ -42,7 +42,7 @@ public final class VisibilityUpdater extends kh.i_2 implements rh.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         m_2.m1(obj);
         // scope must actually be a RootViewModel; any other BarState fails here with
         // ClassCastException.

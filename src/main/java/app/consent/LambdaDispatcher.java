@@ -42,8 +42,8 @@ import app.json.decoder.DecoderAction;
 
 import app.lifecycle.TerminationLifecycle;
 
-import app.logging2.LogLevel;
-import app.logging2.Logger;
+import app.logging.LogLevel;
+import app.logging.Logger;
 import app.logging2.LoggerConfig;
 
 import app.migration2.SyncMandatoryDataUseCase;

@@ -1,13 +1,13 @@
 package app.core;
 
 import app.jobs.n1_2;
-import ji.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The constructor does not set context; it stays null until something assigns it.
  */
-public abstract class Mapper {
+public abstract class Mapper<P, R> {
     public n1_2 context;
 
-    public abstract Flow map(Object obj);
+    public abstract Flow<R> map(P obj);
 }

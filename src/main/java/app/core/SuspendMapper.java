@@ -1,13 +1,24 @@
 package app.core;
 
 import app.jobs.l0_2;
-import ih.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The constructor does not set context; it stays null until something assigns it.
  */
-public abstract class SuspendMapper {
+public abstract class SuspendMapper<P, R> {
     public l0_2 context;
 
-    public abstract Object mapSuspend(Object obj, Continuation continuation);
+    // Subclasses implement one of mapSuspend, map or invoke; callers enter through mapSuspend.
+    public Object mapSuspend(P obj, Continuation<? super R> continuation) {
+        return map(obj, continuation);
+    }
+
+    public Object map(P obj, Continuation<? super R> continuation) {
+        return invoke(obj, continuation);
+    }
+
+    public Object invoke(P obj, Continuation<? super R> continuation) {
+        throw new IllegalStateException(getClass().getName() + " implements none of mapSuspend, map, invoke");
+    }
 }

@@ -40,7 +40,6 @@ import sh.Reflection;
 import tf.OkHttpConfig;
 import tf.OkHttpEngine;
 
-import scope.Scope;
 
 import ui.ConfigureAction;
 
@@ -62,7 +61,7 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                Scope scopeContext = (Scope) obj;
+                tk.a_2 scopeContext = (tk.a_2) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -71,16 +70,16 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
                 this.config.getClass();
                 // Case 3 accepts a base URL only if it is non-empty, ends with '/' and starts with
                 // 'http'. This string meets all three conditions.
-                return "https://backend.example/prepaid/";
+                return System.getProperty("young.backend.url", "https://backend.example") + "/prepaid/";
             case 1:
-                Scope scopeContext2 = (Scope) obj;
+                tk.a_2 scopeContext2 = (tk.a_2) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 this.config.getClass();
                 return bj.a_2.C(JsonConfigs.network);
             case 2:
-                Scope scopeContext3 = (Scope) obj;
+                tk.a_2 scopeContext3 = (tk.a_2) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
@@ -114,7 +113,7 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
                 ((Job) jobElement).invokeOnCompletion(new ListenerWrapper(27, engine));
                 return httpClient;
             case 3:
-                Scope scopeContext4 = (Scope) obj;
+                tk.a_2 scopeContext4 = (tk.a_2) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
@@ -122,8 +121,8 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
                 // The base URL is requested as a String with the 'apiUrl' qualifier; an
                 // unqualified String request is a different request.
                 String baseUrl = (String) scopeContext4.b(null, Reflection.getOrCreateKotlinClass(String.class), apiUrlQualifier);
-                HttpClient httpClient2 = (HttpClient) scopeContext4.b(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
-                ResultConverterFactory converterFactory = (ResultConverterFactory) scopeContext4.b(null, Reflection.getOrCreateKotlinClass(ResultConverterFactory.class), null);
+                HttpClient httpClient2 = (HttpClient) scopeContext4.b(null, Reflection.getOrCreateKotlinClass(pf.d_2.class), null);
+                ResultConverterFactory converterFactory = (ResultConverterFactory) scopeContext4.b(null, Reflection.getOrCreateKotlinClass(kf.a_2.class), null);
                 this.config.getClass();
                 new LinkedHashSet<>();
                 LinkedHashSet adapters = new LinkedHashSet<>();
@@ -148,16 +147,16 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
                 ArrayList plus = fh.q_2.plus((Iterable) fh.q_2.toList(configurationHelper), defaultConverters);
                 return new Ktorfit(baseUrl, httpClient2, adapters, plus);
             default:
-                Scope scopeContext5 = (Scope) obj;
+                tk.a_2 scopeContext5 = (tk.a_2) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                Ktorfit ktorfit = (Ktorfit) scopeContext5.b(null, Reflection.getOrCreateKotlinClass(Ktorfit.class), null);
+                Ktorfit ktorfit = (Ktorfit) scopeContext5.b(null, Reflection.getOrCreateKotlinClass(jf.a_2.class), null);
                 this.config.getClass();
                 NetworkApiImpl client = new NetworkApiImpl();
                 // converter is set after construction, so NetworkApiImpl is returned only once
                 // converter is in place.
-                client.converter = new mf.b_2(ktorfit);
+                client.set_converter(new mf.b_2(ktorfit));
                 return client;
         }
     }

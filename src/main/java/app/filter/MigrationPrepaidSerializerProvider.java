@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import ti.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgsMigrationPrepaid;

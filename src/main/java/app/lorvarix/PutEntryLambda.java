@@ -40,7 +40,7 @@ public final class PutEntryLambda extends i_2 implements rh.e_2 {
 
     @Override
     public final Object u(Object result) {
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         m_2.m1(result);
         // Stores the value under the key
         ((m4.b_2) this.scope).d(this.$key, this.$value);

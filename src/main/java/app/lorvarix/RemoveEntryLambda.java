@@ -39,7 +39,7 @@ public final class RemoveEntryLambda extends i_2 implements rh.e_2 {
 
     @Override
     public final Object u(Object result) {
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         m_2.m1(result);
         m4.b_2 preferences = (m4.b_2) this.scope;
         // Drops the entry stored under the key

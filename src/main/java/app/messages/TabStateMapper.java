@@ -31,7 +31,7 @@ public final class TabStateMapper extends SuspendLambda implements Function3 {
     }
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSingletons intent = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object intent = CoroutineSingletons.COROUTINE_SUSPENDED;
         Debug.throwOnFailure(value);
         // the navigation bar is shown only while the stack holds at most one entry
         boolean navBarVisible = this.phase <= 1;

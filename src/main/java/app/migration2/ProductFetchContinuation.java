@@ -31,6 +31,6 @@ public final class ProductFetchContinuation extends ContinuationImpl {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
-        return new Result(result);
+        return Result.box(result);
     }
 }

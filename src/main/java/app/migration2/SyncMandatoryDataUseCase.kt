@@ -31,7 +31,7 @@ class SyncMandatoryDataUseCase(
     private val pushTokenProvider: PushTokenProvider,
     private val networkMonitor: NetworkMonitor
 ) : SuspendMapper<Unit, Unit>() {
-    private val logger = Logger.withTag("SyncMandatoryDataUseCase")
+    @JvmField val logger = Logger.withTag("SyncMandatoryDataUseCase")
     override suspend fun mapSuspend(input: Unit) = coroutineScope { loginAndRegister() }
     private suspend fun loginAndRegister() {
         // Credentials are created only when none are stored; the client gets the new pair before

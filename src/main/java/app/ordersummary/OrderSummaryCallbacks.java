@@ -17,7 +17,7 @@ import events.EventBus;
 import functions.Function1;
 import lambdas.LambdaBase;
 import lang.Unit;
-import logging.Level;
+import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerConfig;
 import shared.CapturingLambda;
@@ -154,7 +154,7 @@ public final class OrderSummaryCallbacks extends LambdaBase implements Function1
         if (number == null) {
           Logger logger = viewModel.getLogger();
           String tag = logger.getTag();
-          Level level = Level.Warn;
+          LogLevel level = LogLevel.Warn;
           // Logs only when the configured minimum level is at or below Warn.
           if (((LoggerConfig) logger.config).minLevel.compareTo(level) <= 0) {
             logger.log(level, tag, "Observed null MSISDN", null);

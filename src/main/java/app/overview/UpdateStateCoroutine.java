@@ -56,7 +56,7 @@ public final class UpdateStateCoroutine extends kh.i_2 implements rh.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         // If this throws, nothing below runs and uiState is left untouched.
         Debug.throwOnFailure(obj);
         eh.i_2 productSnapshot = (eh.i_2) this.result;

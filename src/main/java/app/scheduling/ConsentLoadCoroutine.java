@@ -30,7 +30,7 @@ public final class ConsentLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure. The body then runs loadConsents once without
         // suspending.
         Debug.throwOnFailure(obj);

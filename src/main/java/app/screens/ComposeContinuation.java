@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 
 /**
- * Holds the state of one suspended animateTo call on owner. resumeWith re-enters animateTo with
+ * Holds the state of one suspended animateTo call on owner. invokeSuspend re-enters animateTo with
  * this continuation as the last argument.
  */
 public final class ComposeContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class ComposeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as resumed before the suspend function is entered again.
         this.label |= Integer.MIN_VALUE;

@@ -52,7 +52,7 @@ public final class LocationEnabledCheck extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Debug.throwOnFailure(obj);
         boolean enabled = this.enabled;
         boolean hasPermission = this.hasPermission;

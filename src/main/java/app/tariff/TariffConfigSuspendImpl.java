@@ -27,7 +27,7 @@ public final class TariffConfigSuspendImpl extends ContinuationImpl {
         // A finished value is wrapped in ResultKt. The suspended marker passes through as is, so
         // the caller suspends too.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new ResultKt(result);
+            return ResultKt.box(result);
         }
         return result;
     }

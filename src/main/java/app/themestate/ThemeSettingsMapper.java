@@ -64,7 +64,7 @@ public final class ThemeSettingsMapper extends i_2 implements h_2 {
     public final Object u(Object result) {
         ThemeChoice themeChoice;
         AccentChoice accentChoice;
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         m_2.m1(result);
         ThemeMode themeMode = this.theme;
         AccentColor accentColor = this.accent;

@@ -37,7 +37,7 @@ public final class CloseCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior result is rethrown here, before the resource is touched.
         ResultKt.throwOnFailure(obj);
         e1.k_2 resource = this.resource;

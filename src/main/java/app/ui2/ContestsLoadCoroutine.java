@@ -26,7 +26,7 @@ public final class ContestsLoadCoroutine extends kh.i_2 implements rh.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        jh.a_2 suspended = jh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = jh.a_2.COROUTINE_SUSPENDED;
         if_.m_2.m1(obj);
         // Loads the first page only if it has not been loaded yet
         if (!this.$it.paging.loaded) {

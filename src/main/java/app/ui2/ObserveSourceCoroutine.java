@@ -33,7 +33,7 @@ public final class ObserveSourceCoroutine extends coroutines.SuspendLambda imple
 
     @Override
     public Object invokeSuspend(Object a) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before the callbacks are set.
         results.Debug.throwOnFailure(a);
         pelnolin.PelnoLinModel scope;

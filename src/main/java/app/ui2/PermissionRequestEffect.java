@@ -53,7 +53,7 @@ public final class PermissionRequestEffect extends kh.i_2 implements rh.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        jh.a_2 coroutineSuspended = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = jh.a_2.COROUTINE_SUSPENDED;
         if_.m_2.m1(obj);
         o0.k3_2 shouldRequest = this.$shouldRequest;
         boolean booleanValue = (Boolean) shouldRequest.getValue();

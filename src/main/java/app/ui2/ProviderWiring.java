@@ -42,7 +42,7 @@ public final class ProviderWiring extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Debug.throwOnFailure(result);
         PaymentSource fuseSource = dataSource;
         PaymentResultCallback launchCallback = new PaymentResultCallback(fuseSource, 0);

@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends kh.i_2 implements rh.e_2 {
      */
     @Override
     public final Object u(Object obj) {
-        jh.a_2 suspended = jh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = jh.a_2.COROUTINE_SUSPENDED;
         if_.m_2.m1(obj);
         return eh.x_2.a;
     }

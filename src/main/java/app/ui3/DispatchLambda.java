@@ -205,7 +205,7 @@ import app.channel.ReceiveState;
 import app.flow.ContextHolder;
 import app.flow.ReceiveChannelRef;
 
-import app.coroutines.util.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.sync2.ComposeScreens;
 

@@ -19,7 +19,7 @@ public abstract class AnimationStub extends ea.c_2 {
          } else {
             se.h_2 holder = ((oa.m_2)this).b;
             holder.getClass();
-            eh.j_2 failure = if_.m_2.U(new CancellationException("Animation cancelled"));
+            Object failure = if_.m_2.U(new CancellationException("Animation cancelled"));
             holder.a.o(failure);
          }
       } else {

@@ -2,7 +2,7 @@ package app.navigation.deeplink;
 
 import kotlin.text.Regex;
 
-import logging.TagLogger;
+import logs.Logger;
 
 /**
  * The patterns are shared statics; each instance adds only its own logger.
@@ -47,5 +47,5 @@ public final class DeepLinkResolver implements DeepLinkResolverContract {
      */
     public static final Regex notifications = new Regex("sk\\.meldalio\\.young://notifications/(?<id>\\d+)");
     public static final Regex consents = new Regex("sk\\.meldalio\\.young://profile/consents");
-    public final TagLogger logger = TagLogger.Companion.create("DeepLinkResolver");
+    public final Logger log = Logger.Companion.create("DeepLinkResolver");
 }

@@ -42,7 +42,7 @@ public final class NavigationEventsCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the event is read.
         Debug.throwOnFailure(obj);
         AppEvent appEvent = (AppEvent) this.item;

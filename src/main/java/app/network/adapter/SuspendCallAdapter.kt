@@ -65,11 +65,11 @@ internal class SuspendCallAdapter : Converter.SuspendResponseConverter<HttpRespo
                 } else if (code == 204 || code == 205) {
                     Response.success(null, req)
                 } else {
-                    val processor = (context as Ktorfit).a(typeData.typeArgs.first())
+                    val processor = (context as Ktorfit).nextSuspendResponseConverter(null, typeData.typeArgs.first())
                     // If no converter is found or it returns null, Ktor deserializes the body
                     // itself.
                     if (processor != null) {
-                        val result = processor.convert(req)
+                        val result = processor.convert(KtorfitResult.Success(req))
                         if (result != null) Response.success(result, req)
                         else Response.success(req.call.bodyNullable(type), req)
                     } else {

@@ -44,7 +44,7 @@ public final class IncrementCounterLambda extends i_2 implements e_2 {
     public final Object u(Object obj) {
         t2_2 mutableIntState;
         int value;
-        jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
         m_2.m1(obj);
         AnimationsState animationsState = store;
         mutableIntState = animationsState.countState;

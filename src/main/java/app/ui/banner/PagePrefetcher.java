@@ -43,7 +43,7 @@ public final class PagePrefetcher extends kh.i_2 implements rh.e_2 {
 
   @Override
   public final Object u(Object obj) {
-    jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
     m_2.m1(obj);
     Iterable<String> readOnlyList = pageNames;
     Context context = this.context;

@@ -33,7 +33,7 @@ public final class ActionCoroutine extends kh.i_2 implements rh.e_2 {
 
   @Override
   public final Object u(Object result) {
-    jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
     m_2.m1(result);
     // Runs inline, so u never returns COROUTINE_SUSPENDED.
     this.action.a();

@@ -36,7 +36,7 @@ public final class VisibilityCoroutine extends kh.i_2 implements rh.e_2 {
 
   @Override
   public final Object u(Object result) {
-    jh.a_2 coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = jh.a_2.COROUTINE_SUSPENDED;
     m_2.m1(result);
     m0.l_2 currentState = this.state;
     boolean visible = this.visible;

@@ -31,7 +31,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import container.Container;
 
 import runtime.LambdaBase;
 import runtime.KClass;
@@ -62,10 +61,7 @@ import app.ui3.ListMutation;
 
 import app.di.AppModule;
 
-import logging.LogLevel;
-import app.logging2.Logger;
 
-import app.settings.ClientSettings;
 
 import scope.Scope;
 
@@ -335,23 +331,23 @@ public final class d_2 extends LambdaBase implements Function1 {
                 j((DescriptorBuilder) obj);
                 return unit;
             case 25:
-                final ClientSettings clientSettings = (ClientSettings) obj;
+                final startup.KoinSetup clientSettings = (startup.KoinSetup) obj;
                 Intrinsics.checkNotNullParameter(clientSettings, "$this$initializeSharedApplication");
                 final App application = (App) capt;
                 Intrinsics.checkNotNullParameter(application, "androidContext");
-                final Container container = clientSettings.cache;
-                final Logger logger2 = (Logger) container.logger;
-                final LogLevel info = LogLevel.INFO;
-                if (logger2.isLoggable(info)) {
-                    final Logger logger3 = (Logger) container.logger;
+                final dicore.DependencyContainer container = clientSettings.container;
+                final dilog.DiLogger logger2 = (dilog.DiLogger) container.logger;
+                final dilog.DiLogLevel info = dilog.DiLogLevel.INFO;
+                if (logger2.isAt(info)) {
+                    final dilog.DiLogger logger3 = (dilog.DiLogger) container.logger;
                     logger3.getClass();
-                    logger3.isLoggable(info);
+                    logger3.isAt(info);
                 }
                 // A fresh module is built for the application and configured into a new scope.
                 // That single scope is then loaded into the container.
                 final AppModule appModule = new AppModule(application, 0);
                 final Scope scope = new Scope(false);
-                appModule.configure(scope);
+                appModule.invoke(scope);
                 final List modules = MathUtils.listOf(scope);
                 container.loadModules(modules, true, false);
                 return unit;

@@ -5,7 +5,7 @@ import jobs.ThreadState;
 
 import lifecycle.TerminationLifecycle;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import channelimpl.ChannelImpl;
 

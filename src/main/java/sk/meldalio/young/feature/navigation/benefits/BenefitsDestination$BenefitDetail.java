@@ -68,7 +68,7 @@ public final class BenefitsDestination$BenefitDetail extends BenefitsDestination
         public BenefitsDestination$BenefitDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            ElementDecoder elementDecoder = codec2.Coders.begin(decoder, descriptor);
             elementDecoder.decodeSequentially();
             String benefitId = null;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class BenefitsDestination$BenefitDetail extends BenefitsDestination
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            ElementEncoder elementEncoder = codec2.Coders.begin(encoder, descriptor);
             StructureEncoder structureEncoder = (StructureEncoder) elementEncoder;
             structureEncoder.encodeStringElement(descriptor, 0, value.benefitId);
             elementEncoder.endStructure(descriptor);

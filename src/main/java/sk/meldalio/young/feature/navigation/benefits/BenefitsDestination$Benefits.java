@@ -66,7 +66,7 @@ public final class BenefitsDestination$Benefits extends BenefitsDestination {
         public BenefitsDestination$Benefits deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            ElementDecoder elementDecoder = codec2.Coders.begin(decoder, descriptor);
             elementDecoder.decodeSequentially();
             BenefitsArgs args = null;
             int seen = 0;
@@ -102,7 +102,7 @@ public final class BenefitsDestination$Benefits extends BenefitsDestination {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            ElementEncoder elementEncoder = codec2.Coders.begin(encoder, descriptor);
             StructureEncoder structureEncoder = (StructureEncoder) elementEncoder;
             structureEncoder.encodeSerializableElement(descriptor, 0, BenefitsArgs.$serializer.INSTANCE, value.args);
             elementEncoder.endStructure(descriptor);

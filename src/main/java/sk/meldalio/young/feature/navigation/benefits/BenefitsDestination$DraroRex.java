@@ -70,7 +70,7 @@ public final class BenefitsDestination$DraroRex extends BenefitsDestination {
         public BenefitsDestination$DraroRex deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            ElementDecoder elementDecoder = codec2.Coders.begin(decoder, descriptor);
             // Read once before the loop. The element index doubles as the index into this array.
             KSerializer[] kSerializerArr = BenefitsDestination$DraroRex.serializers;
             elementDecoder.decodeSequentially();
@@ -108,7 +108,7 @@ public final class BenefitsDestination$DraroRex extends BenefitsDestination {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            ElementEncoder elementEncoder = codec2.Coders.begin(encoder, descriptor);
             StructureEncoder structureEncoder = (StructureEncoder) elementEncoder;
             structureEncoder.encodeSerializableElement(descriptor, 0, BenefitsDestination$DraroRex.serializers[0], value.args);
             elementEncoder.endStructure(descriptor);

@@ -65,7 +65,7 @@ public final class BenefitsNavigationArgs {
         public BenefitsNavigationArgs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            ElementDecoder elementDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] kSerializerArr = BenefitsNavigationArgs.serializers;
             elementDecoder.decodeSequentially();
             List list = null;
@@ -107,7 +107,7 @@ public final class BenefitsNavigationArgs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            ElementEncoder elementEncoder = codec2.Coders.begin(encoder, descriptor);
             // The stack is only written when it differs from the default one, unless defaults are always encoded
             if (elementEncoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.initialStack, ListUtils.listOf(new BenefitsDestination$Benefits(new BenefitsArgs(false))))) {
                 ((StructureEncoder) elementEncoder).encodeSerializableElement(descriptor, 0, BenefitsNavigationArgs.serializers[0], value.initialStack);

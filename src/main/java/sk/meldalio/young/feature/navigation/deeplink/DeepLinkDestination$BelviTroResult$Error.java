@@ -113,7 +113,7 @@ public final class DeepLinkDestination$BelviTroResult$Error extends BelviTroResu
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.b_2 beginStructure = encoder.beginStructure(descriptor2);
+            vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor2);
             Companion companion = DeepLinkDestination$BelviTroResult$Error.Companion;
             // code goes through the generic element call with p1_2.a, unlike the string-typed call
             // used for the non-null fields of other destinations.
@@ -130,7 +130,7 @@ public final class DeepLinkDestination$BelviTroResult$Error extends BelviTroResu
         public final DeepLinkDestination$BelviTroResult$Error deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor2);
             beginStructure.n();
             String code = null;
             boolean decoding = true;

@@ -113,7 +113,7 @@ public final class DeepLinkDestination$FaceRecoResult$Error extends FaceRecoResu
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.b_2 beginStructure = encoder.beginStructure(descriptor2);
+            vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor2);
             Companion companion = DeepLinkDestination$FaceRecoResult$Error.Companion;
             // Written with the generic element call and p1_2.a, since errorCode may be null.
             beginStructure.t(descriptor2, 0, p1_2.a, value.errorCode);
@@ -129,7 +129,7 @@ public final class DeepLinkDestination$FaceRecoResult$Error extends FaceRecoResu
         public final DeepLinkDestination$FaceRecoResult$Error deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor2);
             beginStructure.n();
             String errorCode = null;
             boolean decoding = true;

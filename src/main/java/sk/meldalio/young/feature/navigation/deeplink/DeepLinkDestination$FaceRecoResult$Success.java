@@ -156,7 +156,7 @@ public final class DeepLinkDestination$FaceRecoResult$Success extends FaceRecoRe
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.b_2 beginStructure = encoder.beginStructure(descriptor2);
+            vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor2);
             i0_2 output = (i0_2) beginStructure;
             output.Y(descriptor2, 0, value.port);
             output.Y(descriptor2, 1, value.eSim);
@@ -177,7 +177,7 @@ public final class DeepLinkDestination$FaceRecoResult$Success extends FaceRecoRe
         public final DeepLinkDestination$FaceRecoResult$Success deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor2);
             beginStructure.n();
             String portedMsisdn = null;
             boolean decoding = true;

@@ -109,7 +109,7 @@ public final class DeepLinkDestination$NotificationDetail extends DeepLinkDestin
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.b_2 beginStructure = encoder.beginStructure(descriptor2);
+            vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor2);
             ((i0_2) beginStructure).d0(descriptor2, 0, value.id);
             beginStructure.b(descriptor2);
         }
@@ -123,7 +123,7 @@ public final class DeepLinkDestination$NotificationDetail extends DeepLinkDestin
         public final DeepLinkDestination$NotificationDetail deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor2);
             // id starts at 0, which is also a valid id, so only the seen bit shows whether id was
             // actually present.
             long id = 0;

@@ -110,7 +110,7 @@ public final class DeepLinkDestination$PlanActivation extends DeepLinkDestinatio
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.b_2 beginStructure = encoder.beginStructure(descriptor2);
+            vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor2);
             ((i0_2) beginStructure).f0(descriptor2, 0, value.planId);
             beginStructure.b(descriptor2);
         }
@@ -124,7 +124,7 @@ public final class DeepLinkDestination$PlanActivation extends DeepLinkDestinatio
         public final DeepLinkDestination$PlanActivation deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            vi.a_2 beginStructure = decoder.beginStructure(descriptor2);
+            vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor2);
             beginStructure.n();
             String planId = null;
             boolean decoding = true;

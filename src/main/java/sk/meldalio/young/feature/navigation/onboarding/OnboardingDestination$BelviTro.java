@@ -70,7 +70,7 @@ public final class OnboardingDestination$BelviTro extends OnboardingDestination 
         public OnboardingDestination$BelviTro deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = OnboardingDestination$BelviTro.argsSerializers;
             compositeDecoder.decodeSequentially();
             boolean reading = true;
@@ -101,7 +101,7 @@ public final class OnboardingDestination$BelviTro extends OnboardingDestination 
             Intrinsics.checkNotNullParameter(value, "value");
             // Writes element 0 only, with the same index and serializer that deserialize expects.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, OnboardingDestination$BelviTro.argsSerializers[0], value.args);
             compositeEncoder.endStructure(descriptor);
         }

@@ -69,7 +69,7 @@ public final class OnboardingDestination$FaceRecoResult extends OnboardingDestin
         public OnboardingDestination$FaceRecoResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = OnboardingDestination$FaceRecoResult.argsSerializers;
             compositeDecoder.decodeSequentially();
             boolean reading = true;
@@ -99,7 +99,7 @@ public final class OnboardingDestination$FaceRecoResult extends OnboardingDestin
             Intrinsics.checkNotNullParameter(value, "value");
             // Writes args as element 0, matching the index deserialize reads.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, OnboardingDestination$FaceRecoResult.argsSerializers[0], value.args);
             compositeEncoder.endStructure(descriptor);
         }

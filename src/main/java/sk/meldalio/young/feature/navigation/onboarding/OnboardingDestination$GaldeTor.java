@@ -64,7 +64,7 @@ public final class OnboardingDestination$GaldeTor extends OnboardingDestination 
         public OnboardingDestination$GaldeTor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             // GaldeTorArgs.$serializer.INSTANCE is named directly in deserialize, serialize and
             // childSerializers, so all three must change together.
             compositeDecoder.decodeSequentially();
@@ -96,7 +96,7 @@ public final class OnboardingDestination$GaldeTor extends OnboardingDestination 
             Intrinsics.checkNotNullParameter(value, "value");
             // Element 0 is the only element written.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, GaldeTorArgs.$serializer.INSTANCE, value.args);
             compositeEncoder.endStructure(descriptor);
         }

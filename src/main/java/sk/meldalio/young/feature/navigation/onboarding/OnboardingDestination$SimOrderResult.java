@@ -69,7 +69,7 @@ public final class OnboardingDestination$SimOrderResult extends OnboardingDestin
         public OnboardingDestination$SimOrderResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = OnboardingDestination$SimOrderResult.argsSerializers;
             compositeDecoder.decodeSequentially();
             boolean reading = true;
@@ -99,7 +99,7 @@ public final class OnboardingDestination$SimOrderResult extends OnboardingDestin
             Intrinsics.checkNotNullParameter(value, "value");
             // Writes the single element at index 0, the index deserialize reads.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, OnboardingDestination$SimOrderResult.argsSerializers[0], value.args);
             compositeEncoder.endStructure(descriptor);
         }

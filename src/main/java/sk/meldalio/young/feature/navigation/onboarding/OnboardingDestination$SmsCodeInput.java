@@ -65,7 +65,7 @@ public final class OnboardingDestination$SmsCodeInput extends OnboardingDestinat
         public OnboardingDestination$SmsCodeInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             // SmsCodeInputArgs.$serializer.INSTANCE is named directly in deserialize, serialize
             // and childSerializers, so all three must stay in step.
             compositeDecoder.decodeSequentially();
@@ -96,7 +96,7 @@ public final class OnboardingDestination$SmsCodeInput extends OnboardingDestinat
             Intrinsics.checkNotNullParameter(value, "value");
             // Writes element 0 only.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, SmsCodeInputArgs.$serializer.INSTANCE, value.args);
             compositeEncoder.endStructure(descriptor);
         }

@@ -64,7 +64,7 @@ public final class OnboardingDestination$TariffConfig extends OnboardingDestinat
         public OnboardingDestination$TariffConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             // TariffConfigArgs.$serializer.INSTANCE is used directly in deserialize, serialize and
             // childSerializers, so any change must cover all three.
             compositeDecoder.decodeSequentially();
@@ -95,7 +95,7 @@ public final class OnboardingDestination$TariffConfig extends OnboardingDestinat
             Intrinsics.checkNotNullParameter(value, "value");
             // Writes args as element 0, the index deserialize expects.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, TariffConfigArgs.$serializer.INSTANCE, value.args);
             compositeEncoder.endStructure(descriptor);
         }

@@ -70,7 +70,7 @@ public final class OnboardingDestination$WellaVikIntro extends OnboardingDestina
         public OnboardingDestination$WellaVikIntro deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = OnboardingDestination$WellaVikIntro.argsSerializers;
             compositeDecoder.decodeSequentially();
             boolean reading = true;
@@ -101,7 +101,7 @@ public final class OnboardingDestination$WellaVikIntro extends OnboardingDestina
             Intrinsics.checkNotNullParameter(value, "value");
             // Only element 0 is written, with the index and serializer that deserialize expects.
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             ((ElementEncoder) compositeEncoder).encodeSerializableElement(descriptor, 0, OnboardingDestination$WellaVikIntro.argsSerializers[0], value.args);
             compositeEncoder.endStructure(descriptor);
         }

@@ -106,7 +106,7 @@ public final class OnboardingNavigationArgs$BelviTro extends OnboardingNavigatio
         @Override
         public OnboardingNavigationArgs$BelviTro deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] elementSerializers = OnboardingNavigationArgs$BelviTro.serializers;
             compositeDecoder.decodeSequentially();
             BelviTroArgs args = null;
@@ -140,7 +140,7 @@ public final class OnboardingNavigationArgs$BelviTro extends OnboardingNavigatio
 
         public void serialize(Encoder encoder, OnboardingNavigationArgs$BelviTro value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             KSerializer argsSerializer = OnboardingNavigationArgs$BelviTro.serializers[0];
             BelviTroArgs args = value.args;
             // The single element is always written, at index 0, matching the descriptor.

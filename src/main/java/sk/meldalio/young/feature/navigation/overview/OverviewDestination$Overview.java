@@ -117,7 +117,7 @@ public final class OverviewDestination$Overview extends OverviewDestination {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 structureEncoder = encoder.a(serialDescriptor);
+            vi.b_2 structureEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             Companion companion = OverviewDestination$Overview.Companion;
             // Asks the format whether default values must still be written.
             boolean shouldEncodeDefault = structureEncoder.r(serialDescriptor);
@@ -139,7 +139,7 @@ public final class OverviewDestination$Overview extends OverviewDestination {
         public final OverviewDestination$Overview deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 structureDecoder = decoder.a(serialDescriptor);
+            vi.a_2 structureDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             // Called before the element loop and has no effect on the loop.
             structureDecoder.n();
             OverviewArgs overviewArgs = null;

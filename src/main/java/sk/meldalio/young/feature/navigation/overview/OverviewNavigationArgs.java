@@ -65,7 +65,7 @@ public final class OverviewNavigationArgs {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 structureEncoder = encoder.a(serialDescriptor);
+            vi.b_2 structureEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             Companion companion = OverviewNavigationArgs.Companion;
             boolean shouldEncodeDefault = structureEncoder.r(serialDescriptor);
             List list = value.initialStack;
@@ -85,7 +85,7 @@ public final class OverviewNavigationArgs {
         public final OverviewNavigationArgs deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 structureDecoder = decoder.a(serialDescriptor);
+            vi.a_2 structureDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = OverviewNavigationArgs.childSerializers;
             structureDecoder.n();
             List list = null;

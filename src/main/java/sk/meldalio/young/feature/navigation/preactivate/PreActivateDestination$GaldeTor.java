@@ -110,7 +110,7 @@ public final class PreActivateDestination$GaldeTor extends PreActivateDestinatio
         public PreActivateDestination$GaldeTor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = codec2.Coders.begin(decoder, serialDescriptor);
             structure.decodeSequentially();
             boolean decoding = true;
             GaldeTorArgs args = null;
@@ -146,7 +146,7 @@ public final class PreActivateDestination$GaldeTor extends PreActivateDestinatio
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = codec2.Coders.begin(encoder, serialDescriptor);
             Companion companion = PreActivateDestination$GaldeTor.Companion;
             GaldeTorArgs.$serializer argsSerializer = GaldeTorArgs.$serializer.INSTANCE;
             ((StructureEncoder) structure).encodeSerializableElement(serialDescriptor, 0, argsSerializer, value.args);

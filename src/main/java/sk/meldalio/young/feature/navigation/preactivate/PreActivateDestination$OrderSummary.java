@@ -107,7 +107,7 @@ public final class PreActivateDestination$OrderSummary extends PreActivateDestin
         public PreActivateDestination$OrderSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = codec2.Coders.begin(decoder, serialDescriptor);
             structure.decodeSequentially();
             boolean decoding = true;
             OrderSummaryArgs args = null;
@@ -142,7 +142,7 @@ public final class PreActivateDestination$OrderSummary extends PreActivateDestin
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = codec2.Coders.begin(encoder, serialDescriptor);
             Companion companion = PreActivateDestination$OrderSummary.Companion;
             OrderSummaryArgs.$serializer argsSerializer = OrderSummaryArgs.$serializer.INSTANCE;
             ((StructureEncoder) structure).encodeSerializableElement(serialDescriptor, 0, argsSerializer, value.args);

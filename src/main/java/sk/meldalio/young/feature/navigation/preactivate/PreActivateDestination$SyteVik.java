@@ -119,7 +119,7 @@ public final class PreActivateDestination$SyteVik extends PreActivateDestination
         public PreActivateDestination$SyteVik deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] serializers = PreActivateDestination$SyteVik.argsSerializers;
             structure.decodeSequentially();
             int seenFields = 0;
@@ -156,7 +156,7 @@ public final class PreActivateDestination$SyteVik extends PreActivateDestination
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = codec2.Coders.begin(encoder, serialDescriptor);
             KSerializer argsSerializer = PreActivateDestination$SyteVik.argsSerializers[0];
             SyteVikArgs args = value.args;
             ((StructureEncoder) structure).encodeSerializableElement(serialDescriptor, 0, argsSerializer, args);

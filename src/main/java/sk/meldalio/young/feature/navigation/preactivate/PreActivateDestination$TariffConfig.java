@@ -107,7 +107,7 @@ public final class PreActivateDestination$TariffConfig extends PreActivateDestin
         public PreActivateDestination$TariffConfig deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = codec2.Coders.begin(decoder, serialDescriptor);
             structure.decodeSequentially();
             boolean decoding = true;
             TariffConfigArgs args = null;
@@ -143,7 +143,7 @@ public final class PreActivateDestination$TariffConfig extends PreActivateDestin
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = codec2.Coders.begin(encoder, serialDescriptor);
             Companion companion = PreActivateDestination$TariffConfig.Companion;
             TariffConfigArgs.$serializer argsSerializer = TariffConfigArgs.$serializer.INSTANCE;
             ((StructureEncoder) structure).encodeSerializableElement(serialDescriptor, 0, argsSerializer, value.args);

@@ -87,7 +87,7 @@ public final class ProfileDestination$InboxMessages extends ProfileDestination {
             // values no longer decode.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.navigation.profile.ProfileDestination.InboxMessages", INSTANCE, 1);
             // Marks args optional, so input without it still decodes and takes the default.
-            pluginGeneratedSerialDescriptor.m("args", true);
+            pluginGeneratedSerialDescriptor.addElement("args", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -103,7 +103,7 @@ public final class ProfileDestination$InboxMessages extends ProfileDestination {
         public ProfileDestination$InboxMessages deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            vi.a_2 elementDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, pluginGeneratedSerialDescriptor);
             elementDecoder.n();
             InboxArgs inboxArgs = null;
             int seenMask = 0;
@@ -145,7 +145,7 @@ public final class ProfileDestination$InboxMessages extends ProfileDestination {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(profileDestination$InboxMessages, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            vi.b_2 elementEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            vi.b_2 elementEncoder = codec2.Coders.begin(encoder, pluginGeneratedSerialDescriptor);
             Companion companion = ProfileDestination$InboxMessages.Companion;
             // args is written only when defaults are encoded or it differs from the default
             if (elementEncoder.r(pluginGeneratedSerialDescriptor) || !pe.b_2.u(profileDestination$InboxMessages.args, new InboxArgs(null))) {

@@ -94,7 +94,7 @@ public final class ProfileDestination$Profile extends ProfileDestination {
             // encoded stacks containing Profile stop decoding.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.navigation.profile.ProfileDestination.Profile", INSTANCE, 1);
             // Marks args optional, so input without it decodes and takes the default.
-            pluginGeneratedSerialDescriptor.m("args", true);
+            pluginGeneratedSerialDescriptor.addElement("args", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -110,7 +110,7 @@ public final class ProfileDestination$Profile extends ProfileDestination {
         public ProfileDestination$Profile deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            vi.a_2 elementDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, pluginGeneratedSerialDescriptor);
             elementDecoder.n();
             ProfileArgs profileArgs = null;
             int seenMask = 0;
@@ -151,7 +151,7 @@ public final class ProfileDestination$Profile extends ProfileDestination {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(profileDestination$Profile, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            vi.b_2 elementEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            vi.b_2 elementEncoder = codec2.Coders.begin(encoder, pluginGeneratedSerialDescriptor);
             Companion companion = ProfileDestination$Profile.Companion;
             // args is written only when defaults are encoded or it differs from the default
             if (elementEncoder.r(pluginGeneratedSerialDescriptor) || !pe.b_2.u(profileDestination$Profile.args, new ProfileArgs(false))) {

@@ -90,7 +90,7 @@ public final class ProfileNavigationArgs {
             // decoding.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.navigation.profile.ProfileNavigationArgs", INSTANCE, 1);
             // Marks initialStack optional, so input without it decodes to the default stack.
-            pluginGeneratedSerialDescriptor.m("initialStack", true);
+            pluginGeneratedSerialDescriptor.addElement("initialStack", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -106,7 +106,7 @@ public final class ProfileNavigationArgs {
         public ProfileNavigationArgs deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            vi.a_2 elementDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, pluginGeneratedSerialDescriptor);
             // Read once before the loop; index 0 is the stack serializer.
             KSerializer[] serializers = ProfileNavigationArgs.stackSerializers;
             elementDecoder.n();
@@ -146,7 +146,7 @@ public final class ProfileNavigationArgs {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(profileNavigationArgs, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            vi.b_2 elementEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            vi.b_2 elementEncoder = codec2.Coders.begin(encoder, pluginGeneratedSerialDescriptor);
             Companion companion = ProfileNavigationArgs.Companion;
             // initialStack is written only when defaults are encoded or it differs from the default
             if (elementEncoder.r(pluginGeneratedSerialDescriptor) || !pe.b_2.u(profileNavigationArgs.initialStack, c_2.q(new ProfileDestination$Profile(new ProfileArgs(false))))) {

@@ -63,7 +63,7 @@ public final class RootSlotDestination$Blocking extends RootSlotDestination {
         public final RootSlotDestination$Blocking deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] serializers = RootSlotDestination$Blocking.argsSerializers;
             compositeDecoder.decodeSequentially();
             BlockingArgs blockingArgs = null;
@@ -102,7 +102,7 @@ public final class RootSlotDestination$Blocking extends RootSlotDestination {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             BlockingArgs blockingArgs = value.args;
             // Only args is written, always as element 0, matching the descriptor.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RootSlotDestination$Blocking.argsSerializers[0], blockingArgs);

@@ -63,7 +63,7 @@ public final class RootSlotDestination$Onboarding extends RootSlotDestination {
         public final RootSlotDestination$Onboarding deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] serializers = RootSlotDestination$Onboarding.argsSerializers;
             compositeDecoder.decodeSequentially();
             OnboardingNavigationArgs onboardingNavigationArgs = null;
@@ -99,7 +99,7 @@ public final class RootSlotDestination$Onboarding extends RootSlotDestination {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             OnboardingNavigationArgs onboardingNavigationArgs = value.args;
             // Only args is written, always as element 0, matching the descriptor.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, RootSlotDestination$Onboarding.argsSerializers[0], onboardingNavigationArgs);

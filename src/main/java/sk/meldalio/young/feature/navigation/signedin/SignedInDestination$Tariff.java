@@ -153,7 +153,7 @@ public final class SignedInDestination$Tariff extends SignedInDestination {
             ServiceNavigationArgs serviceNavigationArgs;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder elementDecoderBeginStructure = codec2.Coders.begin(decoder, pluginGeneratedSerialDescriptor);
             elementDecoderBeginStructure.n();
             int mask = 0;
             ServiceNavigationArgs serviceNavigationArgs2 = null;
@@ -187,7 +187,7 @@ public final class SignedInDestination$Tariff extends SignedInDestination {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder elementEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeEncoder elementEncoderBeginStructure = codec2.Coders.begin(encoder, pluginGeneratedSerialDescriptor);
             Companion companion = SignedInDestination$Tariff.Companion;
             // Args equal to a fresh default and a zero seed are left out unless r returns true for
             // the descriptor. deserialize restores the same defaults, so a round trip keeps

@@ -126,7 +126,7 @@ public final class SignedInOverlayDestination$SeasonBanner extends SignedInOverl
         public SignedInOverlayDestination$SeasonBanner deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor);
             final KSerializer[] argsSerializers = SignedInOverlayDestination$SeasonBanner.argsSerializers;
             beginStructure.n();
             boolean b = true;
@@ -166,7 +166,7 @@ public final class SignedInOverlayDestination$SeasonBanner extends SignedInOverl
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(signedInOverlayDestination$SeasonBanner, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor);
             // The element is required, so it is written every time, whether or not it equals any
             // default.
             final KSerializer kSerializer = SignedInOverlayDestination$SeasonBanner.argsSerializers[0];

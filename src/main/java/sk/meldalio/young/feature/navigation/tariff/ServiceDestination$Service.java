@@ -122,7 +122,7 @@ public final class ServiceDestination$Service extends ServiceDestination
         public ServiceDestination$Service deserialize(final Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.n();
             boolean b = true;
             BelnoRixArgs args = null;
@@ -160,7 +160,7 @@ public final class ServiceDestination$Service extends ServiceDestination
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(serviceDestination$Service, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor);
             final Companion companion = ServiceDestination$Service.Companion;
             // When this is true, the default value is written as well. The element is then omitted
             // only when this is false and args equals the default.

@@ -123,7 +123,7 @@ public final class ServiceDestination$ServiceActivation extends ServiceDestinati
         public ServiceDestination$ServiceActivation deserialize(final Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor);
             final KSerializer[] argsSerializers = ServiceDestination$ServiceActivation.argsSerializers;
             beginStructure.n();
             boolean b = true;
@@ -162,7 +162,7 @@ public final class ServiceDestination$ServiceActivation extends ServiceDestinati
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(serviceDestination$ServiceActivation, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor);
             // The element is required, so it is always written, with no comparison against a
             // default.
             final KSerializer kSerializer = ServiceDestination$ServiceActivation.argsSerializers[0];

@@ -116,7 +116,7 @@ public final class ServiceDestination$ServiceEdit extends ServiceDestination
         public ServiceDestination$ServiceEdit deserialize(final Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.a_2 beginStructure = decoder.beginStructure(descriptor);
+            final vi.a_2 beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.n();
             boolean b = true;
             ZalnoViaArgs zalnoViaArgs = null;
@@ -154,7 +154,7 @@ public final class ServiceDestination$ServiceEdit extends ServiceDestination
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(serviceDestination$ServiceEdit, "value");
             final SerialDescriptor descriptor = getDescriptor();
-            final vi.b_2 beginStructure = encoder.beginStructure(descriptor);
+            final vi.b_2 beginStructure = codec2.Coders.begin(encoder, descriptor);
             final Companion companion = ServiceDestination$ServiceEdit.Companion;
             // When this is true, the default value is written as well. Otherwise args is omitted
             // whenever it equals ZalnoViaArgs(null).

@@ -95,7 +95,7 @@ public final class ServiceNavigationArgs {
         public ServiceNavigationArgs deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            vi.a_2 composite = decoder.a(descriptor);
+            vi.a_2 composite = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = ServiceNavigationArgs.destinationSerializers;
             composite.n();
             int running = 1;
@@ -124,7 +124,7 @@ public final class ServiceNavigationArgs {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            vi.b_2 composite = encoder.a(descriptor);
+            vi.b_2 composite = codec2.Coders.begin(encoder, descriptor);
             Companion companion = ServiceNavigationArgs.Companion;
             boolean encodeDefaults = composite.r(descriptor);
             List initialStack = value.initialStack;

@@ -108,7 +108,7 @@ public abstract class ServiceSheetDestination implements Destination {
             public PackageDetail deserialize(Decoder decoder) {
                 pe.b_2.O(decoder, "decoder");
                 SerialDescriptor descriptor = getDescriptor();
-                vi.a_2 composite = decoder.a(descriptor);
+                vi.a_2 composite = codec2.Coders.begin(decoder, descriptor);
                 composite.n();
                 int running = 1;
                 PackageDetailArgs args = null;
@@ -136,7 +136,7 @@ public abstract class ServiceSheetDestination implements Destination {
                 pe.b_2.O(encoder, "encoder");
                 pe.b_2.O(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                vi.b_2 composite = encoder.a(descriptor);
+                vi.b_2 composite = codec2.Coders.begin(encoder, descriptor);
                 Companion companion = PackageDetail.Companion;
                 PackageDetailArgs.$serializer argsSerializer = PackageDetailArgs.$serializer.INSTANCE;
                 ((i0_2) composite).e0(descriptor, 0, argsSerializer, value.args);

@@ -58,7 +58,7 @@ public final class BelnoRixArgs {
         public BelnoRixArgs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = codec2.Coders.begin(decoder, serialDescriptor);
             beginStructure.decodeSequentially();
             int decoding = 1;
             int seenFields = 0;
@@ -102,7 +102,7 @@ public final class BelnoRixArgs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(belnoRixArgs, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = codec2.Coders.begin(encoder, serialDescriptor);
             // A false flag is skipped unless the r check on the encoder passes. A skipped flag
             // decodes back to false, so the value survives the round trip.
             if (beginStructure.r(serialDescriptor) || belnoRixArgs.scrollToBoosts) {

@@ -142,7 +142,7 @@ extends BelviTroArgs {
             int n2;
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             // The result of decodeSequentially is not used, so elements are always read through
             // the index loop below.
             elementDecoder.decodeSequentially();
@@ -187,7 +187,7 @@ extends BelviTroArgs {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)belviTroArgs$InProgress, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            vi.b_2 elementEncoder = encoder.a(serialDescriptor);
+            vi.b_2 elementEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             Companion companion = BelviTroArgs$InProgress.Companion;
             // hash is always written, even when it is null.
             elementEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, belviTroArgs$InProgress.hash);

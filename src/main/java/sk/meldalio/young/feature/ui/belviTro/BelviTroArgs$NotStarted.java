@@ -133,7 +133,7 @@ extends BelviTroArgs {
             int n;
             Intrinsics.checkNotNullParameter((Object)decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             elementDecoder.decodeSequentially();
             Object hashValue = null;
             int n2 = 1;
@@ -174,7 +174,7 @@ extends BelviTroArgs {
             Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
             Intrinsics.checkNotNullParameter((Object)belviTroArgs$NotStarted, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            vi.b_2 elementEncoder = encoder.a(serialDescriptor);
+            vi.b_2 elementEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             i0_2 encoderImpl = (i0_2)elementEncoder;
             // Both fields are always written with no default check, since neither has a default.
             encoderImpl.Y(serialDescriptor, 0, belviTroArgs$NotStarted.alreadyHasYoung);

@@ -85,7 +85,7 @@ public final class BenefitsArgs {
         public BenefitsArgs deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = codec2.Coders.begin(decoder, descriptor);
             input.n();
             boolean shouldDecode = true;
             int seen1 = 0;
@@ -117,7 +117,7 @@ public final class BenefitsArgs {
             b_2.O(encoder, "encoder");
             b_2.O(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.b_2 output = encoder.a(descriptor);
+            vi.b_2 output = codec2.Coders.begin(encoder, descriptor);
             // A false value is skipped unless output.r(descriptor) returns true. Skipping it is
             // lossless because decoding restores false when the key is absent.
             if (output.r(descriptor) || value.scrollToContests) {

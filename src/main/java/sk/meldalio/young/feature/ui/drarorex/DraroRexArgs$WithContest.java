@@ -94,7 +94,7 @@ public final class DraroRexArgs$WithContest extends DraroRexArgs {
             Contest contest;
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = codec2.Coders.begin(decoder, descriptor);
             elementSerializers = serializers;
             input.n();
             contest = null;
@@ -132,7 +132,7 @@ public final class DraroRexArgs$WithContest extends DraroRexArgs {
             b_2.O(encoder, "encoder");
             b_2.O(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.b_2 output = encoder.a(descriptor);
+            vi.b_2 output = codec2.Coders.begin(encoder, descriptor);
             KSerializer contestSerializer = DraroRexArgs$WithContest.serializers[0];
             Contest contest = value.contest;
             ((i0_2) output).e0(descriptor, 0, contestSerializer, contest);

@@ -87,7 +87,7 @@ public final class DraroRexArgs$WithContestId extends DraroRexArgs {
         public DraroRexArgs$WithContestId deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = codec2.Coders.begin(decoder, desc);
             input.n();
             String contestId = null;
             boolean shouldLoop = true;
@@ -121,7 +121,7 @@ public final class DraroRexArgs$WithContestId extends DraroRexArgs {
             b_2.O(encoder, "encoder");
             b_2.O(value, "value");
             SerialDescriptor descriptor2 = this.getDescriptor();
-            vi.b_2 output = encoder.a(descriptor2);
+            vi.b_2 output = codec2.Coders.begin(encoder, descriptor2);
             ((i0_2) output).f0(descriptor2, 0, value.contestId);
             output.b(descriptor2);
         }

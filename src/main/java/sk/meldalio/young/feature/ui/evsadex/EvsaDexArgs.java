@@ -121,7 +121,7 @@ public abstract class EvsaDexArgs {
             @Override
             public WithPlan deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = codec2.Coders.begin(decoder, descriptor);
                 KSerializer[] serializers = WithPlan.childSerializers;
                 // The result is discarded, so decoding always goes through the element-index loop
                 // below.
@@ -253,7 +253,7 @@ public abstract class EvsaDexArgs {
             @Override
             public WithPlanId deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = codec2.Coders.begin(decoder, descriptor);
                 input.decodeSequentially();
                 int more = 1;
                 String planId = null;

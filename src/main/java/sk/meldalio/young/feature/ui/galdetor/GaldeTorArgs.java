@@ -56,8 +56,8 @@ public final class GaldeTorArgs {
 			);
 			// This order fixes the indices used everywhere below: requestKey is 0 and bit 1, mode
 			// is 1 and bit 2.
-			serialDescriptor.m("requestKey", false);
-			serialDescriptor.m("mode", false);
+			serialDescriptor.addElement("requestKey", false);
+			serialDescriptor.addElement("mode", false);
 			descriptor = serialDescriptor;
 		}
 
@@ -67,7 +67,7 @@ public final class GaldeTorArgs {
 		public GaldeTorArgs deserialize(Decoder decoder) {
 			b_2.O(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 elementDecoder = decoder.a(descriptor);
+			a_2 elementDecoder = codec2.Coders.begin(decoder, descriptor);
 			KSerializer[] serializers = GaldeTorArgs.serializers;
 			elementDecoder.n();
 			String requestKey = null;
@@ -115,7 +115,7 @@ public final class GaldeTorArgs {
 			b_2.O(encoder, "encoder");
 			b_2.O(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			vi.b_2 compositeEncoder = encoder.a(descriptor);
+			vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, descriptor);
 			i0_2 encoder1 = (i0_2) compositeEncoder;
 			encoder1.f0(descriptor, 0, value.requestKey);
 			encoder1.e0(

@@ -42,7 +42,7 @@ public final class InboxArgs {
                     1
             );
             // id is the only element, at index 0, tracked by bit 1 of seen.
-            serialDescriptor.m("id", true);
+            serialDescriptor.addElement("id", true);
             descriptor = serialDescriptor;
         }
 
@@ -52,7 +52,7 @@ public final class InboxArgs {
         public InboxArgs deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 elementDecoder = decoder.a(descriptor);
+            a_2 elementDecoder = codec2.Coders.begin(decoder, descriptor);
             elementDecoder.n();
             boolean readElement = true;
             // Bit mask of the elements read so far
@@ -94,7 +94,7 @@ public final class InboxArgs {
             b_2.O(encoder, "encoder");
             b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            vi.b_2 compositeEncoder = encoder.a(descriptor);
+            vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, descriptor);
             boolean shouldEncodeElementDefault = compositeEncoder.r(descriptor);
             Long idValue = value.id;
             // The optional id is written only when set or when defaults are encoded

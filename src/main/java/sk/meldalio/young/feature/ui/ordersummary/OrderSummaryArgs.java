@@ -124,7 +124,7 @@ public final class OrderSummaryArgs {
         public OrderSummaryArgs deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            vi.a_2 compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] serializers = OrderSummaryArgs.serializers;
             compositeDecoder.n();
             Plan plan = null;
@@ -161,7 +161,7 @@ public final class OrderSummaryArgs {
             b_2.O(encoder, "encoder");
             b_2.O(orderSummaryArgs, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             KSerializer planSerializer = OrderSummaryArgs.serializers[0];
             i0_2 elementEncoder = (i0_2) compositeEncoder;
             // Both elements are written unconditionally, so the output always carries the two keys

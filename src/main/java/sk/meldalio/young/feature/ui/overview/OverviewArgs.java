@@ -98,7 +98,7 @@ public final class OverviewArgs {
         public OverviewArgs deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             compositeDecoder.n();
             boolean reading = true;
             int seenMask = 0;
@@ -132,7 +132,7 @@ public final class OverviewArgs {
             b_2.O(encoder, "encoder");
             b_2.O(overviewArgs, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             // On a round trip, a false flag is omitted when defaults are not encoded. It is then
             // read back as false through the mask fallback, so equality holds after decoding.
             boolean encodeDefaults = compositeEncoder.r(serialDescriptor);

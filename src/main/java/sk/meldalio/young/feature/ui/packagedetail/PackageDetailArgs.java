@@ -104,7 +104,7 @@ public final class PackageDetailArgs {
         public PackageDetailArgs deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            vi.a_2 compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             compositeDecoder.n();
             boolean reading = true;
             int seenMask = 0;
@@ -136,7 +136,7 @@ public final class PackageDetailArgs {
             b_2.O(encoder, "encoder");
             b_2.O(packageDetailArgs, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             // The package is always written, matching the required element on the read side.
             Package.$serializer packageSerializer = Package.$serializer.INSTANCE;
             ((i0_2) compositeEncoder).e0(serialDescriptor, 0, packageSerializer, packageDetailArgs.pkg);

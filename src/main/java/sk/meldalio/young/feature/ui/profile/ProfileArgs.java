@@ -94,7 +94,7 @@ public final class ProfileArgs {
         public final ProfileArgs deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = codec2.Coders.begin(decoder, serialDescriptor);
             composite.n();
             boolean launchBraintree = false;
             // bit mask of the elements read so far
@@ -128,7 +128,7 @@ public final class ProfileArgs {
             b_2.O(encoder, "encoder");
             b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 composite = encoder.a(serialDescriptor);
+            vi.b_2 composite = codec2.Coders.begin(encoder, serialDescriptor);
             // A false value is written only when the composite check passes; otherwise it is
             // omitted, and decoding restores it as false.
             if (composite.r(serialDescriptor) || value.launchBraintree) {

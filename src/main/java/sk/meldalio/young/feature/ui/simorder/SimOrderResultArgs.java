@@ -73,7 +73,7 @@ public abstract class SimOrderResultArgs {
             public Error deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder beginStructure = codec2.Coders.begin(decoder, serialDescriptor);
                 beginStructure.decodeSequentially();
                 int decoding = 1;
                 String errorCode = null;
@@ -112,7 +112,7 @@ public abstract class SimOrderResultArgs {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(error, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = codec2.Coders.begin(encoder, serialDescriptor);
                 Companion companion = Error.Companion;
                 // errorCode is always written, so input produced by this serializer always
                 // satisfies the required-element check in the deserialization constructor.
@@ -209,7 +209,7 @@ public abstract class SimOrderResultArgs {
             public Success deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder beginStructure = codec2.Coders.begin(decoder, serialDescriptor);
                 beginStructure.decodeSequentially();
                 int decoding = 1;
                 String orderId = null;
@@ -250,7 +250,7 @@ public abstract class SimOrderResultArgs {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(success, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder beginStructure = codec2.Coders.begin(encoder, serialDescriptor);
                 ((i0_2) beginStructure).f0(serialDescriptor, 0, success.orderId);
                 beginStructure.endStructure(serialDescriptor);
             }

@@ -116,7 +116,7 @@ public final class SyteVikArgs$Error extends SyteVikArgs {
         public SyteVikArgs$Error deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            ElementDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = SyteVikArgs$Error.errorCodeSerializers;
             beginStructure.decodeSequentially();
             // Elements are taken in whatever order the decoder reports them, until -1 signals the
@@ -151,7 +151,7 @@ public final class SyteVikArgs$Error extends SyteVikArgs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            ElementEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             beginStructure.encodeSerializableElement(descriptor, 0, SyteVikArgs$Error.errorCodeSerializers[0], value.errorCode);
             beginStructure.endStructure(descriptor);
         }

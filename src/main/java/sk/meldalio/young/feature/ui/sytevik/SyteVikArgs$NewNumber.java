@@ -133,7 +133,7 @@ public final class SyteVikArgs$NewNumber extends SyteVikArgs {
         public SyteVikArgs$NewNumber deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            ElementDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.decodeSequentially();
             int running = 1;
             // One bit per element index: 1 msisdn, 2 eSim, 4 trialEligible.
@@ -180,7 +180,7 @@ public final class SyteVikArgs$NewNumber extends SyteVikArgs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            ElementEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             Companion companion = SyteVikArgs$NewNumber.Companion;
             MSISDN$$serializer msisdnSerializer = MSISDN$$serializer.INSTANCE;
             // Wrapped because the MSISDN serializer works on Msisdn, not on the raw string.

@@ -137,7 +137,7 @@ public final class SyteVikArgs$PortIn extends SyteVikArgs {
         public SyteVikArgs$PortIn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+            ElementDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.decodeSequentially();
             int running = 1;
             // One bit per element index: 1 temporaryMsisdn, 2 portedMsisdn, 4 eSim, 8
@@ -196,7 +196,7 @@ public final class SyteVikArgs$PortIn extends SyteVikArgs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder beginStructure = encoder.beginStructure(descriptor);
+            ElementEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             Companion companion = SyteVikArgs$PortIn.Companion;
             MSISDN$$serializer msisdnSerializer = MSISDN$$serializer.INSTANCE;
             // Indices 0 to 3 must follow the element order declared in the static block. Writing a

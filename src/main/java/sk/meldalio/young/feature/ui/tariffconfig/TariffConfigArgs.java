@@ -117,7 +117,7 @@ public final class TariffConfigArgs {
         public TariffConfigArgs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] childSerializers = TariffConfigArgs.$childSerializers;
             // The result is not used. The loop below reads indices until -1 either way.
             composite.decodeSequentially();
@@ -156,7 +156,7 @@ public final class TariffConfigArgs {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite;
-            CompositeEncoder output = composite = encoder.beginStructure(descriptor);
+            CompositeEncoder output = composite = codec2.Coders.begin(encoder, descriptor);
             // beginStructure must return a BaseCompositeEncoder. Any other CompositeEncoder fails
             // here with ClassCastException.
             BaseCompositeEncoder elementEncoder = (BaseCompositeEncoder) composite;

@@ -97,7 +97,7 @@ public final class ZalnoViaArgs {
         public ZalnoViaArgs deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = codec2.Coders.begin(decoder, descriptor);
             composite.decodeSequentially();
             int running = 1;
             String planId = null;
@@ -127,7 +127,7 @@ public final class ZalnoViaArgs {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = codec2.Coders.begin(encoder, descriptor);
             // Asked once per structure. The format decides whether default values are written.
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
             String planId = value.planId;

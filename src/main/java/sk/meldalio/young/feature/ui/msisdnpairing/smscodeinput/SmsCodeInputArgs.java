@@ -49,7 +49,7 @@ public final class SmsCodeInputArgs {
 				INSTANCE,
 				1
 			);
-			serialDescriptor.m("msisdn", false);
+			serialDescriptor.addElement("msisdn", false);
 			descriptor = serialDescriptor;
 		}
 
@@ -59,7 +59,7 @@ public final class SmsCodeInputArgs {
 		public SmsCodeInputArgs deserialize(Decoder decoder) {
 			b_2.O(decoder, "decoder");
 			SerialDescriptor descriptor = getDescriptor();
-			a_2 elementDecoder = decoder.a(descriptor);
+			a_2 elementDecoder = codec2.Coders.begin(decoder, descriptor);
 			elementDecoder.n();
 			boolean readElement = true;
 			// Bit mask of the elements read so far
@@ -101,7 +101,7 @@ public final class SmsCodeInputArgs {
 			b_2.O(encoder, "encoder");
 			b_2.O(value, "value");
 			SerialDescriptor descriptor = getDescriptor();
-			vi.b_2 elementEncoder = encoder.a(descriptor);
+			vi.b_2 elementEncoder = codec2.Coders.begin(encoder, descriptor);
 			((i0_2) elementEncoder).e0(
 				descriptor,
 				0,

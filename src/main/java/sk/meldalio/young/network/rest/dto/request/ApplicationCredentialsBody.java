@@ -114,7 +114,7 @@ public final class ApplicationCredentialsBody {
         public ApplicationCredentialsBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = codec2.Coders.begin(decoder, descriptor);
             // The result is not used. The loop reads indices until -1 either way.
             composite.decodeSequentially();
             String appId = null;
@@ -151,7 +151,7 @@ public final class ApplicationCredentialsBody {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite;
-            CompositeEncoder output = composite = encoder.beginStructure(descriptor);
+            CompositeEncoder output = composite = codec2.Coders.begin(encoder, descriptor);
             // beginStructure must return a BaseCompositeEncoder. Any other CompositeEncoder fails
             // here with ClassCastException.
             BaseCompositeEncoder elementEncoder = (BaseCompositeEncoder) composite;

@@ -99,7 +99,7 @@ public final class MigrateBody {
         public MigrateBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = codec2.Coders.begin(decoder, descriptor);
             // The result is not used. The loop reads indices until -1 regardless.
             composite.decodeSequentially();
             int running = 1;
@@ -132,7 +132,7 @@ public final class MigrateBody {
             CompositeEncoder composite;
             // beginStructure must return a BaseCompositeEncoder, otherwise the cast below throws
             // ClassCastException.
-            CompositeEncoder output = composite = encoder.beginStructure(descriptor);
+            CompositeEncoder output = composite = codec2.Coders.begin(encoder, descriptor);
             ((BaseCompositeEncoder) composite).encodeStringElement(descriptor, 0, value.iban);
             output.endStructure(descriptor);
         }

@@ -110,7 +110,7 @@ public final class PairMsisdnBody {
         public PairMsisdnBody deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.readsSequentially();
             String msisdn = null;
             int reading = 1;
@@ -153,7 +153,7 @@ public final class PairMsisdnBody {
             b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ElementEncoder output;
-            ElementEncoder target = output = encoder.a(descriptor);
+            ElementEncoder target = output = codec2.Coders.begin(encoder, descriptor);
             i0_2 writer = (i0_2) output;
             writer.writeString(descriptor, 0, value.msisdn);
             writer.writeBoolean(descriptor, 1, value.unpairExistingApp);

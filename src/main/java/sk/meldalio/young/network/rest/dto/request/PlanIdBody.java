@@ -90,7 +90,7 @@ public final class PlanIdBody {
         public PlanIdBody deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.readsSequentially();
             int reading = 1;
             String planId = null;
@@ -118,7 +118,7 @@ public final class PlanIdBody {
             b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ElementEncoder output;
-            ElementEncoder target = output = encoder.a(descriptor);
+            ElementEncoder target = output = codec2.Coders.begin(encoder, descriptor);
             ((i0_2) output).writeString(descriptor, 0, value.planId);
             target.finishStructure(descriptor);
         }

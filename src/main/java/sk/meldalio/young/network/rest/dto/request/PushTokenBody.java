@@ -88,7 +88,7 @@ public final class PushTokenBody {
         public PushTokenBody deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.readsSequentially();
             int reading = 1;
             String pushToken = null;
@@ -116,7 +116,7 @@ public final class PushTokenBody {
             b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             ElementEncoder output;
-            ElementEncoder target = output = encoder.a(descriptor);
+            ElementEncoder target = output = codec2.Coders.begin(encoder, descriptor);
             ((i0_2) output).writeString(descriptor, 0, value.pushToken);
             target.finishStructure(descriptor);
         }

@@ -102,7 +102,7 @@ public final class SetConsentBody {
         public SetConsentBody deserialize(Decoder decoder) {
             b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = SetConsentBody.CHILD_SERIALIZERS;
             input.readsSequentially();
             ConsentType consentType = null;
@@ -137,7 +137,7 @@ public final class SetConsentBody {
             b_2.O(encoder, "encoder");
             b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = codec2.Coders.begin(encoder, descriptor);
             KSerializer consentTypeSerializer = SetConsentBody.CHILD_SERIALIZERS[0];
             i0_2 writer = (i0_2) output;
             writer.writeSerializable(descriptor, 0, consentTypeSerializer, value.consentType);

@@ -74,7 +74,7 @@ public final class SetNotificationSettingBody {
 
         public void serialize(Encoder encoder, SetNotificationSettingBody setNotificationSettingBody) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             i0_2 compositeEncoder = (i0_2) beginStructure;
             compositeEncoder.Y(descriptor, 0, setNotificationSettingBody.approved);
             boolean shouldEncodeElementDefault = compositeEncoder.r(descriptor);
@@ -99,7 +99,7 @@ public final class SetNotificationSettingBody {
         @Override
         public SetNotificationSettingBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] elementSerializers = SetNotificationSettingBody.serializers;
             // The result is discarded, so elements are always read through the index loop below.
             beginStructure.decodeSequentially();

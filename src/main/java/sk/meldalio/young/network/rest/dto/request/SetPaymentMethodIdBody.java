@@ -58,7 +58,7 @@ public final class SetPaymentMethodIdBody {
 
         public void serialize(Encoder encoder, SetPaymentMethodIdBody setPaymentMethodIdBody) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             ((i0_2) beginStructure).d0(descriptor, 0, setPaymentMethodIdBody.paymentMethodId);
             beginStructure.endStructure(descriptor);
         }
@@ -76,7 +76,7 @@ public final class SetPaymentMethodIdBody {
         @Override
         public SetPaymentMethodIdBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.decodeSequentially();
             boolean reading = true;
             // 0 is only a placeholder. A body without the key throws in the constructor instead of

@@ -58,7 +58,7 @@ public final class SetThirdPartyPaymentsBody {
 
         public void serialize(Encoder encoder, SetThirdPartyPaymentsBody setThirdPartyPaymentsBody) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             ((i0_2) beginStructure).Y(descriptor, 0, setThirdPartyPaymentsBody.blocked);
             beginStructure.endStructure(descriptor);
         }
@@ -76,7 +76,7 @@ public final class SetThirdPartyPaymentsBody {
         @Override
         public SetThirdPartyPaymentsBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.decodeSequentially();
             boolean reading = true;
             // false is only a placeholder, because a missing key throws before it could be used.

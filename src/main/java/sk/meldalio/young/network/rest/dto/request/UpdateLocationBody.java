@@ -66,7 +66,7 @@ public final class UpdateLocationBody {
 
         public void serialize(Encoder encoder, UpdateLocationBody updateLocationBody) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = codec2.Coders.begin(encoder, descriptor);
             i0_2 compositeEncoder = (i0_2) beginStructure;
             compositeEncoder.a0(descriptor, 0, updateLocationBody.latitude);
             compositeEncoder.a0(descriptor, 1, updateLocationBody.longitude);
@@ -87,7 +87,7 @@ public final class UpdateLocationBody {
         @Override
         public UpdateLocationBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = codec2.Coders.begin(decoder, descriptor);
             beginStructure.decodeSequentially();
             // The 0.0f values are placeholders only. A missing key throws in the constructor, so a
             // missing position never becomes 0,0.

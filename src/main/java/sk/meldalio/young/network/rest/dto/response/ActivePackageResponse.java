@@ -69,7 +69,7 @@ public final class ActivePackageResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = codec2.Coders.begin(encoder, descriptor);
 
             ActivePackageResponse self = value;
             CompositeEncoder compositeOutput = (CompositeEncoder) output;
@@ -85,7 +85,7 @@ public final class ActivePackageResponse {
         public ActivePackageResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.decodeSequentially();
 
             PackageResponse activePackage = null;

@@ -64,7 +64,7 @@ public final class BonusLocationResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = codec2.Coders.begin(encoder, descriptor);
 
             BonusLocationResponse self = value;
             CompositeEncoder compositeOutput = (CompositeEncoder) output;
@@ -87,7 +87,7 @@ public final class BonusLocationResponse {
         public BonusLocationResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.decodeSequentially();
 
             double latitude = 0.0;

@@ -54,7 +54,7 @@ public final class BraintreeTokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = codec2.Coders.begin(encoder, descriptor);
 
             BraintreeTokenResponse self = value;
             CompositeEncoder compositeOutput = (CompositeEncoder) output;
@@ -67,7 +67,7 @@ public final class BraintreeTokenResponse {
         public BraintreeTokenResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.decodeSequentially();
 
             String clientToken = null;

@@ -75,7 +75,7 @@ public final class ChargeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = codec2.Coders.begin(encoder, descriptor);
 
             ChargeResponse self = value;
             CompositeEncoder compositeOutput = (CompositeEncoder) output;
@@ -94,7 +94,7 @@ public final class ChargeResponse {
         public ChargeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder input = decoder.a(descriptor);
+            ElementDecoder input = codec2.Coders.begin(decoder, descriptor);
             input.decodeSequentially();
 
             // The primitive starting values are only placeholders. The mask, not the value, shows

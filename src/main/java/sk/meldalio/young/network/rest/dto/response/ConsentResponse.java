@@ -101,7 +101,7 @@ public final class ConsentResponse {
         public ConsentResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder ElementDecoder = decoder.beginStructure(descriptor2);
+            ElementDecoder ElementDecoder = codec2.Coders.begin(decoder, descriptor2);
             KSerializer[] kSerializerArr = ConsentResponse.fieldSerializers;
             ElementDecoder.release();
             PlanSelection planSelection = null;
@@ -132,7 +132,7 @@ public final class ConsentResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consentResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder ElementEncoder = encoder.beginStructure(descriptor2);
+            ElementEncoder ElementEncoder = codec2.Coders.begin(encoder, descriptor2);
             KSerializer[] kSerializerArr = ConsentResponse.fieldSerializers;
             CompositeEncoder compositeEncoder = (CompositeEncoder) ElementEncoder;
             // Both elements are always written, in descriptor order.

@@ -154,7 +154,7 @@ public final class ContestResponse {
         public ContestResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder ElementDecoder = decoder.beginStructure(descriptor2);
+            ElementDecoder ElementDecoder = codec2.Coders.begin(decoder, descriptor2);
             KSerializer[] kSerializerArr = ContestResponse.fieldSerializers;
             ElementDecoder.release();
             String str = null;
@@ -223,7 +223,7 @@ public final class ContestResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contestResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder ElementEncoder = encoder.beginStructure(descriptor2);
+            ElementEncoder ElementEncoder = codec2.Coders.begin(encoder, descriptor2);
             CompositeEncoder encoder2 = (CompositeEncoder) ElementEncoder;
             // All eight elements are always written, in descriptor order.
             encoder2.encodeStringElement(descriptor2, 0, contestResponse.id);
@@ -346,7 +346,7 @@ public final class ContestResponse {
             public Event deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor descriptor2 = getDescriptor();
-                ElementDecoder ElementDecoder = decoder.beginStructure(descriptor2);
+                ElementDecoder ElementDecoder = codec2.Coders.begin(decoder, descriptor2);
                 ElementDecoder.release();
                 String str = null;
                 String str2 = null;
@@ -383,7 +383,7 @@ public final class ContestResponse {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(event, "value");
                 SerialDescriptor descriptor2 = getDescriptor();
-                ElementEncoder ElementEncoder = encoder.beginStructure(descriptor2);
+                ElementEncoder ElementEncoder = codec2.Coders.begin(encoder, descriptor2);
                 CompositeEncoder encoder2 = (CompositeEncoder) ElementEncoder;
                 encoder2.encodeStringElement(descriptor2, 0, event.id);
                 encoder2.encodeStringElement(descriptor2, 1, event.title);

@@ -128,7 +128,7 @@ public final class CouponCodeResponse {
         public CouponCodeResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder ElementDecoder = decoder.beginStructure(descriptor2);
+            ElementDecoder ElementDecoder = codec2.Coders.begin(decoder, descriptor2);
             KSerializer[] kSerializerArr = CouponCodeResponse.fieldSerializers;
             ElementDecoder.release();
             CouponType couponType = null;
@@ -163,7 +163,7 @@ public final class CouponCodeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(couponCodeResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder ElementEncoder = encoder.beginStructure(descriptor2);
+            ElementEncoder ElementEncoder = codec2.Coders.begin(encoder, descriptor2);
             KSerializer[] kSerializerArr = CouponCodeResponse.fieldSerializers;
             CompositeEncoder compositeEncoder = (CompositeEncoder) ElementEncoder;
             compositeEncoder.encodeSerializableElement(descriptor2, 0, kSerializerArr[0], couponCodeResponse.type);

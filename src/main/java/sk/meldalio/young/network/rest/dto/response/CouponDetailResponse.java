@@ -196,19 +196,19 @@ public final class CouponDetailResponse {
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor(
                 "sk.meldalio.young.network.rest.dto.response.CouponDetailResponse", INSTANCE, 12
             );
-            elements.m("id", false);
-            elements.m("title", false);
-            elements.m("validTo", true);
-            elements.m("description", true);
-            elements.m("howToUse", true);
-            elements.m("partner", false);
-            elements.m("type", false);
-            elements.m("category", false);
+            elements.addElement("id", false);
+            elements.addElement("title", false);
+            elements.addElement("validTo", true);
+            elements.addElement("description", true);
+            elements.addElement("howToUse", true);
+            elements.addElement("partner", false);
+            elements.addElement("type", false);
+            elements.addElement("category", false);
             // The wire key is "cover", while the field is coverImageUrl.
-            elements.m("cover", true);
-            elements.m("isUniversal", false);
-            elements.m("canRedeemNext", false);
-            elements.m("lastRedeemedCode", true);
+            elements.addElement("cover", true);
+            elements.addElement("isUniversal", false);
+            elements.addElement("canRedeemNext", false);
+            elements.addElement("lastRedeemedCode", true);
             descriptor = elements;
         }
 
@@ -251,7 +251,7 @@ public final class CouponDetailResponse {
         public CouponDetailResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] local = CouponDetailResponse.fieldSerializers;
             composite.release();
             String id = null;
@@ -377,7 +377,7 @@ public final class CouponDetailResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder structure = encoder.a(descriptor);
+            ElementEncoder structure = codec2.Coders.begin(encoder, descriptor);
             FieldEncoder something = (FieldEncoder) structure;
             something.encodeStringElement(descriptor, 0, value.id);
             something.encodeStringElement(descriptor, 1, value.title);

@@ -127,13 +127,13 @@ public final class CouponResponse {
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor(
                 "sk.meldalio.young.network.rest.dto.response.CouponResponse", INSTANCE, 7
             );
-            elements.m("id", false);
-            elements.m("title", false);
-            elements.m("category", false);
-            elements.m("cover", true);
-            elements.m("isUniversal", false);
-            elements.m("isRedeemed", false);
-            elements.m("partner", false);
+            elements.addElement("id", false);
+            elements.addElement("title", false);
+            elements.addElement("category", false);
+            elements.addElement("cover", true);
+            elements.addElement("isUniversal", false);
+            elements.addElement("isRedeemed", false);
+            elements.addElement("partner", false);
             descriptor = elements;
         }
 
@@ -166,7 +166,7 @@ public final class CouponResponse {
         public CouponResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] local = CouponResponse.fieldSerializers;
             composite.release();
             String id = null;
@@ -234,7 +234,7 @@ public final class CouponResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder structure = encoder.a(descriptor);
+            ElementEncoder structure = codec2.Coders.begin(encoder, descriptor);
             FieldEncoder something = (FieldEncoder) structure;
             something.encodeStringElement(descriptor, 0, value.id);
             something.encodeStringElement(descriptor, 1, value.title);

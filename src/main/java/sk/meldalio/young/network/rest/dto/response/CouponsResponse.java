@@ -89,8 +89,8 @@ public final class CouponsResponse {
             PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor(
                 "sk.meldalio.young.network.rest.dto.response.CouponsResponse", INSTANCE, 2
             );
-            elements.m("totalItems", false);
-            elements.m("items", false);
+            elements.addElement("totalItems", false);
+            elements.addElement("items", false);
             descriptor = elements;
         }
 
@@ -112,7 +112,7 @@ public final class CouponsResponse {
         public CouponsResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.a(descriptor);
+            ElementDecoder composite = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] local = CouponsResponse.fieldSerializers;
             composite.release();
             // totalItems stays 0 only until the mask check; a missing key throws rather than
@@ -156,7 +156,7 @@ public final class CouponsResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder structure = encoder.a(descriptor);
+            ElementEncoder structure = codec2.Coders.begin(encoder, descriptor);
             FieldEncoder something = (FieldEncoder) structure;
             something.encodeIntElement(0, value.totalItems, descriptor);
             something.encodeSerializableElement(descriptor, 1, CouponsResponse.fieldSerializers[1], value.items);

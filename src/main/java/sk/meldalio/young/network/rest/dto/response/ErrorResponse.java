@@ -94,7 +94,7 @@ public final class ErrorResponse {
         @Override
         public ErrorResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = ErrorResponse.childSerializers;
             decoder2.decodeSequentially();
             ErrorCode code = null;

@@ -111,7 +111,7 @@ public final class InboxMessageResponse
         @Override
         public InboxMessageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = codec2.Coders.begin(decoder, descriptor);
             decoder2.decodeSequentially();
 
             int seen = 0;

@@ -95,7 +95,7 @@ public final class LoginResponse {
         @Override
         public LoginResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = codec2.Coders.begin(decoder, descriptor);
             decoder2.decodeSequentially();
 
             String sessionToken = null;

@@ -84,7 +84,7 @@ public final class NotificationSettingsResponse {
         @Override
         public NotificationSettingsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder2 = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = NotificationSettingsResponse.childSerializers;
             decoder2.decodeSequentially();
 

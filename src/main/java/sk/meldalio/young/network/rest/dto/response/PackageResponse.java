@@ -141,7 +141,7 @@ public final class PackageResponse {
         public PackageResponse deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = codec2.Coders.begin(decoder, serialDescriptor);
             input.decodeSequentially();
             boolean reading = true;
             // seen collects one bit per decoded element. Because the bits are OR-ed, a repeated

@@ -103,7 +103,7 @@ public final class PartnerResponse {
         public PartnerResponse deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = codec2.Coders.begin(decoder, serialDescriptor);
             input.decodeSequentially();
             String name = null;
             // The bits of seen are 1 for name, 2 for webUrl, 4 for about, 8 for logoUrl and 16 for

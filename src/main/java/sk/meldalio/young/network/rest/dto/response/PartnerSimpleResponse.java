@@ -92,7 +92,7 @@ public final class PartnerSimpleResponse {
         public PartnerSimpleResponse deserialize(@NotNull Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = codec2.Coders.begin(decoder, serialDescriptor);
             input.decodeSequentially();
             String name = null;
             // The bits of seen are 1 for name, 2 for logoUrl and 4 for coverImageUrl.

@@ -85,7 +85,7 @@ public final class PaymentMethodResponse
 
         public void serialize(Encoder encoder, PaymentMethodResponse value) {
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = codec2.Coders.begin(encoder, desc);
             ((StreamingEncoder) output).encodeLongElement(desc, 0, value.paymentMethodId);
             output.endStructure(desc);
         }
@@ -93,7 +93,7 @@ public final class PaymentMethodResponse
         @Override
         public PaymentMethodResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = codec2.Coders.begin(decoder, desc);
             // The return value is not used. The loop below accepts elements in whatever order
             // decodeElementIndex returns them.
             input.decodeSequentially();

@@ -149,7 +149,7 @@ public final class PlanResponse
 
         public void serialize(Encoder encoder, PlanResponse value) {
             SerialDescriptor desc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(desc);
+            ElementEncoder output = codec2.Coders.begin(encoder, desc);
             // The indices 0–7 written here must match the descriptor order and the bit positions
             // in deserialize. encodeIntElement takes the index first, then the value, then the
             // descriptor.
@@ -169,7 +169,7 @@ public final class PlanResponse
         @Override
         public PlanResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(desc);
+            ElementDecoder input = codec2.Coders.begin(decoder, desc);
             KSerializer[] childSerializers = PlanResponse.$childSerializers;
             input.decodeSequentially();
             int seenMask = 0;
@@ -355,7 +355,7 @@ public final class PlanResponse
 
             public void serialize(Encoder encoder, PlanResponse.Label value) {
                 SerialDescriptor desc = getDescriptor();
-                ElementEncoder output = encoder.beginStructure(desc);
+                ElementEncoder output = codec2.Coders.begin(encoder, desc);
                 StreamingEncoder elements = (StreamingEncoder) output;
                 elements.encodeStringElement(desc, 0, value.label);
                 elements.encodeStringElement(desc, 1, value.businessName);
@@ -365,7 +365,7 @@ public final class PlanResponse
             @Override
             public PlanResponse.Label deserialize(Decoder decoder) {
                 SerialDescriptor desc = getDescriptor();
-                ElementDecoder input = decoder.beginStructure(desc);
+                ElementDecoder input = codec2.Coders.begin(decoder, desc);
                 input.decodeSequentially();
                 int seenMask = 0;
                 boolean readingElements = true;

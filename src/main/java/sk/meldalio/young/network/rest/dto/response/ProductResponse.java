@@ -268,7 +268,7 @@ public final class ProductResponse {
 			SerialDescriptor descriptor = this.getDescriptor();
 			// Every element below is read through this composite, and endStructure must close it
 			// after the loop.
-			ElementDecoder composite = decoder.a(descriptor);
+			ElementDecoder composite = codec2.Coders.begin(decoder, descriptor);
 			KSerializer[] serializers = ProductResponse.serializers;
 			composite.release();
 			// Placeholders for elements not yet read. The mask check rejects the object before any
@@ -409,7 +409,7 @@ public final class ProductResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			ElementEncoder structure = encoder.a(descriptor);
+			ElementEncoder structure = codec2.Coders.begin(encoder, descriptor);
 			CompositeEncoder elements = (CompositeEncoder) structure;
 			elements.encodeStringElement(descriptor, 0, value.msisdn);
 			elements.encodeStringElement(descriptor, 1, value.uid);

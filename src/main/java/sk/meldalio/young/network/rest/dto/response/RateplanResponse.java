@@ -160,7 +160,7 @@ public final class RateplanResponse {
 		public RateplanResponse deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			ElementDecoder composite = decoder.a(descriptor);
+			ElementDecoder composite = codec2.Coders.begin(decoder, descriptor);
 			KSerializer[] serializers = RateplanResponse.serializers;
 			composite.release();
 			Type type = null;
@@ -218,7 +218,7 @@ public final class RateplanResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = this.getDescriptor();
-			ElementEncoder structure = encoder.a(descriptor);
+			ElementEncoder structure = codec2.Coders.begin(encoder, descriptor);
 			KSerializer[] serializers = RateplanResponse.serializers;
 			// type is always written, even when null.
 			structure.encodeNullableSerializableElement(descriptor, 0, serializers[0], value.type);

@@ -56,7 +56,7 @@ public final class RedeemedCodeResponse {
             CouponCodeResponse redeemedCode = null;
             boolean canRedeemNext = false;
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.a_2 composite = decoder.a(descriptor);
+            vi.a_2 composite = codec2.Coders.begin(decoder, descriptor);
             composite.n();
             boolean reading = true;
             // Reads until index -1 ends the object. Any index beyond the two declared elements
@@ -97,7 +97,7 @@ public final class RedeemedCodeResponse {
 
         public void serialize(Encoder encoder, RedeemedCodeResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.b_2 composite = encoder.a(descriptor);
+            vi.b_2 composite = codec2.Coders.begin(encoder, descriptor);
             i0_2 output = (i0_2) composite;
             output.e0(descriptor, 0, sk.meldalio.young.network.rest.dto.response.CouponCodeResponse.$serializer.INSTANCE, value.redeemedCode);
             output.Y(descriptor, 1, value.canRedeemNext);

@@ -57,7 +57,7 @@ public final class RefresherWebViewResponse {
             int seen2 = 0;
             String webViewUrl = null;
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.a_2 composite = decoder.a(descriptor);
+            vi.a_2 composite = codec2.Coders.begin(decoder, descriptor);
             composite.n();
             boolean reading = true;
             while (reading) {
@@ -90,7 +90,7 @@ public final class RefresherWebViewResponse {
 
         public void serialize(Encoder encoder, RefresherWebViewResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.b_2 composite = encoder.a(descriptor);
+            vi.b_2 composite = codec2.Coders.begin(encoder, descriptor);
             ((i0_2) composite).f0(descriptor, 0, value.webViewUrl);
             composite.b(descriptor);
         }

@@ -69,7 +69,7 @@ public final class RemainingAllowanceResponse {
 
             float dataRoamingFup = 0.0F;
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.a_2 composite = decoder.a(descriptor);
+            vi.a_2 composite = codec2.Coders.begin(decoder, descriptor);
             composite.n();
 
             boolean reading = true;
@@ -114,7 +114,7 @@ public final class RemainingAllowanceResponse {
 
         public void serialize(Encoder encoder, RemainingAllowanceResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            vi.b_2 composite = encoder.a(descriptor);
+            vi.b_2 composite = codec2.Coders.begin(encoder, descriptor);
             i0_2 output = (i0_2) composite;
             output.a0(descriptor, 0, value.voice);
             output.c0(1, value.messages, descriptor);

@@ -110,8 +110,8 @@ public final class Price$Euro extends Price {
       // all rely on.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.data.model.domain.currency.Price.Euro", INSTANCE, 2);
       // The flag marks cents as required (false) and currencyCode as optional (true).
-      serialDescriptor.m("cents", false);
-      serialDescriptor.m("currencyCode", true);
+      serialDescriptor.addElement("cents", false);
+      serialDescriptor.addElement("currencyCode", true);
       descriptor = serialDescriptor;
     }
 
@@ -124,7 +124,7 @@ public final class Price$Euro extends Price {
     public Price$Euro deserialize(Decoder decoder) {
       pe.b_2.O(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      vi.a_2 compositeDecoder = decoder.a(serialDescriptor);
+      vi.a_2 compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
       compositeDecoder.n();
       long cents = 0L;
       String currencyCode = null;
@@ -156,7 +156,7 @@ public final class Price$Euro extends Price {
       pe.b_2.O(encoder, "encoder");
       pe.b_2.O(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      vi.b_2 compositeEncoder = encoder.a(serialDescriptor);
+      vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
       i0_2 elementEncoder = (i0_2) compositeEncoder;
       elementEncoder.d0(serialDescriptor, 0, value.cents);
       boolean encodeDefaults = elementEncoder.r(serialDescriptor);

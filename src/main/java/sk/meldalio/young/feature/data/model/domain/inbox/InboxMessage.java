@@ -52,11 +52,11 @@ public final class InboxMessage {
       // share.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.data.model.domain.inbox.InboxMessage", INSTANCE, 5);
       // false marks the element as required; no field has a default.
-      serialDescriptor.m("id", false);
-      serialDescriptor.m("read", false);
-      serialDescriptor.m("created", false);
-      serialDescriptor.m("title", false);
-      serialDescriptor.m("content", false);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("read", false);
+      serialDescriptor.addElement("created", false);
+      serialDescriptor.addElement("title", false);
+      serialDescriptor.addElement("content", false);
       descriptor = serialDescriptor;
     }
 
@@ -77,7 +77,7 @@ public final class InboxMessage {
     public InboxMessage deserialize(Decoder decoder) {
       b_2.O(decoder, "decoder");
       SerialDescriptor serialDescriptor = getDescriptor();
-      vi.a_2 compositeDecoder = decoder.a(serialDescriptor);
+      vi.a_2 compositeDecoder = codec2.Coders.begin(decoder, serialDescriptor);
       compositeDecoder.n();
       // One bit per element read: 1 id, 2 read, 4 created, 8 title, 0x10 content. All five
       // together give 31.
@@ -134,7 +134,7 @@ public final class InboxMessage {
       b_2.O(encoder, "encoder");
       b_2.O(value, "value");
       SerialDescriptor serialDescriptor = getDescriptor();
-      vi.b_2 compositeEncoder = encoder.a(serialDescriptor);
+      vi.b_2 compositeEncoder = codec2.Coders.begin(encoder, serialDescriptor);
       i0_2 elementEncoder = (i0_2) compositeEncoder;
       elementEncoder.d0(serialDescriptor, 0, value.id);
       elementEncoder.Y(serialDescriptor, 1, value.read);

@@ -191,13 +191,13 @@ public final class Contest$Joined extends Contest {
                     INSTANCE, 7);
             // Elements are added in property order, so each position here is the index used in
             // deserialize, serialize and fieldSerializers.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("tier", false);
-            pluginGeneratedSerialDescriptor.m("endsAt", false);
-            pluginGeneratedSerialDescriptor.m("coverUrl", false);
-            pluginGeneratedSerialDescriptor.m("termsAndConditionsUrl", false);
-            pluginGeneratedSerialDescriptor.m("events", false);
-            pluginGeneratedSerialDescriptor.m("joinedEvent", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("tier", false);
+            pluginGeneratedSerialDescriptor.addElement("endsAt", false);
+            pluginGeneratedSerialDescriptor.addElement("coverUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("termsAndConditionsUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("events", false);
+            pluginGeneratedSerialDescriptor.addElement("joinedEvent", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -210,7 +210,7 @@ public final class Contest$Joined extends Contest {
         public Contest$Joined deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            vi.a_2 elementDecoder = decoder.a(descriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] kSerializers = Contest$Joined.fieldSerializers;
             elementDecoder.n();
             int seen = 0;
@@ -275,7 +275,7 @@ public final class Contest$Joined extends Contest {
             pe.b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             vi.b_2 elementEncoder;
-            vi.b_2 elementEncoder2 = elementEncoder = encoder.a(serialDescriptor);
+            vi.b_2 elementEncoder2 = elementEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             i0_2 compositeEncoder = (i0_2) elementEncoder;
             compositeEncoder.f0(serialDescriptor, 0, value.id);
             KSerializer[] kSerializers = Contest$Joined.fieldSerializers;

@@ -100,9 +100,9 @@ public final class ContestEvent {
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.data.model.domain.moments.ContestEvent",
                     INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("title", false);
-            pluginGeneratedSerialDescriptor.m("description", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("title", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -115,7 +115,7 @@ public final class ContestEvent {
         public ContestEvent deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 elementDecoder = decoder.a(serialDescriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             elementDecoder.n();
             String id = null;
             int readMore = 1;
@@ -158,7 +158,7 @@ public final class ContestEvent {
             pe.b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             vi.b_2 elementEncoder;
-            vi.b_2 elementEncoder2 = elementEncoder = encoder.a(serialDescriptor);
+            vi.b_2 elementEncoder2 = elementEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             i0_2 compositeEncoder = (i0_2) elementEncoder;
             compositeEncoder.f0(serialDescriptor, 0, value.id);
             compositeEncoder.f0(serialDescriptor, 1, value.title);

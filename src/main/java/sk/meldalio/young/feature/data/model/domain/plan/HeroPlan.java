@@ -181,7 +181,7 @@ public final class HeroPlan extends Plan {
         public HeroPlan deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementDecoder elementDecoder = decoder.a(serialDescriptor);
+            ElementDecoder elementDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] fieldSerializers = HeroPlan.serializers;
             elementDecoder.decodeSequentially();
             PlanUnit$VoiceAndSms voiceAndSms = null;
@@ -277,7 +277,7 @@ public final class HeroPlan extends Plan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ElementEncoder elementEncoder = encoder.a(serialDescriptor);
+            ElementEncoder elementEncoder = codec2.Coders.begin(encoder, serialDescriptor);
             CompositeEncoder compositeEncoder = (CompositeEncoder) elementEncoder;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, obj.getId());
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, PlanUnit$Voice.$serializer.INSTANCE, obj.getVoice());

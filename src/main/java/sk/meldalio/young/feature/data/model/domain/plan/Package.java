@@ -89,17 +89,17 @@ public final class Package {
             // The call order of m() below assigns the element indices, so id is 0 and price is 10.
             // None is marked optional, which matches the 2047 mask the constructor checks.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.data.model.domain.plan.Package", packageSerializer, 11);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("subtitle", false);
-            pluginGeneratedSerialDescriptor.m("description", false);
-            pluginGeneratedSerialDescriptor.m("category", false);
-            pluginGeneratedSerialDescriptor.m("voice", false);
-            pluginGeneratedSerialDescriptor.m("messages", false);
-            pluginGeneratedSerialDescriptor.m("data", false);
-            pluginGeneratedSerialDescriptor.m("dataRoamingFup", false);
-            pluginGeneratedSerialDescriptor.m("speed", false);
-            pluginGeneratedSerialDescriptor.m("price", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+            pluginGeneratedSerialDescriptor.addElement("description", false);
+            pluginGeneratedSerialDescriptor.addElement("category", false);
+            pluginGeneratedSerialDescriptor.addElement("voice", false);
+            pluginGeneratedSerialDescriptor.addElement("messages", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
+            pluginGeneratedSerialDescriptor.addElement("dataRoamingFup", false);
+            pluginGeneratedSerialDescriptor.addElement("speed", false);
+            pluginGeneratedSerialDescriptor.addElement("price", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -130,7 +130,7 @@ public final class Package {
         public Package deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 input = decoder.a(serialDescriptor);
+            vi.a_2 input = codec2.Coders.begin(decoder, serialDescriptor);
             KSerializer[] fieldSerializers = Package.serializers;
             input.n();
             String id = null;
@@ -222,7 +222,7 @@ public final class Package {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 output = encoder.a(serialDescriptor);
+            vi.b_2 output = codec2.Coders.begin(encoder, serialDescriptor);
             // The output is cast to i0_2, so an encoder returning any other vi.b_2 fails here with
             // ClassCastException.
             i0_2 elementOutput = (i0_2) output;

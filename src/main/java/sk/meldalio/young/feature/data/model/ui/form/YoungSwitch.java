@@ -148,11 +148,11 @@ public final class YoungSwitch {
             // Names and order fix indices 0 to 4 used by the serializers array, deserialize and
             // serialize. Every element is required, which matches the mask 31.
             PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("sk.meldalio.young.feature.data.model.ui.form.YoungSwitch", INSTANCE, 5);
-            descriptor1.m("type", false);
-            descriptor1.m("label", false);
-            descriptor1.m("isChecked", false);
-            descriptor1.m("isEnabled", false);
-            descriptor1.m("onCheckedChange", false);
+            descriptor1.addElement("type", false);
+            descriptor1.addElement("label", false);
+            descriptor1.addElement("isChecked", false);
+            descriptor1.addElement("isEnabled", false);
+            descriptor1.addElement("onCheckedChange", false);
             descriptor = descriptor1;
         }
 
@@ -186,7 +186,7 @@ public final class YoungSwitch {
             int bit;
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            vi.a_2 elementDecoder = decoder.a(descriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, descriptor);
             KSerializer[] serializers = YoungSwitch.serializers;
             elementDecoder.n();
             int seen = 0;
@@ -249,7 +249,7 @@ public final class YoungSwitch {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            vi.b_2 elementEncoder = encoder.a(descriptor);
+            vi.b_2 elementEncoder = codec2.Coders.begin(encoder, descriptor);
             KSerializer[] serializers = YoungSwitch.serializers;
             KSerializer typeSerializer = serializers[0];
             i0_2 compositeEncoder = (i0_2) elementEncoder;

@@ -143,7 +143,7 @@ public final class PlanUnit$Speed extends PlanUnit {
         public final PlanUnit$Speed deserialize(Decoder decoder) {
             pe.b_2.O(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.a_2 elementDecoder = decoder.a(serialDescriptor);
+            vi.a_2 elementDecoder = codec2.Coders.begin(decoder, serialDescriptor);
             elementDecoder.n();
             float amount = 0.0f;
             boolean reading = true;
@@ -176,7 +176,7 @@ public final class PlanUnit$Speed extends PlanUnit {
             pe.b_2.O(encoder, "encoder");
             pe.b_2.O(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            vi.b_2 beginStructure = encoder.a(serialDescriptor);
+            vi.b_2 beginStructure = codec2.Coders.begin(encoder, serialDescriptor);
             ((i0_2) beginStructure).a0(serialDescriptor, 0, value.amount);
             beginStructure.b(serialDescriptor);
         }

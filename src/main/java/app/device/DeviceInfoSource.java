@@ -1,0 +1,5 @@
+package app.device;
+
+/** Facts about the app and device (see platform.DeviceInfoSource). */
+public interface DeviceInfoSource {
+}

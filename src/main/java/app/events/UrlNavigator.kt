@@ -1,0 +1,29 @@
+package app.events
+
+/**
+ * Opens URLs in the in-app web view. The app's single implementation, WebNavigator, is handed to its
+ * users under several names, all of which this interface carries.
+ */
+interface UrlNavigator : web.WebNavigatorContract, EventNavigator, ContactsRepository, SimOptionsRepository, Analytics, EventLogger {
+    override fun openUrl(url: String)
+}
+
+/** Opens the support chat in the in-app web view. */
+interface ChatNavigator {
+    suspend fun openChat()
+}
+
+/** The web navigator as the overview sees it. */
+interface EventNavigator
+
+/** The web navigator as the profile sees it (price list, chat). */
+interface ContactsRepository
+
+/** The web navigator as the SIM selection sees it (the SIM order web shop). */
+interface SimOptionsRepository
+
+/** The web navigator as the consent screen sees it (terms and privacy pages). */
+interface Analytics
+
+/** The web navigator as DI hands it to the consent and contest view models. */
+interface EventLogger

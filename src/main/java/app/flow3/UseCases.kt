@@ -1,0 +1,45 @@
+package app.flow3
+
+import app.core.Mapper
+import app.core.SuspendMapper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
+/** Runs the app's use cases: suspend ones (SuspendMapper, suspend lambdas) and flow ones (Mapper, Flow). */
+object UseCases {
+    /** Runs [useCase] with [args] on its own context if it has one; a failure (not a cancellation) becomes a failed Result. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> run(useCase: Any, args: Any?): Result<R> = try {
+        Result.success(call(useCase, args) as R)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(useCase: Any, args: Any?): Any? = when (useCase) {
+        is SuspendMapper<*, *> -> {
+            val mapper = useCase as SuspendMapper<Any?, Any?>
+            val context = mapper.context as? CoroutineContext
+            if (context != null) withContext(context) { mapper.mapSuspend(args) } else mapper.mapSuspend(args)
+        }
+        is Function2<*, *, *> -> (useCase as suspend (Any?) -> Any?)(args)
+        is Function1<*, *> -> (useCase as (Any?) -> Any?)(args)
+        else -> error("not a use case: $useCase")
+    }
+
+    /** The flow of [source]: itself, or a flow use case run with [args] (on its own context if it has one). */
+    @Suppress("UNCHECKED_CAST")
+    fun flow(source: Any, args: Any?): Flow<Any?> = when (source) {
+        is Flow<*> -> source as Flow<Any?>
+        is Mapper<*, *> -> {
+            val flow = (source as Mapper<Any?, Any?>).map(args)
+            (source.context as? CoroutineContext)?.let { flow.flowOn(it) } ?: flow
+        }
+        else -> error("not a flow source: $source")
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** The device credential store (see domain.NetworkMonitor). */
+public interface NetworkMonitor {
+}

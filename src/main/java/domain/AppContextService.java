@@ -1,0 +1,5 @@
+package domain;
+
+/** The application context holder (app.services.AppContextHolder). */
+public interface AppContextService extends platform.AppContext {
+}

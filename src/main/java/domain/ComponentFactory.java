@@ -1,0 +1,5 @@
+package domain;
+
+/** The platform bindings the Android app hands to DI (app.services.ComponentBuilder). */
+public interface ComponentFactory extends platform.PlatformBindings {
+}

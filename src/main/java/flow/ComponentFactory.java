@@ -1,0 +1,5 @@
+package flow;
+
+/** A navigation configuration (see app.flow3.Destination). */
+public interface ComponentFactory extends app.flow3.DestinationFactory {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** A child of the benefits stack. */
+public interface FlowScreen extends Component {
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** The application context as the shared code sees it. */
+public interface AppContext {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.fragment.app.strictmode.Violation.
+package androidx.fragment.app.strictmode
+
+open class Violation(message: String?) : RuntimeException(message)

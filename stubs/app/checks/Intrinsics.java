@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed Intrinsics), delegating to the real stdlib.
+package app.checks;
+
+public class Intrinsics extends kstd.Std {}

@@ -1,0 +1,7 @@
+// Stand-in for Compose composableLambda under a renamed name.
+package app.compose.lambdas
+
+object ComposableLambdas {
+    @JvmStatic fun composableLambda(composer: androidx.compose.runtime.Composer, key: Int, block: Any): androidx.compose.runtime.internal.ComposableLambdaImpl =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+}

@@ -1,0 +1,12 @@
+// Stand-in for a kotlinx.coroutines.flow map operator (renamed lambda group): the kind selects the mapping.
+package app.flows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedStateFlow(private val upstream: Flow<Any?>, private val kind: Int) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(map(it)) }
+    private fun map(v: Any?): Any? = when (kind) {
+        else -> v
+    }
+}

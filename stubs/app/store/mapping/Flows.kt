@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow map operators (renamed lambda groups): the kind selects the mapping.
+package app.store.mapping
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappingFlow(private val upstream: Flow<Any?>, private val kind: Int) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(it) }
+}
+class ResultChannelFlow(private val upstream: Flow<Any?>, private val kind: Int) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(it) }
+}
+class z_2(private val upstream: Flow<Any?>, private val kind: Int) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(it) }
+}

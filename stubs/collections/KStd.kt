@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib types under renamed names, delegating to the real stdlib.
+package collections
+
+open class HashedArray { @JvmField var hashes = IntArray(0); @JvmField var values = arrayOfNulls<Any>(0); @JvmField var size = 0 }

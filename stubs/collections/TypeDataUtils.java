@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed TypeDataUtils), delegating to the real stdlib.
+package collections;
+
+public class TypeDataUtils extends kstd.Std {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed LazyFactory), delegating to the real stdlib.
+package common;
+
+public class LazyFactory extends kstd.Std {}

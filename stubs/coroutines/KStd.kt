@@ -1,0 +1,5 @@
+// Stand-in for kotlin stdlib types under renamed names (Unit, Lazy, KClass, function types, lambdas), delegating to the real stdlib.
+package coroutines
+
+interface CoroutineSingletonsHolder { companion object { @JvmField val INSTANCE: CoroutineSingletonsHolder = kstd.U } }
+interface Continuation : kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed CollectionUtils), delegating to the real stdlib.
+package fh;
+
+public class CollectionUtils extends kstd.Std {}

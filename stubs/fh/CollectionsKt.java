@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed CollectionsKt), delegating to the real stdlib.
+package fh;
+
+public class CollectionsKt extends kstd.Std {}

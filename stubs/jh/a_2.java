@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed): the real COROUTINE_SUSPENDED marker.
+package jh;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    private a_2() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed MathUtils), delegating to the real stdlib.
+package math;
+
+public class MathUtils extends kstd.Std {}

@@ -1,0 +1,107 @@
+// Stand-in for the Compose runtime under its obfuscated o0 names (Composer, ComposerImpl, Applier, locals, states, effects); all members live in androidx.compose.runtime.
+@file:Suppress("UNCHECKED_CAST", "unused", "FunctionName", "ClassName")
+
+package o0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.SnapshotMutationPolicy
+import kotlinx.coroutines.cancel
+
+/** Composer under its obfuscated member names. */
+open class l_2 : Composer() {
+    fun W(key: Int) = startReplaceableGroup(key)
+    fun t(isNode: Boolean) = if (isNode) endNode() else endGroup()
+    fun Q() = skipToGroupEnd()
+    fun B(): Boolean = false
+    fun <T> l(key: CompositionLocal<T>): T = consume(key)
+    fun L(): Any? = rememberedValue()
+    fun i0(value: Any?) = updateRememberedValue(value)
+    fun f(value: Any?): Boolean = changed(value)
+    fun d(value: Int): Boolean = changed(value)
+    fun e(value: Long): Boolean = changed(value)
+    fun c(value: Float): Boolean = changed(value)
+    fun g(value: Boolean): Boolean = changed(value)
+    fun h(value: Any?): Boolean = changedInstance(value)
+    fun o(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun Z() = startReusableNode()
+    fun <T> n(factory: Function0<T>) = createNode(factory)
+    fun l0() = useNode()
+    fun X(key: Int): ComposerImpl = startRestartGroup(key)
+    fun v(): compose.runtime.x1_2? = endRestartGroup()
+    fun A(): Boolean = true
+    fun S() = startDefaults()
+    fun u() = endDefaults()
+    fun Y(dataKey: Any?) = startReusableGroup(REUSE_KEY, dataKey)
+    fun q(changed: Boolean) = deactivateToEndGroup(changed)
+    fun w() = endReusableGroup()
+}
+
+open class p_2 : runtime.ComposerEngine()
+
+/** The applier (the compose-ui applier implements androidx.compose.runtime.Applier, which extends this). */
+interface d_2
+
+open class r1_2 internal constructor(map: Map<CompositionLocal<*>, Any?>) : androidx.compose.runtime.CompositionLocalMap(map)
+
+open class o0_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : androidx.compose.runtime.ProvidableCompositionLocalBase<T>(factory)
+open class l3_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : o0_2<T>(policy, factory)
+open class u1_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : l3_2<T>(policy, factory)
+
+open class v1_2<T>(local: CompositionLocal<T>, value: T, canOverride: Boolean) : androidx.compose.runtime.ProvidedValue<T>(local, value, canOverride)
+
+object k_2 { @JvmField val v: markers.EmptyMarker = markers.EmptyMarker.INSTANCE }
+
+/** State / MutableState as raw (untyped) names: getValue/setValue only; the state classes implement them. */
+interface k3_2 {
+    fun getValue(): Any?
+}
+interface g1_2 : k3_2 {
+    fun setValue(value: Any?)
+}
+interface x2_2<T> : androidx.compose.runtime.State<T>
+interface n1_2<T> : androidx.compose.runtime.MutableState<T>
+interface e1_2 : androidx.compose.runtime.MutableIntState
+interface t2_2 : androidx.compose.runtime.MutableIntState {
+    fun h(): Int = intValue
+    fun i(value: Int) { intValue = value }
+}
+interface d1_2 : androidx.compose.runtime.MutableFloatState
+
+interface n3_2 : SnapshotMutationPolicy<Any?> {
+    companion object { @JvmField val a: androidx.compose.runtime.StructuralEqualityPolicy = androidx.compose.runtime.StructuralEqualityPolicy }
+}
+
+open class k2_2(composer: Composer) : compose.runtime.k2_2(composer)
+
+/** MovableContent: a holds the content (parameter, composer, changed). */
+open class a1_2(@JvmField val a: Any)
+
+/** DisposableEffectResult under its obfuscated name: a() disposes. */
+interface m0_2 : androidx.compose.runtime.DisposableEffectResult {
+    fun a()
+    override fun dispose() = a()
+}
+
+/** The holder behind rememberCoroutineScope (scope in v), cancelled when it leaves the composition. */
+open class c0_2(scope: li.g_2) : androidx.compose.runtime.RememberObserver {
+    @JvmField val v: gi.g0_2 = scope as? gi.g0_2 ?: object : gi.g0_2 { override val coroutineContext = scope.coroutineContext }
+    override fun onRemembered() {}
+    override fun onForgotten() = v.cancel()
+    override fun onAbandoned() = onForgotten()
+}
+
+/** Effects and flags as plugin-compiled code calls them. */
+object r_2 {
+    @JvmStatic fun o(flags: Int): Int = flags
+    @JvmStatic fun c(key1: Any?, effect: Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composer: Composer) =
+        androidx.compose.runtime.DisposableEffect(key1, effect = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    @JvmStatic fun e(key1: Any?, block: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer: Composer) =
+        androidx.compose.runtime.LaunchedEffect(key1, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    @JvmStatic fun d(key1: Any?, key2: Any?, block: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer: Composer) =
+        androidx.compose.runtime.LaunchedEffect(key1, key2, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    @JvmStatic fun j(composer: Composer): li.g_2 = li.g_2(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer).coroutineContext)
+    @JvmStatic fun i(message: String): Nothing = throw IllegalStateException("Compose runtime internal error: $message")
+}

@@ -1,0 +1,4 @@
+// Stand-in for Decompose's ComponentContextOwner role (renamed).
+package owners
+
+interface ComponentOwner

@@ -1,0 +1,4 @@
+// Stand-in for kotlin stdlib helpers (renamed Checks), delegating to the real stdlib.
+package runtime;
+
+public class Checks extends kstd.Std {}

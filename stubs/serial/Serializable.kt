@@ -1,0 +1,4 @@
+// Stand-in for the kotlinx.serialization @Serializable annotation (renamed).
+package serial
+
+@Target(AnnotationTarget.CLASS) annotation class Serializable

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.EnumsKt (renamed), delegating to the real one.
+package serialization;
+
+public final class ResponseUtils {
+    public static <T extends Enum<T>> kotlinx.serialization.KSerializer<T> createEnumSerializer(String serialName, T[] values) {
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.Reflection (renamed), delegating to the real one.
+package sh;
+
+public class Reflection extends kstd.Refl {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed), extending the real one.
+package suspension;
+
+public abstract class ContinuationImpl extends kstd.ContBase {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
+}

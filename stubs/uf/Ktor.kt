@@ -1,0 +1,5 @@
+// Stand-in for Ktor plugin config types (obfuscated).
+package uf
+
+/** UserAgent config: a agent. */
+class q0_2 { @JvmField var a = "Ktor client" }

@@ -1,0 +1,15 @@
+// Stand-in for Compose SnapshotStateList under its obfuscated name: a list whose reads are tracked and whose changes schedule recomposition.
+@file:Suppress("ClassName")
+
+package y0
+
+import androidx.compose.runtime.snapshots.Snapshot
+
+open class u_2 : AbstractMutableList<Any?>() {
+    private val list = ArrayList<Any?>()
+    override val size: Int get() { Snapshot.recordRead(this); return list.size }
+    override fun get(index: Int): Any? { Snapshot.recordRead(this); return list[index] }
+    override fun add(index: Int, element: Any?) { list.add(index, element); Snapshot.notifyWrite(this) }
+    override fun removeAt(index: Int): Any? = list.removeAt(index).also { Snapshot.notifyWrite(this) }
+    override fun set(index: Int, element: Any?): Any? = list.set(index, element).also { Snapshot.notifyWrite(this) }
+}
