@@ -8,8 +8,8 @@ import android.graphics.Color
 import android.view.WindowInsetsController
 import com.arkivanov.essenty.backhandler.BackDispatcher
 
-/** Marker for the context a result contract builds its intent with (the activity itself). */
-interface ContextHost
+/** androidx.core ComponentActivity (renamed): the activity a result contract builds its intent with. */
+open class ContextHost : android.app.Activity()
 
 open class BarStyle(
     @JvmField val lightScrim: Int,

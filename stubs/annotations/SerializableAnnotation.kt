@@ -1,4 +1,5 @@
 // Stand-in for the kotlinx.serialization @Serializable annotation (renamed).
 package annotations
 
-@Target(AnnotationTarget.CLASS) annotation class SerializableAnnotation
+@Target(AnnotationTarget.CLASS)
+annotation class SerializableAnnotation

@@ -1,4 +1,6 @@
 // Stand-in for an R8-merged helper class (obfuscated); here MutableStateFlow.update.
+@file:Suppress("UNCHECKED_CAST")
+
 package ba
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -6,11 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object f_2 {
     /** MutableStateFlow.update: applies the function until the compare-and-set succeeds. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun u0(state: MutableStateFlow<Any?>, function: Any) {
+    @JvmStatic fun u0(state: Any, function: Any) {
         val f = function as (Any?) -> Any?
+        if (state !is MutableStateFlow<*>) {
+            // a state holder that is no StateFlow: read and write its value property
+            val c = state.javaClass
+            c.getMethod("setValue", Any::class.java).invoke(state, f(c.getMethod("getValue").invoke(state)))
+            return
+        }
+        val flow = state as MutableStateFlow<Any?>
         while (true) {
-            val prev = state.value
-            if (state.compareAndSet(prev, f(prev))) return
+            val prev = flow.value
+            if (flow.compareAndSet(prev, f(prev))) return
         }
     }
 }

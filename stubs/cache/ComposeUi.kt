@@ -1,6 +1,8 @@
-// Stand-in for Compose UI classes under renamed names (package cache); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.draw CacheDrawScope (renamed cache.CacheDrawScope).
 package cache
 
-open class CacheDrawScope
+abstract class CacheDrawScope : d1.f_2() {
+    @JvmField var params: drawing.DrawScope? = null
+    abstract fun getDensity(): Float
+    abstract fun onDrawBehind(block: Function1<*, *>): Any?
+}

@@ -1,7 +1,12 @@
-// Stand-in for Compose UI classes under renamed names (package d1); members as the code calls them.
+// Stand-in for androidx.compose.ui.draw (obfuscated d1): CacheDrawScope and the draw-with-cache element.
 @file:Suppress("unused")
 
 package d1
 
-open class b_2
-open class f_2
+/** CacheDrawScope: v = the cache params (size via v.d()), a(block) = onDrawWithContent, b() = density. */
+abstract class f_2 : p2.b_2 {
+    @JvmField var v: i1.c_2? = null
+    abstract fun a(block: Function1<*, *>): Any?
+}
+/** The element of drawWithCache / a cache holder. */
+class b_2(@JvmField val a: Any?) : a1.m_2

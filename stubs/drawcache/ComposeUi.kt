@@ -1,6 +1,6 @@
-// Stand-in for Compose UI classes under renamed names (package drawcache); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.draw CacheDrawScope (renamed drawcache.DrawCacheScope).
 package drawcache
 
-open class DrawCacheScope
+abstract class DrawCacheScope : cache.CacheDrawScope() {
+    abstract fun onDrawWithContent(block: Function1<*, *>): Any?
+}

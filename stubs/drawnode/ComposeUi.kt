@@ -1,6 +1,6 @@
-// Stand-in for Compose UI classes under renamed names (package drawnode); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics.drawscope ContentDrawScope (renamed drawnode.ContentDrawScope).
 package drawnode
 
-open class ContentDrawScope
+abstract class ContentDrawScope : drawing.ContentDrawScope() {
+    abstract fun getLayoutDirection2(): Any?
+}

@@ -8,7 +8,7 @@ interface Lazy : kotlin.Lazy<Any?>
 enum class g_2 { SYNCHRONIZED, PUBLICATION, NONE }
 enum class LazyMode { SYNCHRONIZED, PUBLICATION, NONE }
 enum class LazyThreadSafetyMode { SYNCHRONIZED, PUBLICATION, NONE }
-interface c_2 : kotlin.Function<Any?>
+interface c_2<out R> : kotlin.Function<R>
 open class i_2(@JvmField val v: Any?, @JvmField val w: Any?) : kstd.PairLike, java.io.Serializable {
     override fun first() = v
     override fun second() = w

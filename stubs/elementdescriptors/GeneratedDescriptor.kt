@@ -2,4 +2,7 @@
 package elementdescriptors
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-interface GeneratedDescriptor : kotlinx.serialization.descriptors.SerialDescriptor
+interface GeneratedDescriptor : kotlinx.serialization.descriptors.SerialDescriptor {
+    /** serialName. */
+    fun b(): String = serialName
+}

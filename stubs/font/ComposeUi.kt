@@ -1,9 +1,9 @@
-// Stand-in for Compose UI classes under renamed names (package font); members as the code calls them.
+// Stand-in for androidx.compose.ui.text.font names (renamed font.*).
 @file:Suppress("unused")
 
 package font
 
-open class FontWeight
-open class TextSlant
-open class TextWeight
-open class TypefaceFamily
+open class TextWeight(weight: Int) : fonts.FontWeightSpec(weight) { companion object { @JvmField val BOLD = h2.e0_2.F } }
+object FontWeight { @JvmField val BOLD = h2.e0_2.F }
+open class TextSlant(value: Int) : fonts.FontStyleValue(value)
+abstract class TypefaceFamily : fonts.FontFamilyValue()

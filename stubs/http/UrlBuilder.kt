@@ -8,3 +8,11 @@ open class UrlBuilder : url.UrlBuilder()
 object HttpResponseResult { @JvmStatic fun methodOf(name: String) = HttpMethod.parse(name) }
 
 enum class ThreadState { DEFAULT }
+
+/** OkHttp Util. */
+object HttpUtil {
+    @JvmField val EMPTY_BYTE_ARRAY = ByteArray(0)
+    @JvmField val UTC: java.util.TimeZone = java.util.TimeZone.getTimeZone("GMT")
+    @JvmStatic fun toNonNegativeInt(value: String, defaultValue: Int): Int =
+        value.toLongOrNull()?.let { if (it > Int.MAX_VALUE) Int.MAX_VALUE else if (it < 0) 0 else it.toInt() } ?: defaultValue
+}

@@ -1,6 +1,13 @@
-// Stand-in for Compose UI classes under renamed names (package j1); members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.painter Painter (obfuscated j1.c_2): the root of the painter names; kept, never drawn.
 @file:Suppress("unused")
 
 package j1
 
-open class c_2
+/** Painter. h(painter, drawScope, size, colorFilter) = draw (no pixels here). */
+abstract class c_2 : graphics.Painter {
+    /** Intrinsic size (packed Size; Unspecified when unknown). */
+    open fun g(): Long = f1.g_2.c
+    companion object {
+        @JvmStatic fun h(painter: c_2, scope: Any?, size: Long, colorFilter: g1.k_2?) {}
+    }
+}

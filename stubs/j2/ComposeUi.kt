@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package j2); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.text.intl LocaleList (obfuscated j2.d_2).
 package j2
 
-open class d_2
+open class d_2(tags: String) : locale.LocaleTags(tags)

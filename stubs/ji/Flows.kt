@@ -79,3 +79,12 @@ class y0_2(private val a: kotlinx.coroutines.flow.Flow<Any?>, private val b: kot
     override suspend fun collect(collector: RealCollector<Any?>) =
         kotlinx.coroutines.flow.combine(a, b) { x, y -> kcoro.invokeJava(transform, x, y) }.collect(collector)
 }
+
+/** onEach(upstream) { value -> action(value) } (the action compiled as a Java suspend lambda). */
+class c0_2(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val action: Any, kind: Int) : flow.UiState {
+    override suspend fun collect(collector: RealCollector<Any?>) = upstream.collect { kcoro.invokeJava(action, it); collector.emit(it) }
+}
+/** onStart(upstream) { action(this) }. */
+class w_2(private val action: Any, private val upstream: kotlinx.coroutines.flow.Flow<Any?>) : flow.UiState {
+    override suspend fun collect(collector: RealCollector<Any?>) { kcoro.invokeJava(action, collector); upstream.collect(collector) }
+}

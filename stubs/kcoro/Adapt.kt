@@ -5,13 +5,56 @@ package kcoro
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
-/** A real CoroutineScope under every renamed scope name (Java lambdas cast their receiver to them). */
+/** A real CoroutineScope (and its Job) under every renamed scope and job name (Java lambdas cast their receiver to them). */
 class AnyScope(real: CoroutineScope) : li.g_2(real.coroutineContext), gi.g0_2, app.jobs.g0_2, jobs.ThreadState,
     app.jobs.ThreadState, scopes.CoroutineScope, scopes.ScopeProvider, scope.CoroutineScopeHolder,
-    app.coroutines.util.ComponentScope, app.jobs.CoroutineScope, app.jobs.JobScope, app.coroutines.CoroutineScope2
+    app.coroutines.util.ComponentScope, app.jobs.CoroutineScope, app.jobs.JobScope, app.coroutines.CoroutineScope2,
+    JobNames, Job by (real.coroutineContext[Job] ?: Job()) {
+    override val coroutineContext get() = a
+}
+
+/** Every renamed Job name. */
+interface JobNames : gi.n1_2, app.jobs.n1_2, app.jobs.Job, app.jobs.JobState, jobs.JobHandle, app.jobs.v1_2,
+    app.coroutines.JobContinuation, ih.h_2 {
+    override fun f(cause: CancellationException?) = cancel(cause)
+}
+
+/** A real CompletableJob (Job(), SupervisorJob()) under its renamed name. */
+class AnyCompletableJob(real: CompletableJob) : app.jobs.g2_2, CompletableJob by real
+
+/** A real Job under every renamed job name. */
+open class AnyJob(real: Job) : JobNames, Job by real
+
+/** A real Deferred under every renamed Deferred name. */
+class AnyDeferred(real: Deferred<Any?>) : JobNames, gi.l0_2, app.jobs.l0_2, Deferred<Any?> by real
+
+/** A real CompletableDeferred under its renamed name. */
+class AnyCompletableDeferred(real: CompletableDeferred<Any?>) : async.PendingResult, CompletableDeferred<Any?> by real
+
+/** Coroutine builders for blocks compiled as Java suspend lambdas: the receiver is handed on under every renamed scope name. */
+object Launch {
+    @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): AnyJob =
+        AnyJob(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { invokeJava(block, this) })
+    @JvmStatic fun async(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): AnyDeferred =
+        AnyDeferred(scope.async(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { invokeJava(block, this) })
+    /** withContext(context) { block(this) }; from Java, pass the continuation last. */
+    @JvmStatic suspend fun withContext(context: CoroutineContext, block: Any): Any? = kotlinx.coroutines.withContext(context) { invokeJava(block, this) }
+    /** coroutineScope { block(this) }. */
+    @JvmStatic suspend fun coroutineScope(block: Any): Any? = kotlinx.coroutines.coroutineScope { invokeJava(block, this) }
+}
 
 /** A real FlowCollector under every renamed collector name. */
 class AnyCollector(private val real: FlowCollector<Any?>) : ji.h_2, ji.FlowCollector, app.flow.SuspendFunction,

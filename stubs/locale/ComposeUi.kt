@@ -1,8 +1,16 @@
-// Stand-in for Compose UI classes under renamed names (package locale); members as the code calls them.
+// Stand-in for androidx.compose.ui.text.intl LocaleList names (renamed locale.*).
 @file:Suppress("unused")
 
 package locale
 
-open class LocaleListValue
-open class LocaleLists
-open class LocaleTags
+/** LocaleList (language tags). */
+abstract class LocaleListValue(@JvmField val tags: String) {
+    override fun equals(other: Any?) = other is LocaleListValue && other.tags == tags
+    override fun hashCode() = tags.hashCode()
+}
+open class LocaleTags(tags: String) : LocaleListValue(tags)
+/** The platform locales. */
+class LocaleLists {
+    fun current(): LocaleListValue = j2.d_2(android.os.LocaleList.getDefault().toLanguageTags())
+    companion object { @JvmField val PLATFORM = LocaleLists() }
+}

@@ -19,6 +19,7 @@ enum class LogLevel { Verbose, Debug, Info, Warn, Error, Assert }
 
 class LoggerConfig @JvmOverloads constructor(@JvmField val minLevel: LogLevel = LogLevel.Verbose) {
     @JvmField val level: LogLevel = minLevel
+    @JvmField val minSeverity: LogLevel = minLevel
 }
 
 open class Logger(@JvmField val config: Any, @JvmField val name: String) {

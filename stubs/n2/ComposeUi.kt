@@ -1,9 +1,18 @@
-// Stand-in for Compose UI classes under renamed names (package n2); members as the code calls them.
+// Stand-in for androidx.compose.ui.text.style (obfuscated n2): BaselineShift, TextAlign, TextDecoration, TextGeometricTransform.
 @file:Suppress("unused")
 
 package n2
 
-open class a_2
-open class i_2
-open class j_2
-open class o_2
+/** BaselineShift(multiplier). */
+open class a_2(value: Float) : textattr.BaselineShiftValue(value)
+/** TextAlign(value): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+class i_2(@JvmField val a: Int) {
+    override fun equals(other: Any?) = other is i_2 && other.a == a
+    override fun hashCode() = a
+}
+/** TextDecoration(mask): d = None, e = Underline, f = LineThrough. */
+open class j_2(mask: Int) : app.style.TextDecoration(mask) {
+    companion object { @JvmField val d = j_2(0); @JvmField val e = j_2(1); @JvmField val f = j_2(2) }
+}
+/** TextGeometricTransform(scaleX, skewX). */
+open class o_2(scaleX: Float, skewX: Float) : textattr.GeometricTransform(scaleX, skewX)

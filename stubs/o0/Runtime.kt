@@ -10,34 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.SnapshotMutationPolicy
 import kotlinx.coroutines.cancel
 
-/** Composer under its obfuscated member names. */
-open class l_2 : Composer() {
-    fun W(key: Int) = startReplaceableGroup(key)
-    fun t(isNode: Boolean) = if (isNode) endNode() else endGroup()
-    fun Q() = skipToGroupEnd()
-    fun B(): Boolean = false
-    fun <T> l(key: CompositionLocal<T>): T = consume(key)
-    fun L(): Any? = rememberedValue()
-    fun i0(value: Any?) = updateRememberedValue(value)
-    fun f(value: Any?): Boolean = changed(value)
-    fun d(value: Int): Boolean = changed(value)
-    fun e(value: Long): Boolean = changed(value)
-    fun c(value: Float): Boolean = changed(value)
-    fun g(value: Boolean): Boolean = changed(value)
-    fun h(value: Any?): Boolean = changedInstance(value)
-    fun o(): PersistentCompositionLocalMap = currentCompositionLocalMap
-    fun Z() = startReusableNode()
-    fun <T> n(factory: Function0<T>) = createNode(factory)
-    fun l0() = useNode()
-    fun X(key: Int): ComposerImpl = startRestartGroup(key)
-    fun v(): compose.runtime.x1_2? = endRestartGroup()
-    fun A(): Boolean = true
-    fun S() = startDefaults()
-    fun u() = endDefaults()
-    fun Y(dataKey: Any?) = startReusableGroup(REUSE_KEY, dataKey)
-    fun q(changed: Boolean) = deactivateToEndGroup(changed)
-    fun w() = endReusableGroup()
-}
+open class l_2 : compose.runtime.l_2()
 
 open class p_2 : runtime.ComposerEngine()
 

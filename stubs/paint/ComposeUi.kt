@@ -1,7 +1,7 @@
-// Stand-in for Compose UI classes under renamed names (package paint); members as the code calls them.
+// Stand-in for androidx.compose.ui.graphics.painter names (renamed paint.*).
 @file:Suppress("unused")
 
 package paint
 
-open class BitmapPainter
-open class Painter
+abstract class Painter : j1.c_2()
+open class BitmapPainter(image: g1.d_2) : app.painter.ImagePainter(image)

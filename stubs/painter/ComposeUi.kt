@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package painter); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics.painter Painter (renamed painter.Painter).
 package painter
 
-open class Painter
+abstract class Painter : paint.Painter()

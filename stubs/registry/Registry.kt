@@ -7,3 +7,9 @@ object QualifierRegistry { @JvmField val defaultQualifier: qualifier.Qualifier =
 
 /** Koin InstanceRegistry: [instances] is the real registry's live map. */
 class InstanceRegistry(@JvmField val instances: Map<*, *>)
+
+/** Registry of log destinations. */
+object Registrar {
+    @JvmField val destinations = LinkedHashSet<Any>()
+    @JvmStatic fun register(destination: Any) { destinations.add(destination) }
+}

@@ -4,14 +4,14 @@ package ri
 import java.time.ZoneId
 
 /** Instant; b = toEpochMilliseconds. */
-class u_2(@JvmField val value: java.time.Instant) : Comparable<u_2> {
+class u_2(@JvmField val v: java.time.Instant) : Comparable<u_2> {
     constructor(instant: kotlinx.datetime.Instant) : this(java.time.Instant.ofEpochSecond(instant.epochSeconds, instant.nanosecondsOfSecond.toLong()))
-    fun b(): Long = value.toEpochMilli()
-    fun toLocalDateTime(zone: TimeZone): LocalDateTime = LocalDateTime(java.time.LocalDateTime.ofInstant(value, zone.zoneId))
-    override fun compareTo(other: u_2) = value.compareTo(other.value)
-    override fun equals(other: Any?) = other is u_2 && other.value == value
-    override fun hashCode() = value.hashCode()
-    override fun toString() = value.toString()
+    fun b(): Long = v.toEpochMilli()
+    fun toLocalDateTime(zone: TimeZone): LocalDateTime = LocalDateTime(java.time.LocalDateTime.ofInstant(v, zone.zoneId))
+    override fun compareTo(other: u_2) = v.compareTo(other.v)
+    override fun equals(other: Any?) = other is u_2 && other.v == v
+    override fun hashCode() = v.hashCode()
+    override fun toString() = v.toString()
     companion object Companion {
         @JvmStatic fun parse(text: String): u_2 = u_2(java.time.OffsetDateTime.parse(text).toInstant())
     }

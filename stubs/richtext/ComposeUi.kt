@@ -1,10 +1,16 @@
-// Stand-in for Compose UI classes under renamed names (package richtext); members as the code calls them.
+// Stand-in for androidx.compose.ui.text names (renamed richtext.*): AnnotatedString and builders, SpanStyle copy, TextStyle.
 @file:Suppress("unused")
 
 package richtext
 
-open class AnnotatedBuilder
-open class AnnotatedString
-open class AnnotatedStringBuilder
-open class SpanStyle
-open class TextStyle
+/** The AnnotatedString every builder returns. */
+open class AnnotatedString(text: String, spans: List<c2.Range>) : app.text.AnnotatedString(text, spans)
+open class AnnotatedStringBuilder : app.text.AnnotatedStringBuilder()
+open class AnnotatedBuilder : AnnotatedStringBuilder()
+object SpanStyle {
+    /** copy(color, fontSize). */
+    @JvmStatic fun copy(style: c2.z_2, color: Long, fontSize: Long, mask: Int): c2.z_2 =
+        c2.z_2(if (mask and 1 != 0) style.a else color, if (mask and 2 != 0) style.b else fontSize, style.c, style.d, style.e, style.f, style.g, style.h,
+            style.i, style.j, style.k, style.l, style.m, style.n)
+}
+interface TextStyle

@@ -35,8 +35,12 @@ open class Loading<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?
 open class ProvidedValue<T>(local: ALocal<T>, value: T, canOverride: Boolean) : compose.runtime.v1_2<T>(local, value, canOverride)
 open class ProvidedEntry<T>(local: ALocal<T>, value: T, canOverride: Boolean) : runtime.ProvidedValue<T>(local, value, canOverride)
 
-abstract class RecomposeScope : compose.runtime.RecomposeScopeImpl()
-abstract class RestartScope : runtime.RecomposeScope()
+abstract class RecomposeScope : compose.runtime.RecomposeScopeImpl() {
+    @JvmField var updateBlock: Any? = null
+}
+abstract class RestartScope : runtime.RecomposeScope() {
+    @JvmField var updateScope: Any? = null
+}
 
 open class SkippableUpdater(composer: AComposer) : compose.runtime.NodeEmitter(composer)
 open class NodeUpdater(composer: AComposer) : runtime.SkippableUpdater(composer)

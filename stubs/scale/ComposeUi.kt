@@ -1,7 +1,5 @@
-// Stand-in for Compose UI classes under renamed names (package scale); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.layout ContentScale names (renamed scale.*).
 package scale
 
-open class PresetScaleMode
-open class ScaleMode
+interface ScaleMode : t1.l_2
+interface PresetScaleMode : t1.l_2

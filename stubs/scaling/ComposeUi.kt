@@ -1,7 +1,5 @@
-// Stand-in for Compose UI classes under renamed names (package scaling); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.layout ContentScale names (renamed scaling.*).
 package scaling
 
-open class ContentScales
-open class FillScaleMode
+interface FillScaleMode : t1.l_2
+object ContentScales { @JvmField val BACKGROUND = t1.k_2.a }

@@ -1,4 +1,5 @@
 // Stand-in for the kotlinx.serialization @Serializable annotation (renamed).
 package serial
 
-@Target(AnnotationTarget.CLASS) annotation class Serializable
+@Target(AnnotationTarget.CLASS)
+annotation class Serializable

@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-@Target(AnnotationTarget.CLASS) annotation class Serializable
+@Target(AnnotationTarget.CLASS)
+annotation class Serializable
 interface GeneratedSerializer<T> : kotlinx.serialization.internal.GeneratedSerializer<T>
 object TypeParametersSerializers { @JvmField val EMPTY = wi.d1_2.b }
 object BooleanSerializer : KSerializer<Boolean> by Boolean.serializer()

@@ -21,3 +21,7 @@ object StringValueSerializer : KSerializer<String> by String.serializer()
 class ListSerializer(e: KSerializer<*>, kind: Int) : wi.d_2(e, kind)
 class ListOfSerializer(e: KSerializer<*>, kind: Int) : wi.d_2(e, kind)
 class ListValueSerializer(e: KSerializer<*>, kind: Int) : wi.d_2(e, kind)
+/** TripleSerializer's element serializers. */
+open class TripleSerializer(@JvmField val firstSerializer: KSerializer<*>, @JvmField val secondSerializer: KSerializer<*>, @JvmField val thirdSerializer: KSerializer<*>)
+/** ObjectSerializer's class annotations. */
+open class ObjectValueSerializer(@JvmField val annotations: List<Annotation>)

@@ -3,9 +3,12 @@ package ti
 
 import kotlinx.serialization.KSerializer
 
-@Target(AnnotationTarget.CLASS) annotation class g_2
-@Target(AnnotationTarget.CLASS) annotation class Serializable
-@Target(AnnotationTarget.CLASS) annotation class SerializableAnnotation
+@Target(AnnotationTarget.CLASS)
+annotation class g_2
+@Target(AnnotationTarget.CLASS)
+annotation class Serializable
+@Target(AnnotationTarget.CLASS)
+annotation class SerializableAnnotation
 
 interface a_2 : KSerializer<Any?>
 

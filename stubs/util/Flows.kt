@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow helpers (renamed): MutableStateFlow.update, flowOf, transformLatest; serializer descriptor helpers.
 package util
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 
-object Flows { @JvmStatic fun update(state: MutableStateFlow<Any?>, function: Any) = ba.f_2.u0(state, function) }
+object Flows { @JvmStatic fun update(state: Any, function: Any) = ba.f_2.u0(state, function) }
 object SerializerDescriptors { @JvmStatic fun asList(a: Array<out Annotation>): List<Annotation> = a.asList() }

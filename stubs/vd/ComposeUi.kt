@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package vd); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for an obfuscated marker interface (vd.e_2) that ContentScale and some provider values share.
 package vd
 
-open class e_2
+interface e_2

@@ -1,6 +1,12 @@
-// Stand-in for Compose UI classes under renamed names (package vector); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics.vector rememberVectorPainter (renamed vector.VectorPainters).
 package vector
 
-open class VectorPainters
+import androidx.compose.runtime.Composer
+
+object VectorPainters {
+    @JvmStatic fun rememberVectorPainter(image: k1.f_2, composer: Composer, changed: Int): vectorgraphics.VectorPainter {
+        val slot = composer.rememberedValue()
+        if (slot is vectorgraphics.VectorPainter && slot.image === image) return slot
+        return vectorgraphics.VectorPainter(image).also { composer.updateRememberedValue(it) }
+    }
+}

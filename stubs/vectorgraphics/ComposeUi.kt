@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package vectorgraphics); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics.vector VectorPainter (renamed vectorgraphics.VectorPainter).
 package vectorgraphics
 
-open class VectorPainter
+open class VectorPainter(image: k1.f_2) : k1.j0(image)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 
 /** ComposableLambdaImpl: block is a FunctionN taking the parameters, the composer and the changed flags. */
 open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : androidx.compose.runtime.internal.ComposableLambda,
-    rh.e_2, rh.f_2, rh.g_2, rh.h_2 {
+    rh.e_2<Any?, Any?, Any?>, rh.f_2<Any?, Any?, Any?, Any?>, rh.g_2<Any?, Any?, Any?, Any?, Any?>, rh.h_2<Any?, Any?, Any?, Any?, Any?, Any?> {
     @JvmField var block: Any? = block
     fun update(b: Any?) { block = b }
 
@@ -38,6 +38,10 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
         call(p7, arrayOf(p1, p2, p3, p4, p5, p6, p7, p8))
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?): Any? =
         call(p8, arrayOf(p1, p2, p3, p4, p5, p6, p7, p8, p9))
+    fun m(p1: Any?, c: Any?, changed: Int): Any? = invoke(p1, c, changed)
+    fun j(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Int): Any? = invoke(p1, p2, p3, c, changed)
+    fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Int): Any? = invoke(p1, p2, p3, p4, c, changed)
+    fun d(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Int): Any? = invoke(p1, p2, p3, p4, p5, c, changed)
     override fun h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
     override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)

@@ -28,3 +28,6 @@ object StringSerializer : KSerializer<String> by String.serializer()
 /** ArrayListSerializer (the int is the merged-class selector; 0 is the only one used). */
 @Suppress("UNCHECKED_CAST")
 open class d_2(element: KSerializer<*>, kind: Int) : KSerializer<List<Any?>> by kotlinx.serialization.builtins.ListSerializer(element as KSerializer<Any?>)
+
+/** JsonElementMarker's ElementMarker: tracks read elements; readIfAbsent tells whether an absent one may be read as null. */
+class y_2(@JvmField val descriptor: kotlinx.serialization.descriptors.SerialDescriptor, @JvmField val readIfAbsent: Function2<kotlinx.serialization.descriptors.SerialDescriptor, Int, Boolean>)

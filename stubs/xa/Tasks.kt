@@ -11,7 +11,7 @@ interface e_2 { fun l(result: Any?) }
 
 interface d_2 { fun s(exception: Exception) }
 
-interface g_2<T, R> { fun k(q: T): q_2<R> }
+interface g_2<T, R> { fun k(q: T?): q_2<R> }
 
 object j_2 {
     @JvmField val a = m.m_2()

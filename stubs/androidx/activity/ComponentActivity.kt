@@ -18,8 +18,8 @@ import androidx.lifecycle.j0
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryOwner
 
-open class ComponentActivity : Activity(), LifecycleOwner, a1_2, HasDefaultViewModelProviderFactory,
-    SavedStateRegistryOwner, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner, activity.ContextHost {
+open class ComponentActivity : activity.ContextHost(), LifecycleOwner, a1_2, HasDefaultViewModelProviderFactory,
+    SavedStateRegistryOwner, ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
     private val registry = LifecycleRegistry(this)
     private var store: ViewModelStore? = null
 

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.draw); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics.drawscope DrawScope (renamed app.draw.DrawingScope).
 package app.draw
 
-open class DrawingScope
+interface DrawingScope

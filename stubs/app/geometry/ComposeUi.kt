@@ -1,9 +1,12 @@
-// Stand-in for Compose UI classes under renamed names (package app.geometry); members as the code calls them.
+// Stand-in for androidx.compose.ui.geometry under renamed names (app.geometry.*).
 @file:Suppress("unused")
 
 package app.geometry
 
-open class Bounds
-open class Offset
-open class PackedFloatPair
-open class Rect
+open class Rect(left: Float, top: Float, right: Float, bottom: Float) : geometry.Rect(left, top, right, bottom)
+open class Bounds(left: Float, top: Float, right: Float, bottom: Float) : geometry.BoundsRect(left, top, right, bottom)
+object Offset { @JvmField val ZERO = 0L }
+object PackedFloatPair {
+    @JvmStatic fun first(v: Long) = Float.fromBits((v shr 32).toInt())
+    @JvmStatic fun second(v: Long) = Float.fromBits(v.toInt())
+}

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.painter); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics.painter BitmapPainter (renamed app.painter.ImagePainter).
 package app.painter
 
-open class ImagePainter
+open class ImagePainter(image: g1.d_2) : painting.ImagePainter(image)

@@ -10,8 +10,8 @@ import androidx.compose.runtime.StructuralEqualityPolicy
 import markers.EmptyMarker
 
 // ---- composer ----
-open class l_2 : o0.l_2()
-open class Composer : l_2()
+open class l_2 : AComposer()
+open class Composer : o0.l_2()
 open class p_2 : o0.p_2()
 open class ComposerImpl : p_2()
 
@@ -121,5 +121,7 @@ object EffectsHelper {
         androidx.compose.runtime.LaunchedEffect(key1, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
-/** The change recorder handed to slot effects (a type only: changes are applied at once). */
-interface EffectRecorder
+/** The change recorder handed to slot effects: effects queued to run after the changes. */
+open class EffectRecorder {
+    @JvmField val pendingEffects = ArrayList<Any?>()
+}

@@ -4,8 +4,8 @@ import app.consent.LambdaDispatcher;
 import eh.x_2;
 import app.flow.Callbacks;
 import ji.v1_2;
-import lambdas.ComponentLambda;
-import lambdas.StateCallbackLambda;
+import app.ui2.RouteLambda;
+import app.ui2.ClickAction;
 import app.migration.MigrationState;
 import sk.meldalio.young.feature.data.model.domain.telephony.Rateplan$TakeoverableInApp$Failed;
 import sk.meldalio.young.feature.data.model.domain.telephony.Rateplan$TakeoverableInApp$InProgress;
@@ -38,10 +38,10 @@ public final class TakeoverLambda extends sh.j_2 implements rh.c_2 {
         switch (i2) {
             case 3:
                 pe.b_2.O(currentState, "$this$update");
-                return new InProgressState(new StateCallbackLambda(27, belviTroViewModel));
+                return new InProgressState(new ClickAction(27, belviTroViewModel));
             default:
                 pe.b_2.O(currentState, "$this$update");
-                return new FailedState(new StateCallbackLambda(28, belviTroViewModel), new StateCallbackLambda(29, belviTroViewModel));
+                return new FailedState(new ClickAction(28, belviTroViewModel), new ClickAction(29, belviTroViewModel));
         }
     }
 
@@ -61,7 +61,7 @@ public final class TakeoverLambda extends sh.j_2 implements rh.c_2 {
             default:
                 pe.b_2.O(callbacks, "$this$execute");
                 callbacks.onSuccess = new TakeoverLambda(belviTroViewModel, 5);
-                callbacks.onComplete = new ComponentLambda(16, belviTroViewModel);
+                callbacks.onComplete = new RouteLambda(16, belviTroViewModel);
                 callbacks.onFailure = new TakeoverLambda(belviTroViewModel, 6);
                 return;
         }

@@ -1,5 +1,3 @@
-@file:JvmName("Coders")
-
 package codec2
 
 import elementdescriptors.GeneratedDescriptor
@@ -16,10 +14,10 @@ import strategies.ReadStrategy
 // types; these adapters are all of them at once over the real coder of the format.
 
 @Suppress("UNCHECKED_CAST")
-fun <T> begin(decoder: Decoder, descriptor: SerialDescriptor): T = StructureDecoder(decoder.beginStructure(descriptor)) as T
-
-@Suppress("UNCHECKED_CAST")
-fun <T> begin(encoder: Encoder, descriptor: SerialDescriptor): T = StructureEncoder(encoder.beginStructure(descriptor)) as T
+object Coders {
+    @JvmStatic fun <T> begin(decoder: Decoder, descriptor: SerialDescriptor): T = StructureDecoder(decoder.beginStructure(descriptor)) as T
+    @JvmStatic fun <T> begin(encoder: Encoder, descriptor: SerialDescriptor): T = StructureEncoder(encoder.beginStructure(descriptor)) as T
+}
 
 class StructureDecoder(private val real: RealDecoder) : RealDecoder by real, ElementDecoder, CompositeDecoder, a_2,
     composite.CompositeDecoder, encoding.CompositeDecoder {

@@ -6,7 +6,7 @@ import errorhandling.ErrorLambda;
 import functions.Function1;
 import java.util.List;
 import lambda.LambdaBase;
-import reducers.StateLambda;
+import app.consent.LambdaDispatcher;
 import requests.RequestCallbacks;
 import app.ui2.RouteLambda;
 import app.ui.util.InternalUtils;
@@ -36,7 +36,7 @@ public final class GaldeTorCallbacks extends LambdaBase implements Function1 {
                 // The plans list must not be null. StateLambda folds it into the store's state.
                 List plans = (List) value;
                 Intrinsics.checkNotNullParameter(plans, "plans");
-                InternalUtils.updateStateFlow(component.state, new StateLambda(component, 17, plans));
+                InternalUtils.updateStateFlow(component.state, new LambdaDispatcher(component, 17, plans));
                 return unit;
             }
             case 1: {

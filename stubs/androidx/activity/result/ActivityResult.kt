@@ -36,7 +36,7 @@ class IntentSenderRequest(intentSender: IntentSender, fillInIntent: Intent?, fla
 }
 
 /** Keeps the registered contracts by key and request code; launches through the activity it belongs to. */
-class ActivityResultRegistry(private val activity: Activity?) {
+class ActivityResultRegistry(private val activity: activity.ContextHost?) {
     private class Entry(val contract: ActivityResultContract<Any?, Any?>, val callback: ActivityResultCallback<Any?>)
 
     private val codes = HashMap<String, Int>()
@@ -57,7 +57,7 @@ class ActivityResultRegistry(private val activity: Activity?) {
 
     private fun onLaunch(code: Int, contract: ActivityResultContract<Any?, Any?>, input: Any?, options: Bundle?) {
         val host = activity ?: throw IllegalStateException("No activity to launch from")
-        val context = host as activity.ContextHost
+        val context = host
         val sync = contract.b(context, input)
         if (sync != null) {
             Handler(Looper.getMainLooper()).post { entries[keys[code]]?.callback?.onActivityResult(sync.get()) }

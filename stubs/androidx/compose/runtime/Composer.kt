@@ -278,6 +278,39 @@ open class Composer {
     val recomposeScope: RecomposeScope get() = composition
     val currentRecomposeScope: RecomposeScope get() = composition
     val applyCoroutineContext: kotlin.coroutines.CoroutineContext get() = composition.effectContext
+    fun end(isNode: Boolean) = if (isNode) endNode() else endGroupImpl()
+    fun endGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
+    fun skip() = skipToGroupEnd()
+
+    // ---- obfuscated names ----
+    fun W(key: Int) = startReplaceableGroup(key)
+    fun t(isNode: Boolean) = if (isNode) endNode() else endGroup()
+    fun Q() = skipToGroupEnd()
+    fun B(): Boolean = false
+    fun <T> l(key: CompositionLocal<T>): T = consume(key)
+    fun L(): Any? = rememberedValue()
+    fun i0(value: Any?) = updateRememberedValue(value)
+    fun f(value: Any?): Boolean = changed(value)
+    fun d(value: Int): Boolean = changed(value)
+    fun e(value: Long): Boolean = changed(value)
+    fun c(value: Float): Boolean = changed(value)
+    fun g(value: Boolean): Boolean = changed(value)
+    fun h(value: Any?): Boolean = changedInstance(value)
+    fun o(): PersistentCompositionLocalMap = currentCompositionLocalMap
+    fun Z() = startReusableNode()
+    fun <T> n(factory: Function0<T>) = createNode(factory)
+    fun l0() = useNode()
+    fun X(key: Int): ComposerImpl = startRestartGroup(key)
+    fun v(): RecomposeScopeImpl? = endRestartGroup()
+    fun A(): Boolean = true
+    fun S() = startDefaults()
+    fun u() = endDefaults()
+    fun Y(dataKey: Any?) = startReusableGroup(REUSE_KEY, dataKey)
+    fun q(changed: Boolean) = deactivateToEndGroup(changed)
+    fun U(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun w() = endReusableGroup()
+
     fun <R> insertMovableContent(value: MovableContent<R>, parameter: R) {
         startGroupImpl(MOVABLE_KEY, value)
         (value.content as Function3<Any?, Composer, Int, Any?>).invoke(parameter, this, 0)

@@ -16,6 +16,7 @@ abstract class CompositionLocal<T>(defaultFactory: Function0<T>?) {
 /** A local that can be provided. All the code's names for it lie between this and [ProvidableCompositionLocal]. */
 abstract class ProvidableCompositionLocalBase<T>(defaultFactory: Function0<T>?) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValueImpl<T> = ProvidedValueImpl(this, value, true)
+    fun b(value: T): ProvidedValueImpl<T> = provides(value)
     infix fun providesDefault(value: T): ProvidedValueImpl<T> = ProvidedValueImpl(this, value, false)
 }
 

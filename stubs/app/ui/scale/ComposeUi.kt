@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.ui.scale); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.layout ContentScale (renamed app.ui.scale.ContentScale).
 package app.ui.scale
 
-open class ContentScale
+interface ContentScale : t1.l_2

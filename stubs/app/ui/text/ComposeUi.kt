@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.ui.text); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.text TextStyle (renamed app.ui.text.TextStyle).
 package app.ui.text
 
-open class TextStyle
+interface TextStyle

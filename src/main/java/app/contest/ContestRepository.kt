@@ -36,7 +36,7 @@ class ContestRepository(
         val item2 = item.map {
             val item3 = getTier(it.tier)
             // A contest ends at the last second of its end date.
-            val endsAt = LocalDateTime(it.endDate, LocalTime(23, 59, 59, 0)).toInstant(AppTimeZone)
+            val endsAt = ri.u_2(LocalDateTime(it.endDate, LocalTime(23, 59, 59, 0)).toInstant(AppTimeZone))
             val mapped = it.events.map { ContestEvent(it.id, it.title, it.description) }
             val firstOrNull = it.events.firstOrNull { it.joined }
             // A contest counts as joined when its own flag or any event's flag is set.

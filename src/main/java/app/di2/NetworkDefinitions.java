@@ -106,11 +106,11 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
                 OkHttpEngine engine = new OkHttpEngine(okHttpConfig);
                 HttpClient httpClient = new HttpClient(engine, clientConfig);
                 // Closes the engine once the client's job completes
-                gi.d0_2 jobKey = gi.d0_2.w;
-                ih.h_2 jobElement = httpClient.coroutineContext.get(jobKey);
+                kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+                kotlinx.coroutines.Job jobElement = httpClient.coroutineContext.get(jobKey);
                 // This throws if the client's coroutine context holds no element for jobKey.
                 Intrinsics.checkNotNull(jobElement);
-                ((Job) jobElement).invokeOnCompletion(new ListenerWrapper(27, engine));
+                jobElement.invokeOnCompletion(new ListenerWrapper(27, engine));
                 return httpClient;
             case 3:
                 tk.a_2 scopeContext4 = (tk.a_2) obj;

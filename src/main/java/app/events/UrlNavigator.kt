@@ -4,7 +4,7 @@ package app.events
  * Opens URLs in the in-app web view. The app's single implementation, WebNavigator, is handed to its
  * users under several names, all of which this interface carries.
  */
-interface UrlNavigator : web.WebNavigatorContract, EventNavigator, ContactsRepository, SimOptionsRepository, Analytics, EventLogger {
+interface UrlNavigator : EventLogger {
     override fun openUrl(url: String)
 }
 
@@ -25,5 +25,8 @@ interface SimOptionsRepository
 /** The web navigator as the consent screen sees it (terms and privacy pages). */
 interface Analytics
 
-/** The web navigator as DI hands it to the consent and contest view models. */
-interface EventLogger
+/** The web navigator as DI registers it; every other name of it is a supertype. */
+interface EventLogger : web.WebNavigatorContract, EventNavigator, ContactsRepository, SimOptionsRepository, Analytics, PlanRepository
+
+/** The web navigator as the waiting-for-SIM screen sees it. */
+interface PlanRepository

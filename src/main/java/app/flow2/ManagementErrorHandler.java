@@ -4,7 +4,7 @@ import app.debug.Debug;
 
 import app.errors.ExceptionFilter;
 
-import app.lambdas.ErrorUpdate;
+import app.consent.LambdaDispatcher;
 
 import app.logging.AppLogger;
 import app.logging.LogConfig;
@@ -112,7 +112,7 @@ public final class ManagementErrorHandler extends Lambda implements Function1 {
                 }
                 ManagementViewModel managementViewModel = this.viewModel;
                 // State is updated even when nothing is logged.
-                InternalUtils.updateStateFlow(managementViewModel.state, new ErrorUpdate(th2, 26, managementViewModel));
+                InternalUtils.updateStateFlow(managementViewModel.state, new LambdaDispatcher(th2, 26, managementViewModel));
                 return unit;
             }
         }

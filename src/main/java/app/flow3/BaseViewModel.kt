@@ -39,34 +39,38 @@ abstract class BaseViewModel : component.Component {
         if (!events.trySend(event)) scope.launch { events.send(event) }
     }
 
+    fun sendEffect(event: Any?) = sendEvent(event)
     suspend fun t(event: Any?) = events.send(event)
 
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+    /** Launches [block] in the scope (Kotlin lambdas and compiled Java suspend lambdas alike). */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = kcoro.Launch.launch(scope, null, null, block)
     fun q(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
     fun launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+    fun launchJob(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
 
     /**
-     * Collects [source] (a flow, or a flow use case run with Unit); [configure] fills an
-     * app.flow.Callbacks: onSuccess gets each value, onFailure the error, onComplete the end.
+     * Collects [source] (a flow, or a flow use case run with Unit); [configure] installs the
+     * handlers (see Wiring): each value goes to the success handler, then the error or the end.
      */
-    fun observe(source: Any, configure: (Any?) -> Any?): Job {
-        val callbacks = app.flow.Callbacks()
-        configure(callbacks)
-        return launch {
-            try {
-                flowOf(source).collect { callbacks.onSuccess?.invoke(it) }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                callbacks.onFailure?.invoke(e) ?: throw e
-                return@launch
-            }
-            callbacks.onComplete?.invoke()
-        }
-    }
+    fun observe(source: Any, configure: (Any?) -> Any?): Job = collect(source, Unit, Wiring(configure, callbacksFirst = true))
     fun observeSource(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun subscribe(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun bind(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
+    fun collect(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
+    fun launchUseCase(source: Any, args: Any?, configure: (Any?) -> Any?): Job = collect(source, args, Wiring(configure, callbacksFirst = true))
+
+    private fun collect(source: Any, args: Any?, wiring: Wiring): Job = launch {
+        wiring.start()
+        try {
+            UseCases.flow(source, args).collect { wiring.value(it) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (!wiring.error(e)) s(e)
+            return@launch
+        }
+        wiring.complete()
+    }
 
     /** Collects [source] and hands each value to [collector]. */
     fun <T> k(source: Any, collector: suspend (T) -> Unit): Job = launch {
@@ -76,20 +80,28 @@ abstract class BaseViewModel : component.Component {
     /** Hands each value of [source] (a screen's results) to [collector]; a later call with the same [key] replaces this one. */
     fun observe(source: Any, key: String, collector: (Any?) -> Any?): Job {
         keyed.remove(key)?.cancel()
-        return k<Any?>(source) { collector(it) }.also { keyed[key] = it }
+        return k<Any?>(source) { collector(if (it is ComponentResult) it.result else it) }.also { keyed[key] = it }
     }
     fun launchSafely(source: Any, key: String, collector: (Any?) -> Any?): Job = observe(source, key, collector)
+    fun collectResult(source: Any, key: String, collector: (Any?) -> Any?): Job = observe(source, key, collector)
 
-    /** Runs a use case with [args] in the scope; [configure] installs the start, success and error handlers. */
+    /** Runs a use case with [args] once in the scope; [configure] installs the start, success and error handlers. */
     fun execute(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job {
-        val handlers = requests.RequestCallbacks()
-        configure(handlers)
+        val wiring = Wiring(configure, callbacksFirst = false)
+        if (useCase is app.core.Mapper<*, *>) return collect(useCase, args, wiring)
         return launch {
-            handlers.start()
-            handlers.deliver(UseCases.run<Any?>(useCase, args))
+            wiring.start()
+            UseCases.run<Any?>(useCase, args).fold({ wiring.value(it); wiring.complete() }, { if (!wiring.error(it)) s(it) })
         }
     }
+    fun execute(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
     fun executeWithHandlers(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job = execute(useCase, args, configure)
+    fun observeFlow(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
+    fun observeReset(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
+    fun runUseCase(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job = execute(useCase, args, configure)
+    fun runUseCaseNoArgs(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
+    fun executeWithCallbacks(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
+    fun launchAction(action: suspend () -> Unit): Job = launch { action() }
 
     /** Logs a failure of this view model. */
     fun s(error: Throwable) = logger.e("$logTag failed", error)

@@ -4,7 +4,7 @@ import app.flow.Callbacks;
 import app.logging.ErrorLoggingReference;
 import app.navigation.root2.DialogUpdate;
 import app.ui.util.InternalUtils;
-import an.DialogResult;
+import downtime.MaintenanceState;
 import eh.Unit;
 import pe.Intrinsics;
 import rh.Function1;
@@ -25,7 +25,7 @@ public final class MaintenanceAction extends Lambda implements Function1 {
       MaintenanceViewModel viewModel = this.viewModel;
       switch (id) {
          case 0: {
-            DialogResult event = (DialogResult)arg;
+            MaintenanceState event = (MaintenanceState)arg;
             // A null result leaves the state unchanged.
             if (event != null) {
                 InternalUtils.updateStateFlow(viewModel.state, new DialogUpdate(event, 1));

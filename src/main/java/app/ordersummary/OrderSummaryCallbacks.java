@@ -24,7 +24,7 @@ import shared.CapturingLambda;
 import sk.meldalio.young.feature.data.model.domain.currency.Price;
 import sk.meldalio.young.feature.navigation.preactivate.PreActivateDestination;
 import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs;
-import state.StringUpdater;
+import app.html.HtmlTextConverter;
 import text.Debug;
 import ui.dialog.DialogProperties;
 import ui.dialog.NormalButton;
@@ -160,7 +160,7 @@ public final class OrderSummaryCallbacks extends LambdaBase implements Function1
             logger.log(level, tag, "Observed null MSISDN", null);
           }
         } else {
-          InternalUtils.updateStateFlow(viewModel.state, new StringUpdater(number, 9));
+          InternalUtils.updateStateFlow(viewModel.state, new HtmlTextConverter(number, 9));
         }
 
         return unit;

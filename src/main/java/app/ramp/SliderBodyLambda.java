@@ -2,7 +2,7 @@ package app.ramp;
 
 import core.UnitValue;
 
-import functions.Function2;
+import functions.Function3;
 
 import material.SliderState;
 
@@ -19,7 +19,7 @@ import app.seasonal.AppDimens;
  * Track content: draws GradientBar at the bar height with the captured steps, colors and enabled
  * flag.
  */
-public final class SliderBodyLambda extends LambdaBase implements Function2 {
+public final class SliderBodyLambda extends LambdaBase implements Function3 {
     public final boolean $enabled;
     public final SliderColors $final_colors;
     public final int $steps;

@@ -2,7 +2,7 @@ package app.ramp;
 
 import core.UnitValue;
 
-import functions.Function2;
+import functions.Function3;
 
 import material.SliderState;
 
@@ -19,7 +19,7 @@ import app.seasonal.AppDimens;
  * Thumb content: draws a GradientCard at the card radius. Only the enabled flag is taken from
  * here.
  */
-public final class ThumbLambda extends LambdaBase implements Function2 {
+public final class ThumbLambda extends LambdaBase implements Function3 {
     public final boolean $enabled;
 
     public ThumbLambda(boolean z) {

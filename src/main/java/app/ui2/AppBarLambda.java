@@ -5,7 +5,7 @@ package app.ui2;
  * the app bar, and any other value shows the error screen for an AppError. Both build their click
  * handler from the captured controller.
  */
-public final class AppBarLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class AppBarLambda extends lambdas.LambdaBase implements functions.Function3 {
     public final int variant;
     public final navigation.AppBarController controller;
 

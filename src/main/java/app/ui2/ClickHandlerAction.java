@@ -3,7 +3,7 @@ package app.ui2;
 import belvitro.NotStartedState;
 import core.UnitValue;
 import functions.Function0Alt;
-import functions.Function1Alt;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 /**
@@ -12,10 +12,10 @@ import lambdas.LambdaBase;
  */
 public final class ClickHandlerAction extends LambdaBase implements Function0Alt {
     public final int classId;
-    public final Function1Alt $onEffect;
+    public final Function1 $onEffect;
     public final NotStartedState $viewModel;
 
-    public ClickHandlerAction(Function1Alt onEffect, NotStartedState notStartedState, int classId) {
+    public ClickHandlerAction(Function1 onEffect, NotStartedState notStartedState, int classId) {
         super(0);
         this.classId = classId;
         this.$onEffect = onEffect;

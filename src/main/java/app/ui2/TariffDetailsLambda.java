@@ -12,7 +12,7 @@ import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit$VoiceAndSms;
  * Draws the order summary inside the given padding. The first card holds the number and plan rows,
  * and a second card below it holds the total. Everything is read from the captured state.
  */
-public final class TariffDetailsLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class TariffDetailsLambda extends lambdas.LambdaBase implements functions.Function3 {
     public final app.ordersummary.OrderSummaryViewState state;
 
     public TariffDetailsLambda(app.ordersummary.OrderSummaryViewState state) {

@@ -6,7 +6,7 @@ package app.ui2;
  * accent color row, and any other value draws the theme mode row. All variants read the same
  * captured state and viewModel.
  */
-public final class ThemeSettingsLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class ThemeSettingsLambda extends lambdas.LambdaBase implements functions.Function3 {
     public final int variant;
     public final settings.ApplicationSettingsViewState state;
     public final settings.SettingsViewModelContract viewModel;

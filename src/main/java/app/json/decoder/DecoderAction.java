@@ -86,14 +86,14 @@ public final class DecoderAction extends Lambda implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Lowercasing applies only when both conditions hold. Otherwise the annotation's
                 // names are added as written, and the element's declared name is not added at all.
-                boolean z = json.a.m && Intrinsics.areEqual(serialDescriptor.c(), ui.l_2.a);
+                boolean z = json.a.m && Intrinsics.areEqual(serialDescriptor.getKind(), ui.l_2.a);
                 yi.x_2.d(serialDescriptor, json);
-                int e = serialDescriptor.e();
+                int e = serialDescriptor.getElementsCount();
                 // Each element index gets its annotation's alternative names and, when
                 // lowercasing, its own lowercased name, all mapped to that index.
                 for (int i = 0; i < e; i++) {
                     ArrayList arrayList = new ArrayList();
-                    for (Object object : (Iterable) serialDescriptor.j(i)) {
+                    for (Object object : (Iterable) serialDescriptor.getElementAnnotations(i)) {
                         if (object instanceof xi.s_2) {
                             arrayList.add(object);
                         }
@@ -116,7 +116,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                     }
                     String lowerCase;
                     if (z) {
-                        lowerCase = serialDescriptor.f(i).toLowerCase(Locale.ROOT);
+                        lowerCase = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;
@@ -130,9 +130,9 @@ public final class DecoderAction extends Lambda implements Function0 {
             }
             case 1: {
                 SerialDescriptor serialDescriptor2 = (SerialDescriptor) this.receiver;
-                String[] strArr = new String[serialDescriptor2.e()];
+                String[] strArr = new String[serialDescriptor2.getElementsCount()];
                 if (strArr.length > 0) {
-                    serialDescriptor2.f(0);
+                    serialDescriptor2.getElementName(0);
                     a.b_2.t(this.argument);
                     throw null;
                 }

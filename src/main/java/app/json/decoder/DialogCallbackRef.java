@@ -53,9 +53,8 @@ public final class DialogCallbackRef extends sh.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 NamesIndex namesIndex = (NamesIndex) this.w;
                 namesIndex.getClass();
-                // True only when l(index) is false and the element descriptor from k(index)
-                // answers i() with true.
-                boolean z = (p0.l(intValue) || !p0.k(intValue).i()) ? false : true;
+                // True only when the element is not optional and its descriptor is nullable.
+                boolean z = (p0.isElementOptional(intValue) || !p0.getElementDescriptor(intValue).isNullable()) ? false : true;
                 // The result is kept on the NamesIndex as well as returned, so it always reflects
                 // the last element checked.
                 namesIndex.canReadIfAbsent = z;

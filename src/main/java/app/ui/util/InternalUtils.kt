@@ -2538,5 +2538,12 @@ abstract class InternalUtils {
             // objects with source.
             return Array(source.size) { i -> o3.i_2(source[i]) }
         }
+
+        /** Replaces the value of a state (a MutableStateFlow, or a Compose MutableState) with transform(current). */
+        @JvmStatic
+        fun updateStateFlow(state: Any, transform: Any) = updateStateValue(state, transform)
+
+        @JvmStatic
+        fun update(state: Any, transform: Any) = updateStateValue(state, transform)
     }
 }

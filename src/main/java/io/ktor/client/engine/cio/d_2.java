@@ -134,7 +134,7 @@ public final class d_2 extends LambdaBase implements Function1 {
         switch (w) {
             default:
                 final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) capt;
-                return pluginGeneratedSerialDescriptor.e[i] + ": " + pluginGeneratedSerialDescriptor.k(i).b();
+                return pluginGeneratedSerialDescriptor.getElementName(i) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(i).getSerialName();
             case 21:
                 final DescriptorImpl descriptor = (DescriptorImpl) capt;
                 return descriptor.elementNames[i] + ": " + descriptor.elementDescriptors[i].b();

@@ -1,0 +1,16 @@
+package androidx.appcompat.app;
+
+import android.os.LocaleList;
+
+import app.dispatch.SerialExecutor;
+
+/** AppCompat's delegate statics: the locale-sync executor (v), the stored app locales and the synced flag (A). */
+public abstract class AppCompatDelegate {
+    public static SerialExecutor v;
+    public static volatile boolean A;
+    private static LocaleList appLocales = LocaleList.getEmptyLocaleList();
+
+    public static LocaleList i() {
+        return appLocales;
+    }
+}

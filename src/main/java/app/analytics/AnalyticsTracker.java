@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** Tracks app events (see providers.EventTracker). */
+public interface AnalyticsTracker extends providers.EventTracker {
+}

@@ -1,0 +1,9 @@
+package app.factories
+
+import app.flow3.ComponentBase
+import app.navigation.root.StackComponent
+
+/** Lazily resolves, from DI, a part of a component chosen by kind (3, the only one used: the pre-activation stack holder). */
+class ServiceSource(private val scope: ComponentBase, private val factory: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = scope.h().koin.get<Any>(StackComponent::class, null, null)
+}

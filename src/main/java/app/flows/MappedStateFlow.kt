@@ -1,0 +1,12 @@
+// R8 lambda group of the app: a kotlinx.coroutines.flow operator whose kind selects the app body it runs.
+package app.flows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedStateFlow(private val upstream: Flow<Any?>, private val kind: Int) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(map(it)) }
+    private fun map(v: Any?): Any? = when (kind) {
+        else -> v
+    }
+}

@@ -1,0 +1,5 @@
+package base;
+
+/** A child of a component stack. */
+public interface ChildComponent {
+}

@@ -1,0 +1,15 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+/** R8-merged helpers: string concatenation and a hash step of a nullable string. */
+public final class ProtoHashes {
+    private ProtoHashes() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static int combineString(String value, int accumulated, int multiplier) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

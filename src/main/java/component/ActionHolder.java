@@ -1,0 +1,5 @@
+package component;
+
+/** Something a screen can dismiss (see dismiss.Dismissible). */
+public interface ActionHolder {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Tracks app events (see providers.EventTracker). */
+public interface Analytics extends providers.EventTracker {
+}

@@ -1,0 +1,6 @@
+package items
+
+/** A state holding a list of items. */
+interface ItemsState {
+    val items: List<Any?>
+}

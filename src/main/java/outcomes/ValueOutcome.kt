@@ -1,0 +1,4 @@
+package outcomes
+
+/** An outcome carrying a value. */
+data class ValueOutcome(val value: Any?)

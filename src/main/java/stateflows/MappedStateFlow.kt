@@ -1,0 +1,9 @@
+// R8 lambda group of the app: a kotlinx.coroutines.flow operator whose kind selects the app body it runs.
+package stateflows
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class MappedStateFlow(private val upstream: Flow<Any?>, private val kind: Int, private val captured: Any?) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(it) }
+}

@@ -1,0 +1,4 @@
+package store
+
+/** Maps a store's state for the plan flow. */
+interface StoreMapper

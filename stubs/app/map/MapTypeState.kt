@@ -1,0 +1,4 @@
+// Stand-in for the map type state of a map screen (renamed).
+package app.map
+
+class MapTypeState(@JvmField var type: Int = 1)

@@ -1,0 +1,13 @@
+// Stand-in for Compose AnimatedVisibility and painter helpers under their renamed app.visibility names.
+@file:Suppress("unused")
+
+package app.visibility
+
+import androidx.compose.animation.Visibility
+import androidx.compose.runtime.Composer
+
+object AnimatedVisibilityHelper {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    @JvmStatic fun animatedVisibility(visible: Boolean, modifier: a1.o_2?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int) = Visibility.show(visible, modifier, content, composer)
+}

@@ -1,0 +1,6 @@
+// Stand-in for a marker cluster (renamed).
+package clusters
+
+class MarkerCluster(@JvmField val items: List<Any?>) {
+    fun size() = items.size
+}

@@ -1,0 +1,181 @@
+// Stand-in for the Compose UI host (ComposeView / UiApplier / semantics dump): node roots, screen dump as text and click by label.
+@file:Suppress("UNCHECKED_CAST", "unused")
+
+package composehost
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeSetter
+
+/** A modifier element, measure policy or node that carries a text, a content description or a click action. */
+interface NodeInfo {
+    val text: String? get() = null
+    val description: String? get() = null
+    val onClick: (() -> Unit)? get() = null
+}
+
+/** The applier of a node tree. */
+class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
+    override fun insertTopDown(index: Int, instance: LayoutNode) {}
+    override fun insertBottomUp(index: Int, instance: LayoutNode) = current.insertAt(index, instance)
+    override fun remove(index: Int, count: Int) = current.removeAt(index, count)
+    override fun move(from: Int, to: Int, count: Int) = current.move(from, to, count)
+    override fun onClear() = root.removeAll()
+}
+
+/** A composition over a root node, registered for [ScreenDump] while alive (a window's content, a dialog, a popup). */
+class UiRoot(@JvmField val context: Context, @JvmField val view: View?) {
+    @JvmField val node = LayoutNode().also { it.H = true }
+    private var composition: CompositionImpl? = null
+
+    /** Composes [content] (a composable Function2 of composer and changed flags) with the platform locals provided. */
+    fun setContent(parent: CompositionContext?, content: Function2<Composer, Int, Any?>) {
+        val c = composition ?: CompositionImpl(UiApplier(node), parent ?: Recomposer).also { composition = it }
+        if (!roots.contains(this)) roots.add(this)
+        c.setContent { composer, _ -> CompositionLocalProvider(Locals.provided(context, view), content, composer, 0); Unit }
+    }
+
+    fun dispose() {
+        composition?.dispose()
+        composition = null
+        roots.remove(this)
+    }
+
+    val isComposed: Boolean get() = composition != null
+
+    companion object {
+        @JvmField val roots = ArrayList<UiRoot>()
+    }
+}
+
+/** The CompositionLocals every root provides. */
+object Locals {
+    fun provided(context: Context, view: View?): Array<ProvidedValue<*>> {
+        val dm = context.resources.displayMetrics
+        val list = arrayListOf<ProvidedValue<*>>(
+            androidx.compose.ui.platform.LocalContext provides context,
+            androidx.compose.ui.platform.LocalDensity provides p2.DensityImpl(dm.density, context.resources.configuration.fontScale),
+            androidx.compose.ui.platform.LocalLayoutDirection provides p2.l_2.Ltr,
+            androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration,
+        )
+        if (view != null) list.add(androidx.compose.ui.platform.LocalView provides view)
+        return list.toTypedArray()
+    }
+}
+
+/** Materializes a modifier: composed elements (a1.j_2) run their factory in the current composition. */
+object Materialize {
+    @JvmStatic fun materialize(composer: Composer, modifier: a1.o_2): a1.o_2 {
+        val els = modifier.elements()
+        if (els.none { it is a1.j_2 }) return modifier
+        composer.startReplaceableGroup(1219399079)
+        var out: a1.o_2 = a1.l_2.b
+        for (e in els) {
+            val m = if (e is a1.j_2) materialize(composer, (e.c as Function3<Any?, Any?, Any?, Any?>).invoke(a1.l_2.b, composer, 0) as a1.o_2) else e
+            out = out.n(m)
+        }
+        composer.endReplaceableGroup()
+        return out
+    }
+}
+
+/** The materializer lambda of a node: sets the materialized modifier on the node being built. */
+class Materializer(@JvmField val modifier: a1.o_2) : app.overview2.ComposableLambdaImpl(null, false, -1586257396),
+    app.overview2.MaterializedModifier, app.overview2.MeasureBlock, composable.ComposableContent, composable.ComposableLambda {
+    init {
+        update({ _: Any?, c: Any?, _: Any? -> val comp = c as Composer; comp.apply(Materialize.materialize(comp, modifier), NodeSetter.MODIFIER as Function2<Any?, Any?, Any?>); Unit })
+    }
+}
+
+/** Emits a layout node (Layout): node with modifier and measure policy, then the content into it. */
+object Emit {
+    @JvmStatic fun node(composer: Composer, modifier: a1.o_2, measurePolicy: Any?, content: Function2<Any?, Any?, Any?>?) {
+        composer.startReplaceableGroup(-1323940314)
+        val hash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(androidx.compose.ui.node.NodeFactory) else composer.useNode()
+        composer.apply(measurePolicy, NodeSetter.MEASURE_POLICY as Function2<Any?, Any?, Any?>)
+        composer.apply(locals, NodeSetter.LOCALS as Function2<Any?, Any?, Any?>)
+        composer.apply(hash, NodeSetter.KEY_HASH as Function2<Any?, Any?, Any?>)
+        composer.apply(Materialize.materialize(composer, modifier), NodeSetter.MODIFIER as Function2<Any?, Any?, Any?>)
+        composer.startReplaceableGroup(2058660585)
+        content?.invoke(composer, 0)
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+    }
+}
+
+/** Prints the screen as indented text and clicks by label. */
+object ScreenDump {
+    private class Line(val depth: Int, val node: LayoutNode, val infos: List<NodeInfo>)
+
+    private fun infos(n: LayoutNode): List<NodeInfo> {
+        val out = ArrayList<NodeInfo>()
+        if (n is NodeInfo) out.add(n)
+        (n.measurePolicy as? NodeInfo)?.let { out.add(it) }
+        for (e in n.modifier.elements()) if (e is NodeInfo) out.add(e)
+        return out
+    }
+
+    private fun rootsOf(activity: Activity): List<UiRoot> {
+        for (r in UiRoot.roots.toList()) if (!r.isComposed) UiRoot.roots.remove(r)
+        return UiRoot.roots.filter { it.context === activity || (it.context as? android.content.ContextWrapper)?.baseContext === activity || it.view?.context === activity }
+    }
+
+    private fun label(infos: List<NodeInfo>): String {
+        val parts = ArrayList<String>()
+        for (i in infos) {
+            i.text?.let { parts.add(it) }
+            i.description?.let { parts.add("($it)") }
+        }
+        if (infos.any { it.onClick != null }) parts.add("[clickable]")
+        return parts.joinToString(" ")
+    }
+
+    private fun walk(n: LayoutNode, depth: Int, out: MutableList<Line>) {
+        val inf = infos(n)
+        val shown = inf.any { it.text != null || it.description != null || it.onClick != null }
+        if (shown) out.add(Line(depth, n, inf))
+        for (c in n.children.toList()) walk(c, if (shown) depth + 1 else depth, out)
+    }
+
+    @JvmStatic fun dump(activity: Activity): String {
+        val sb = StringBuilder()
+        for (r in rootsOf(activity)) {
+            val lines = ArrayList<Line>()
+            walk(r.node, 0, lines)
+            for (l in lines) sb.append("  ".repeat(l.depth)).append(label(l.infos)).append('\n')
+        }
+        return sb.toString()
+    }
+
+    private fun shows(n: LayoutNode, label: String, exact: Boolean): Boolean {
+        for (i in infos(n)) for (s in listOfNotNull(i.text, i.description)) if (if (exact) s == label else s.contains(label)) return true
+        return n.children.any { shows(it, label, exact) }
+    }
+
+    private fun find(n: LayoutNode, label: String, exact: Boolean): (() -> Unit)? {
+        for (c in n.children.toList()) find(c, label, exact)?.let { return it }
+        val click = infos(n).firstNotNullOfOrNull { it.onClick } ?: return null
+        return if (shows(n, label, exact)) click else null
+    }
+
+    /** Performs the click of the innermost clickable node whose subtree shows [label] (exact text first, then a part of it). */
+    @JvmStatic fun click(activity: Activity, label: String): Boolean {
+        val roots = rootsOf(activity).reversed()
+        val action = roots.firstNotNullOfOrNull { find(it.node, label, true) } ?: roots.firstNotNullOfOrNull { find(it.node, label, false) } ?: return false
+        action()
+        return true
+    }
+}

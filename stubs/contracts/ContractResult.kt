@@ -1,0 +1,4 @@
+// Stand-in for a confirmation contract result (renamed).
+package contracts
+
+class ContractResult(@JvmField val confirmed: Boolean)

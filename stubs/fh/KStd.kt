@@ -1,0 +1,26 @@
+// Stand-in for kotlin stdlib types under renamed names, delegating to the real stdlib.
+package fh
+
+object a0_2 { @JvmStatic fun K0(map: Map<*, *>): List<eh.i_2> = map.entries.map { eh.i_2(it.key, it.value) } }
+object b0_2 {
+    @JvmStatic fun z0(key: Any?, map: Map<*, *>): Any? {
+        if (!map.containsKey(key)) throw NoSuchElementException("Key $key is missing in the map.")
+        return map[key]
+    }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun D0(map: MutableMap<Any?, Any?>, pairs: Array<Any?>) { for (p in pairs) { p as kstd.PairLike; map[p.first()] = p.second() } }
+    @JvmStatic fun A0(vararg pairs: Any?): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>().also { D0(it, arrayOf(*pairs)) }
+}
+object m_2 {
+    @JvmStatic fun b1(items: Array<Any?>): List<Any?> = items.asList()
+    @JvmStatic fun asList(items: Array<Any?>): List<Any?> = items.asList()
+    @JvmStatic fun x1(items: Array<Any?>): ArrayList<Any?> = ArrayList(items.asList())
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun v1(list: MutableList<Any?>, c: Comparator<*>) { java.util.Collections.sort(list, c as Comparator<Any?>) }
+}
+object o_2 {
+    @JvmStatic fun L(c: MutableCollection<Any?>, items: Array<Any?>) { c.addAll(items) }
+    @JvmStatic fun addAll(c: MutableCollection<Any?>, items: Array<Any?>) { c.addAll(items) }
+    @JvmStatic fun K(items: Iterable<Any?>, c: MutableCollection<Any?>) { c.addAll(items) }
+}
+class t_2 private constructor() { companion object { @JvmField val v: collections.EmptyMap = collections.EmptyMap.INSTANCE } }

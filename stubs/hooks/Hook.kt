@@ -1,0 +1,4 @@
+// Stand-in for an HTTP hook type (renamed).
+package hooks
+
+interface Hook

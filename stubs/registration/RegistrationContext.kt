@@ -1,0 +1,4 @@
+// Stand-in for the markdown renderer's extension registration context (renamed): the handler list extensions add to.
+package registration
+
+class RegistrationContext { @JvmField val handlers: MutableList<Any> = ArrayList() }

@@ -1,0 +1,6 @@
+// Stand-in for IO stream types (renamed).
+package streams
+
+interface StreamHandler
+
+interface StreamHandle : java.io.Closeable

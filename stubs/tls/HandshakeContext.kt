@@ -1,0 +1,4 @@
+// Stand-in for Ktor CIO TLS handshake state (renamed).
+package tls
+
+class HandshakeContext

@@ -1,0 +1,18 @@
+// Stand-in for Compose AnimatedVisibility under its renamed visibility names.
+@file:Suppress("unused")
+
+package visibility
+
+import androidx.compose.animation.Visibility
+import androidx.compose.runtime.Composer
+
+object AnimatedVisibilityKt {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    @JvmStatic fun AnimatedVisibility(scope: Any?, visible: Boolean, modifier: a1.o_2?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int) = Visibility.show(visible, modifier, content, composer)
+}
+
+object VisibilityAnimations {
+    @JvmStatic fun animatedVisibility(scope: Any?, visible: Boolean, modifier: a1.o_2?, enter: Any?, exit: Any?, label: String?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int) = Visibility.show(visible, modifier, content, composer)
+}

@@ -1,0 +1,4 @@
+// Stand-in for OkHttp Dispatcher (obfuscated).
+package yc
+
+class a_2
