@@ -24,3 +24,12 @@ interface f_2 : com.arkivanov.essenty.backhandler.BackHandler {
 
 /** BackHandlerOwner: b() is its back handler. */
 interface g_2 { fun b(): f_2 }
+
+/** A back callback whose enabled flag is an observable delegate: c the delegate, d its property. */
+class a_2 : b_2() {
+    @JvmField val c = Enabled(this)
+    override fun onBack() {}
+
+    class Enabled(private val owner: a_2) { fun a(value: Any?, property: zh.k_2?) { owner.isEnabled = value == true } }
+    companion object { @JvmField val d = arrayOfNulls<zh.k_2>(1) }
+}

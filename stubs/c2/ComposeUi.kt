@@ -20,6 +20,7 @@ open class z_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: h2
     fun d(other: z_2?): z_2 = if (other == null) this else z_2(colorOr(other.a, a), unitOr(other.b, b), other.c ?: c, other.d ?: d, other.e ?: e,
         other.f ?: f, other.g ?: g, unitOr(other.h, h), other.i ?: i, other.j ?: j, other.k ?: k, colorOr(other.l, l), other.m ?: m, other.n ?: n)
     fun merge(other: z_2?) = d(other)
+    fun copy(color: androidx.compose.ui.graphics.Color): z_2 = z_2(color.value.toLong(), b, c, d, e, f, g, h, i, j, k, l, m, n)
     override fun equals(other: Any?) = other is z_2 && other.a == a && other.b == b && other.c == c && other.d == d && other.e == e && other.f == f &&
         other.g == g && other.h == h && other.i == i && other.j == j && other.k == k && other.l == l && other.m == m && other.n == n
     override fun hashCode() = listOf(a, b, c, d, e, f, g, h, i, j, k, l, m, n).hashCode()
@@ -39,6 +40,7 @@ open class e0_2(@JvmField val a: z_2, @JvmField val b: Int, @JvmField val c: Lon
     val fontFamily: h2.t_2? get() = a.f
     val color: Long get() = a.a
     val fontSize: Long get() = a.b
+    fun toSpanStyle(): z_2 = a
     /** merge(other): other's specified attributes win. */
     fun e(other: e0_2?): e0_2 = if (other == null) this else e0_2(a.d(other.a), if (other.b != Int.MIN_VALUE) other.b else b, unitOr(other.c, c))
     override fun merge(other: textstyle.TextStyleValue?): textstyle.TextStyleValue = if (other is e0_2) e(other) else other ?: this

@@ -66,6 +66,7 @@ object Locals {
             androidx.compose.ui.platform.LocalDensity provides p2.DensityImpl(dm.density, context.resources.configuration.fontScale),
             androidx.compose.ui.platform.LocalLayoutDirection provides p2.l_2.Ltr,
             androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration,
+            androidx.compose.ui.platform.LocalFontFamilyResolver provides androidx.compose.ui.text.font.FontFamilyResolver(context),
         )
         if (view != null) list.add(androidx.compose.ui.platform.LocalView provides view)
         return list.toTypedArray()
@@ -94,6 +95,28 @@ class Materializer(@JvmField val modifier: a1.o_2) : app.overview2.ComposableLam
     init {
         update({ _: Any?, c: Any?, _: Any? -> val comp = c as Composer; comp.apply(Materialize.materialize(comp, modifier), NodeSetter.MODIFIER as Function2<Any?, Any?, Any?>); Unit })
     }
+}
+
+/** Resources read in composition: painters, image bitmaps and vectors of a resource id (remembered at their position). */
+object Res {
+    private inline fun <T> remembered(composer: Composer, id: Int, make: () -> T): T {
+        val slot = composer.rememberedValue()
+        if (slot is Pair<*, *> && slot.first == id) @Suppress("UNCHECKED_CAST") return slot.second as T
+        return make().also { composer.updateRememberedValue(id to it) }
+    }
+    /** The painter of a drawable: its bitmap when it decodes as one, else its vector. */
+    @JvmStatic fun painter(composer: Composer, id: Int): j1.c_2 = remembered(composer, id) {
+        val res = jc.r_2.y(composer).resources
+        val bmp = android.graphics.BitmapFactory.decodeResource(res, id)
+        if (bmp != null) androidx.compose.ui.graphics.painter.BitmapPainter(g1.d_2(bmp)) else vectorgraphics.VectorPainter(vectorOf(res, id))
+    }
+    @JvmStatic fun image(composer: Composer, id: Int): g1.d_2 = remembered(composer, id) {
+        val res = jc.r_2.y(composer).resources
+        g1.d_2(android.graphics.BitmapFactory.decodeResource(res, id) ?: throw android.content.res.Resources.NotFoundException("not a bitmap: " + res.getResourceName(id)))
+    }
+    @JvmStatic fun vector(composer: Composer, id: Int): k1.f_2 = remembered(composer, id) { vectorOf(jc.r_2.y(composer).resources, id) }
+    /** A vector named after the resource, 24 by 24, without paths (vector paths are not parsed here). */
+    private fun vectorOf(res: android.content.res.Resources, id: Int): k1.f_2 = k1.e_2(res.getResourceEntryName(id), 24f, 24f, 24f, 24f, 16L, 5, false).a()
 }
 
 /** Emits a layout node (Layout): node with modifier and measure policy, then the content into it. */

@@ -1,4 +1,4 @@
 // Stand-in for Decompose ComponentContext (renamed); the object is a component.ComponentContext.
 package contexts
 
-interface ComponentContext : n7.e_2
+interface ComponentContext : n7.ComponentContext, context.ComponentContext

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package coordinates); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.layout LayoutCoordinates (renamed coordinates.LayoutCoords).
 package coordinates
 
-open class LayoutCoords
+interface LayoutCoords : t1.t_2

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI classes under renamed names (package density); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for Density holders (renamed density.*): an owner with a density, and a scope over one.
 package density
 
-open class DensityOwner
-open class DensityScope
+interface DensityOwner { val density: p2.b_2 }
+class DensityScope(@JvmField val density: p2.b_2) : p2.b_2 by density

@@ -37,7 +37,7 @@ abstract class CanvasScope : DrawScope() {
 }
 abstract class ContentDrawScope : DrawScope(), i1.e_2 {
     @JvmField var canvasScope: CanvasScope? = null
-    abstract fun drawContent()
+    abstract override fun drawContent()
 }
 interface ContentScope
 interface DrawArea {

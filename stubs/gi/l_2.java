@@ -9,6 +9,8 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final void u() { initCancellability(); }
     /** getResult. */
     public final Object t() { return getResult(); }
+    /** Continuation.resume(value). */
+    public final void resume(Object value) { resumeWith(value); }
     /** isCompleted. */
     public final boolean z() { return isCompleted(); }
 }

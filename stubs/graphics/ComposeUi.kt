@@ -87,7 +87,7 @@ object Shapes {
     @JvmField val PLAIN: Shape = g1.RectShape
 }
 
-abstract class ImageBitmap
+abstract class ImageBitmap { companion object }
 
 /** Painter name (j1.c_2 is the painter class). */
 interface Painter

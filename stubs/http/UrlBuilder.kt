@@ -16,3 +16,6 @@ object HttpUtil {
     @JvmStatic fun toNonNegativeInt(value: String, defaultValue: Int): Int =
         value.toLongOrNull()?.let { if (it > Int.MAX_VALUE) Int.MAX_VALUE else if (it < 0) 0 else it.toInt() } ?: defaultValue
 }
+
+/** Response kinds the app checks: statusCode, and the error code it carries (none is sent for a retryable failure). */
+enum class ResponseHead(@JvmField val statusCode: Int, @JvmField val code: Any?) { UNAUTHORIZED(401, null), RETRYABLE(503, null) }

@@ -8,6 +8,12 @@ interface g_2 : p2.b_2 {
     fun d(): Long
     fun G(): b_2
     fun getLayoutDirection(): p2.l_2
+    val size: androidx.compose.ui.geometry.Size get() = androidx.compose.ui.geometry.Size(d())
+    fun drawRoundRect(color: androidx.compose.ui.graphics.Color, topLeft: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
+                      size: androidx.compose.ui.geometry.Size = this.size, cornerRadius: androidx.compose.ui.geometry.CornerRadius = androidx.compose.ui.geometry.CornerRadius.Zero,
+                      alpha: Float = 1f) {}
+    fun drawRect(color: androidx.compose.ui.graphics.Color, topLeft: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
+                 size: androidx.compose.ui.geometry.Size = this.size, alpha: Float = 1f) {}
     companion object {
         /** drawRect(color, topLeft, size, alpha). */
         @JvmStatic fun F(scope: g_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {}
@@ -30,7 +36,7 @@ interface DrawScope : g_2 {
     }
 }
 /** ContentDrawScope. */
-interface e_2 : g_2
+interface e_2 : g_2 { fun drawContent() {} }
 interface ContentDrawScope : e_2
 
 /** The canvas of a draw context (save = m, restore = k). */

@@ -7,6 +7,8 @@ package j1
 abstract class c_2 : graphics.Painter {
     /** Intrinsic size (packed Size; Unspecified when unknown). */
     open fun g(): Long = f1.g_2.c
+    /** Draws into the scope (nothing is drawn here). */
+    fun i1.g_2.draw(size: androidx.compose.ui.geometry.Size, alpha: Float = 1f, colorFilter: Any? = null) {}
     companion object {
         @JvmStatic fun h(painter: c_2, scope: Any?, size: Long, colorFilter: g1.k_2?) {}
     }

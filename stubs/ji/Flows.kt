@@ -32,7 +32,7 @@ interface FlowCollector : RealCollector<Any?> {
 }
 
 /** SharedFlow. */
-interface c1_2 : RealShared<Any?>, flow.UiState
+interface c1_2 : RealShared<Any?>, flow.UiState { override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing }
 /** MutableSharedFlow. */
 interface h1_2 : RealMutableShared<Any?>, c1_2
 /** asSharedFlow of a MutableSharedFlow. */

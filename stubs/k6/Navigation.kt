@@ -9,3 +9,6 @@ class k_2 : SlotNavigation<Any> by SlotNavigation() {
         navigate({ c: Any? -> KoinBridge.call(transformer, c) }, { n: Any?, o: Any? -> KoinBridge.call(onComplete, n, o); Unit })
     fun dispatch(transformer: Any, onComplete: Any) = navigate(transformer, onComplete)
 }
+
+/** A navigation source created for a registry (its kind given). */
+class d_2(@JvmField val kind: Int)

@@ -80,19 +80,28 @@ object Adapt {
     @JvmStatic fun cont(c: Continuation<*>): kstd.AnyCont = kstd.AnyCont.of(c)
 }
 
-/** Runs a suspend lambda compiled by Java (a FunctionN taking the continuation last) with a renamed receiver. */
+/**
+ * Runs a suspend block with a renamed receiver: a suspend lambda (a FunctionN taking the continuation
+ * last) or an object with a suspend `invoke` of that arity.
+ */
 suspend fun invokeJava(block: Any, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
     val a = args.map { Adapt.arg(it) }
-    when (a.size) {
-        0 -> (block as Function1<Any?, Any?>)(kstd.AnyCont.of(c))
-        1 -> (block as Function2<Any?, Any?, Any?>)(a[0], kstd.AnyCont.of(c))
-        2 -> (block as Function3<Any?, Any?, Any?, Any?>)(a[0], a[1], kstd.AnyCont.of(c))
-        3 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], kstd.AnyCont.of(c))
-        4 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], kstd.AnyCont.of(c))
-        else -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], a[4], kstd.AnyCont.of(c))
+    val k = kstd.AnyCont.of(c)
+    when {
+        block is Function<*> && a.size <= 4 -> when (a.size) {
+            0 -> (block as Function1<Any?, Any?>)(k)
+            1 -> (block as Function2<Any?, Any?, Any?>)(a[0], k)
+            2 -> (block as Function3<Any?, Any?, Any?, Any?>)(a[0], a[1], k)
+            3 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], k)
+            else -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], k)
+        }
+        block is Function<*> && a.size == 5 -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(a[0], a[1], a[2], a[3], a[4], k)
+        else -> block.javaClass.methods.first { m ->
+            m.name == "invoke" && m.parameterCount == a.size + 1 &&
+                a.indices.all { a[it] == null || m.parameterTypes[it].let { t -> t.isPrimitive || t.isInstance(a[it]) } }
+        }.invoke(block, *a.toTypedArray(), k)
     }
 }
-
 
 object Ops {
     /** flowOf(value). */

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package keyinput); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.input.key KeyEvent box (renamed keyinput.KeyEvent).
 package keyinput
 
-open class KeyEvent
+open class KeyEvent(@JvmField val nativeKeyEvent: android.view.KeyEvent)

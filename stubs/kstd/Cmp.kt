@@ -15,7 +15,7 @@ object Cmp {
         }
     }
     /** The body of the composite-key-hash update: remember the hash and set it on the node. */
-    @JvmStatic fun keyHash(hash: Int, c: Composer, value: Int, setter: Any?) {
+    @JvmStatic fun keyHash(hash: Any?, c: Composer, value: Any?, setter: Any?) {
         c.updateRememberedValue(hash)
         c.apply(value, setter as Function2<Any?, Any?, Any?>)
     }
@@ -45,6 +45,13 @@ object Cmp {
         c.startReplaceableGroup(key)
         end(c, node)
         return NoWhenBranchMatchedException()
+    }
+    /** painterResource(id) inside a replaceable group with [key]. */
+    @JvmStatic fun painter(c: Composer, key: Int, id: Int, node: Boolean): j1.c_2 {
+        c.startReplaceableGroup(key)
+        val p = composehost.Res.painter(c, id)
+        end(c, node)
+        return p
     }
     @JvmStatic fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 }

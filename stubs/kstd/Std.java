@@ -48,6 +48,7 @@ public class Std {
     public static List toList(Iterable i) { return CollectionsKt.toList(i); }
     public static Set toSet(Iterable i) { return CollectionsKt.toSet(i); }
     public static Object firstOrNull(Iterable i) { return CollectionsKt.firstOrNull(i); }
+    public static Object firstOrNull(kotlin.sequences.Sequence s) { return kotlin.sequences.SequencesKt.firstOrNull(s); }
     public static Object first(Iterable i) { return CollectionsKt.first(i); }
     public static Object getOrNull(int index, List l) { return index >= 0 && index < l.size() ? l.get(index) : null; }
     public static ArrayList plus(Collection c, Object o) { ArrayList r = new ArrayList(c); r.add(o); return r; }

@@ -3,3 +3,7 @@ package lazy
 
 interface Lazy : kotlin.Lazy<Any?>
 enum class LazyThreadSafetyMode { SYNCHRONIZED, PUBLICATION, NONE }
+object LazyKt {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> lazy(mode: Any?, init: Any?): stdlib.Lazy<T> = kstd.L.lazy(mode, init) as stdlib.Lazy<T>
+}

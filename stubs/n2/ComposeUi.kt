@@ -9,6 +9,7 @@ open class a_2(value: Float) : textattr.BaselineShiftValue(value)
 class i_2(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a
+    companion object { val Left = i_2(1); val Right = i_2(2); val Center = i_2(3); val Justify = i_2(4); val Start = i_2(5); val End = i_2(6) }
 }
 /** TextDecoration(mask): d = None, e = Underline, f = LineThrough. */
 open class j_2(mask: Int) : app.style.TextDecoration(mask) {

@@ -1,7 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package node); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.node names (renamed node.*): the content draw scope of a node.
 package node
 
-open class ComparatorImpl
-open class ContentDrawScopeImpl
+abstract class ContentDrawScopeImpl : drawing.ContentDrawScope()

@@ -19,9 +19,10 @@ interface d_2
 
 open class r1_2 internal constructor(map: Map<CompositionLocal<*>, Any?>) : androidx.compose.runtime.CompositionLocalMap(map)
 
-open class o0_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : androidx.compose.runtime.ProvidableCompositionLocalBase<T>(factory)
-open class l3_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : o0_2<T>(policy, factory)
-open class u1_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : l3_2<T>(policy, factory)
+/** Composition local names (every local class implements them; see androidx.compose.runtime.LocalName). */
+interface o0_2 : androidx.compose.runtime.LocalName
+interface l3_2 : androidx.compose.runtime.LocalName
+interface u1_2 : androidx.compose.runtime.LocalName
 
 open class v1_2<T>(local: CompositionLocal<T>, value: T, canOverride: Boolean) : androidx.compose.runtime.ProvidedValue<T>(local, value, canOverride)
 
@@ -37,10 +38,7 @@ interface g1_2 : k3_2 {
 interface x2_2<T> : androidx.compose.runtime.State<T>
 interface n1_2<T> : androidx.compose.runtime.MutableState<T>
 interface e1_2 : androidx.compose.runtime.MutableIntState
-interface t2_2 : androidx.compose.runtime.MutableIntState {
-    fun h(): Int = intValue
-    fun i(value: Int) { intValue = value }
-}
+interface t2_2 : compose.runtime.t2_2
 interface d1_2 : androidx.compose.runtime.MutableFloatState
 
 interface n3_2 : SnapshotMutationPolicy<Any?> {
@@ -53,7 +51,7 @@ open class k2_2(composer: Composer) : compose.runtime.k2_2(composer)
 open class a1_2(@JvmField val a: Any)
 
 /** DisposableEffectResult under its obfuscated name: a() disposes. */
-interface m0_2 : androidx.compose.runtime.DisposableEffectResult {
+interface m0_2 : compose.runtime.DisposableEffectResult {
     fun a()
     override fun dispose() = a()
 }

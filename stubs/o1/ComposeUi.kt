@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package o1); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.input.key KeyEvent box (obfuscated o1.b_2: a = the android event).
 package o1
 
-open class b_2
+open class b_2(@JvmField val a: android.view.KeyEvent)

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package offset); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for IntOffset packing (renamed offset.IntOffsets).
 package offset
 
-open class IntOffsets
+object IntOffsets { @JvmStatic fun of(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL) }

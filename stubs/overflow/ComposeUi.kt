@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package overflow); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.text.style TextOverflow helpers (renamed overflow.OverflowModes).
 package overflow
 
-open class OverflowModes
+object OverflowModes { @JvmStatic fun same(x: Int, y: Int) = x == y }

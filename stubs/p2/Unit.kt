@@ -35,7 +35,8 @@ class a_2(@JvmField val a_3: Long) {
 /** Density. */
 interface b_2 {
     fun b(): Float
-    fun a(): Float
+    /** fontScale. */
+    fun m0(): Float = 1f
     /** Dp to px. */
     fun y(dp: Float): Float = dp * b()
     /** Dp to whole px. */
@@ -56,7 +57,7 @@ interface b_2 {
 /** The Density of a root. */
 class DensityImpl(private val d: Float, private val fs: Float) : b_2, unit.Density, unit.ScreenDensity, units.ScreenDensity, app.unit.Density {
     override fun b() = d
-    override fun a() = fs
+    override fun m0() = fs
     override fun equals(other: Any?) = other is DensityImpl && other.d == d && other.fs == fs
     override fun hashCode() = d.hashCode() * 31 + fs.hashCode()
     override fun toString() = "Density(density=$d, fontScale=$fs)"

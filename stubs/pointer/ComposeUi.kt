@@ -1,6 +1,6 @@
-// Stand-in for Compose UI classes under renamed names (package pointer); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.input.pointer pointerInput (renamed pointer.PointerInputs).
 package pointer
 
-open class PointerInputs
+object PointerInputs {
+    @JvmStatic fun pointerInput(modifier: a1.o_2, key: Any?, block: Any?): a1.Modifier = q1.h0_2.a(modifier, key, block)
+}

@@ -1,7 +1,11 @@
-// Stand-in for Compose UI classes under renamed names (package popup); members as the code calls them.
+// Stand-in for androidx.compose.ui.window PopupLayout names (renamed popup.*).
 @file:Suppress("unused")
 
 package popup
 
-open class PopupHelpers
-open class PopupLayout
+abstract class PopupLayout(context: android.content.Context) : app.popup.PopupHostLayout(context) {
+    @JvmField var parentLayoutCoordinates: t1.t_2? = null
+    @JvmField var popupContentSize: p2.k_2? = null
+    abstract fun setParentLayoutDirection(direction: unit.Direction)
+}
+object PopupHelpers { @JvmField val placeNothing: Function1<Any?, Unit> = { } }

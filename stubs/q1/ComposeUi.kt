@@ -1,7 +1,16 @@
-// Stand-in for Compose UI classes under renamed names (package q1); members as the code calls them.
+// Stand-in for androidx.compose.ui.input.pointer (obfuscated q1): PointerInputChange and the pointerInput modifier (no pointer events here).
 @file:Suppress("unused")
 
 package q1
 
-open class h0_2
-open class t_2
+/** PointerInputChange: a = id, b = uptime, c = position, d = pressed. */
+open class t_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Boolean) {
+    val position: androidx.compose.ui.geometry.Offset get() = androidx.compose.ui.geometry.Offset(c)
+}
+/** A pointer event (its changes). */
+open class PointerEvent(@JvmField val changes: List<t_2>)
+/** Modifier.pointerInput(key, block): kept as an element (its block gets no events). */
+object h0_2 {
+    @JvmStatic fun a(modifier: a1.o_2, key: Any?, block: Any?): a1.Modifier = modifier.n(PointerInputElement(key, block))
+}
+class PointerInputElement(@JvmField val key: Any?, @JvmField val block: Any?) : a1.m_2

@@ -15,3 +15,6 @@ open class RequestBuilder : query.UrlQueryBuilder() {
 }
 
 open class HttpRequestBuilder : RequestBuilder()
+
+/** The parameters of a request, as logged. */
+class RequestParameters(@JvmField val values: Map<String, List<String>>) { override fun toString() = values.toString() }

@@ -25,9 +25,9 @@ interface NodeApplier
 open class CompositionLocalMap internal constructor(map: Map<ALocal<*>, Any?>) : compose.runtime.CompositionData(map)
 open class LocalMap internal constructor(map: Map<ALocal<*>, Any?>) : runtime.CompositionLocalMap(map)
 
-open class CompositionLocal<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : compose.runtime.LocalKey<T>(policy, factory)
-open class LocalKey<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : runtime.CompositionLocal<T>(policy, factory)
-open class ProvidedLocal<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : LocalKey<T>(policy, factory) {
+interface CompositionLocal : androidx.compose.runtime.LocalName
+interface LocalKey : androidx.compose.runtime.LocalName
+open class ProvidedLocal<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : compose.runtime.l3_2<T>(policy, factory) {
     constructor(factory: Function0<T>) : this(null, factory)
 }
 open class Loading<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : ProvidedLocal<T>(policy, factory)
@@ -54,7 +54,8 @@ interface SnapshotPolicy : SnapshotMutationPolicy<Any?> {
     companion object { @JvmField val INSTANCE: androidx.compose.runtime.StructuralEqualityPolicy = androidx.compose.runtime.StructuralEqualityPolicy }
 }
 
-interface MutableValue<T> : androidx.compose.runtime.MutableState<T>
+/** A state used both as an object state and as an int state (t2_2). */
+interface MutableValue : compose.runtime.t2_2, o0.g1_2
 interface ObservableValue<T> : androidx.compose.runtime.State<T>
 interface DerivedValue<T> : androidx.compose.runtime.State<T>
 

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package shape); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.graphics Shape (renamed shape.Shape).
 package shape
 
-open class Shape
+interface Shape : g1.q0_2

@@ -13,8 +13,8 @@ interface ReadableState<T> : androidx.compose.runtime.State<T>, o0.x2_2<T>, comp
 interface WritableState<T> : androidx.compose.runtime.MutableState<T>
 
 /** The mutable state leaf: every state name. */
-interface SnapshotState<T> : ReadableState<T>, WritableState<T>, o0.n1_2<T>, compose.runtime.g1_2<T>,
-    compose.runtime.MutableStateHolder<T>, compose.runtime.MutableHolder2<T>, runtime.MutableValue<T>
+interface SnapshotState<T> : ReadableState<T>, WritableState<T>, o0.n1_2<T>,
+    compose.runtime.MutableStateHolder<T>, compose.runtime.MutableHolder2<T>
 
 /** StructuralEqualityPolicy under a renamed name (no default methods, so its constant initializes on first use only). */
 interface EqualityPolicy : SnapshotMutationPolicy<Any?> {

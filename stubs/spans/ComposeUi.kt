@@ -1,6 +1,8 @@
-// Stand-in for Compose UI classes under renamed names (package spans); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for a text span drawing a shader brush (renamed spans.ShaderBrushSpan).
 package spans
 
-open class ShaderBrushSpan
+abstract class ShaderBrushSpan {
+    @JvmField var sizeState: androidx.compose.runtime.MutableState<Any?>? = null
+    abstract val shaderBrush: ShaderSource
+    interface ShaderSource { fun createShader(size: androidx.compose.ui.geometry.Size): android.graphics.Shader }
+}

@@ -4,7 +4,7 @@ package state
 interface FloatState : androidx.compose.runtime.FloatState
 
 object RuntimeHelpers {
-    @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun mutableStateOf(value: Any?): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> = androidx.compose.runtime.newState(value)
     @JvmStatic fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
         androidx.compose.runtime.CompositionLocalProvider(arrayOf(value), content, composer, changed)
 }
@@ -12,5 +12,11 @@ object RuntimeHelpers {
 object StateHelpers {
     @JvmStatic fun rememberUpdated(value: Any?, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.rememberUpdatedState(value)
     @JvmStatic fun mutableState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> =
-        androidx.compose.runtime.mutableStateOf(value, policy)
+        androidx.compose.runtime.newState(value, policy)
 }
+
+/** MutableStateFlow under renamed state names (the coroutines part's StateFlowImpl is to implement them). */
+interface MutableState : ji.v1_2
+interface ObservableState : ji.v1_2
+
+class SharedState

@@ -3,5 +3,5 @@ package stateholders
 
 object StateFactory {
     @JvmStatic fun createState(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): androidx.compose.runtime.SnapshotMutableStateImpl<Any?> =
-        androidx.compose.runtime.mutableStateOf(value, policy)
+        androidx.compose.runtime.newState(value, policy)
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI classes under renamed names (package textinput); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.text.input platform services (renamed textinput.*): each keeps its view.
 package textinput
 
-open class InputMethodManagerImpl
-open class TextInputServiceAndroid
+open class InputMethodManagerImpl(@JvmField val view: android.view.View)
+open class TextInputServiceAndroid(@JvmField val view: android.view.View)

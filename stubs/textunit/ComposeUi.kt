@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package textunit); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for TextUnit helpers (renamed textunit.TextUnits).
 package textunit
 
-open class TextUnits
+object TextUnits { @JvmStatic fun isUnspecified(v: Long) = (v and 0xff00000000L) == 0L }

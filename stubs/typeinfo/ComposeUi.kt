@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package typeinfo); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for the variance of a type argument (renamed typeinfo.Modifier).
 package typeinfo
 
-open class Modifier
+typealias Modifier = kotlin.reflect.KVariance

@@ -13,3 +13,8 @@ open class u_2 : AbstractMutableList<Any?>() {
     override fun removeAt(index: Int): Any? = list.removeAt(index).also { Snapshot.notifyWrite(this) }
     override fun set(index: Int, element: Any?): Any? = list.set(index, element).also { Snapshot.notifyWrite(this) }
 }
+
+/** A snapshot state object: b(flag) = whether it was read in the given way (the runtime here tracks reads itself). */
+interface h0_2 {
+    fun b(flag: Int): Boolean
+}

@@ -2,3 +2,6 @@
 package yk
 
 fun interface a_2 { fun log(message: String) }
+
+/** LoggerFactory: e(name) a logger writing to stderr under that name. */
+object b_2 { @JvmStatic fun e(name: String) = a_2 { System.err.println("$name: $it") } }

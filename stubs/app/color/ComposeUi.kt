@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.color); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for a boxed packed value (renamed app.color.ColorValue).
 package app.color
 
-open class ColorValue
+class ColorValue(@JvmField val value: Long)

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.dpsize); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for DpSize packing (renamed app.dpsize.DpSizes).
 package app.dpsize
 
-open class DpSizes
+object DpSizes { @JvmStatic fun of(width: Float, height: Float): Long = (width.toBits().toLong() shl 32) or (height.toBits().toLong() and 0xffffffffL) }

@@ -1,8 +1,11 @@
-// Stand-in for Compose UI classes under renamed names (package app.draganddrop); members as the code calls them.
+// Stand-in for androidx.compose.ui.draganddrop names (renamed app.draganddrop.*): drag target nodes and the drag event.
 @file:Suppress("unused")
 
 package app.draganddrop
 
-open class DragEvent
-open class DragSource
-open class DragTargetItem
+abstract class DragEvent : app.node.DragTarget {
+    @JvmField var owner: app.node.NodeOwner? = null
+    abstract fun acceptsTransfer(source: DragSource): Boolean
+}
+open class DragSource(@JvmField val event: android.view.DragEvent)
+abstract class DragTargetItem : DragEvent()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 interface SuspendFunction : kotlinx.coroutines.flow.FlowCollector<Any?>
 interface FlowValue : flow.UiState
 /** A StateFlow view of a navigation stack. */
-interface ValueFlow : kotlinx.coroutines.flow.StateFlow<Any?>, flow.UiState
+interface ValueFlow : kotlinx.coroutines.flow.StateFlow<Any?>, flow.UiState { override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing }
 interface ReceiveChannelRef
 open class ContextHolder(@JvmField val context: CoroutineContext)
 

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.fonts); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for FontWeight constants (renamed app.fonts.FontWeightHolder).
 package app.fonts
 
-open class FontWeightHolder
+object FontWeightHolder { @JvmField val BOLD = h2.e0_2.F }

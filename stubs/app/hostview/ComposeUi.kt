@@ -1,7 +1,10 @@
-// Stand-in for Compose UI classes under renamed names (package app.hostview); members as the code calls them.
+// Stand-in for the Android compose owner view's drag and drop parts (renamed app.hostview.*).
 @file:Suppress("unused")
 
 package app.hostview
 
-open class AndroidDragHost
-open class DragManager
+open class DragManager { @JvmField val interestedNodes = HashSet<Any?>() }
+interface AndroidDragHost : app.node.NodeOwner {
+    fun getDragAndDropManager(): Any
+    @Suppress("FunctionName") fun `getAndroidViewsHandler$ui_release`(): Any?
+}

@@ -76,3 +76,6 @@ open class j2_2 : rh.c_2<Any?, Any?> {
 /** The scroll modifier (reverse, vertical, state, enabled, fling, overscroll): kept as an element. */
 open class p2_2(@JvmField val reverse: Boolean, @JvmField val vertical: Boolean, @JvmField val state: Any?, @JvmField val enabled: Boolean,
     @JvmField val fling: Any?, @JvmField val mask: Int) : a1.m_2
+
+/** BorderStroke(width in dp, brush). */
+open class BorderStroke(@JvmField val width: Float, @JvmField val brush: Any?)

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI classes under renamed names (package app.image); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for image size helpers (renamed app.image.ImageHelpers).
 package app.image
 
-open class ImageHelpers
+object ImageHelpers {
+    /** The size of an image bitmap (packed IntSize). */
+    @JvmStatic fun imageSize(image: Any?): Long { val b = (image as g1.d_2).a; return (b.width.toLong() shl 32) or (b.height.toLong() and 0xffffffffL) }
+}

@@ -1,11 +1,17 @@
-// Stand-in for Compose UI classes under renamed names (package app.node); members as the code calls them.
+// Stand-in for androidx.compose.ui.node names (renamed app.node.*): traversal results, draw scopes, owner lookup.
 @file:Suppress("unused")
 
 package app.node
 
-open class DragResult
-open class DragTarget
-open class DrawOwnerScope
-open class NodeDrawScope
-open class NodeHelpers
-open class NodeOwner
+enum class DragResult { ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal }
+interface DragTarget
+interface NodeOwner
+/** The draw scope of a node with its canvas scope. */
+abstract class DrawOwnerScope : drawing.ContentDrawScope()
+abstract class NodeDrawScope : drawing.ContentDrawScope(), app.draw.DrawingScope {
+    abstract fun drawLine(brush: app.graphics.PaintBrush, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, alpha: Float, colorFilter: Any?, blendMode: Int)
+}
+object NodeHelpers {
+    /** The owner of an attached node. */
+    @JvmStatic fun requireOwner(node: Any?): NodeOwner = (node as app.draganddrop.DragEvent).owner ?: throw IllegalStateException("This node does not have an owner.")
+}

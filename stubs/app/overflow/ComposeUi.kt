@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.overflow); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.text.style TextOverflow helpers (renamed app.overflow.TextOverflows).
 package app.overflow
 
-open class TextOverflows
+object TextOverflows { @JvmStatic fun sameOverflow(x: Int, y: Int) = x == y }

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.packing); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for Offset packing (renamed app.packing.Offsets).
 package app.packing
 
-open class Offsets
+object Offsets { @JvmStatic fun of(x: Float, y: Float): Long = (x.toBits().toLong() shl 32) or (y.toBits().toLong() and 0xffffffffL) }

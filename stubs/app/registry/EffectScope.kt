@@ -1,4 +1,4 @@
-// Stand-in for Compose DisposableEffectScope under a renamed name.
+// Stand-in for Compose SnapshotStateList under a renamed name.
 package app.registry
 
-open class EffectScope : app.composition.EffectScope()
+open class EffectScope : y0.u_2()

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI classes under renamed names (package app.textlayout); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.text names (renamed app.textlayout.*).
 package app.textlayout
 
-open class LayoutResult
-open class TextSpan
+abstract class LayoutResult { abstract fun cursorRect(offset: Int): app.geometry.Bounds }
+object TextSpan { @JvmField val STABLE = 0 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI classes under renamed names (package app.unit); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.unit names (renamed app.unit.*): IntOffset box, DpSize accessors.
 package app.unit
 
-open class IntOffset
-open class SizeUtils
+class IntOffset(@JvmField val packedValue: Long)
+object SizeUtils {
+    @JvmStatic fun width(dpSize: Long) = Float.fromBits((dpSize shr 32).toInt())
+    @JvmStatic fun height(dpSize: Long) = Float.fromBits(dpSize.toInt())
+}

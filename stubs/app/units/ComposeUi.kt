@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.units); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for TextUnit packing (renamed app.units.UnitPacking): pack(value, type).
 package app.units
 
-open class UnitPacking
+object UnitPacking { @JvmStatic fun pack(value: Float, type: Long): Long = type or (value.toBits().toLong() and 0xffffffffL) }

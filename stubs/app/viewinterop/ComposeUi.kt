@@ -1,6 +1,7 @@
-// Stand-in for Compose UI classes under renamed names (package app.viewinterop); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.viewinterop AndroidViewHolder (renamed app.viewinterop.ViewHolderHost): a view group hosting a view.
 package app.viewinterop
 
-open class ViewHolderHost
+abstract class ViewHolderHost(context: android.content.Context) : android.view.ViewGroup(context) {
+    @JvmField var isDrawing = false
+    abstract fun getView(): android.view.View
+}

@@ -25,12 +25,15 @@ open class CompositionLocalMap internal constructor(map: Map<ALocal<*>, Any?>) :
 open class LocalMap internal constructor(map: Map<ALocal<*>, Any?>) : CompositionLocalMap(map)
 open class CompositionData internal constructor(map: Map<ALocal<*>, Any?>) : LocalMap(map)
 
-open class o0_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : o0.u1_2<T>(policy, factory)
-open class l3_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : o0_2<T>(policy, factory)
-open class CompositionLocal<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : l3_2<T>(policy, factory)
-open class ProvidableCompositionLocal<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : compose.runtime.CompositionLocal<T>(policy, factory)
-open class ProvidableLocal<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : ProvidableCompositionLocal<T>(policy, factory)
-open class LocalKey<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : ProvidableLocal<T>(policy, factory)
+interface o0_2 : androidx.compose.runtime.LocalName
+interface CompositionLocal : androidx.compose.runtime.LocalName
+interface ProvidableCompositionLocal : androidx.compose.runtime.LocalName
+interface ProvidableLocal : androidx.compose.runtime.LocalName
+interface LocalKey : androidx.compose.runtime.LocalName
+/** A static local (new l3_2(defaultFactory)). */
+open class l3_2<T>(policy: SnapshotMutationPolicy<T>?, factory: Function0<T>?) : androidx.compose.runtime.ProvidableCompositionLocalBase<T>(factory) {
+    constructor(factory: Function0<T>) : this(null, factory)
+}
 
 open class v1_2<T>(local: ALocal<T>, value: T, canOverride: Boolean) : o0.v1_2<T>(local, value, canOverride)
 
@@ -66,12 +69,12 @@ interface k3_2 {
 interface State<T> : androidx.compose.runtime.State<T>
 interface ComposeState<T> : androidx.compose.runtime.State<T>
 interface StateHolder<T> : androidx.compose.runtime.State<T>
-interface g1_2<T> : androidx.compose.runtime.MutableState<T>
 interface MutableStateHolder<T> : androidx.compose.runtime.MutableState<T>
 interface MutableHolder2<T> : androidx.compose.runtime.MutableState<T>
+/** Int state: h() = intValue, i(v) sets it. */
 interface t2_2 : androidx.compose.runtime.MutableIntState {
-    fun h(): Int = intValue
-    fun i(value: Int) { intValue = value }
+    fun h(): Int
+    fun i(value: Int)
 }
 interface IntStateDelegate : androidx.compose.runtime.MutableIntState
 interface r2 : androidx.compose.runtime.MutableFloatState {
@@ -125,3 +128,24 @@ object EffectsHelper {
 open class EffectRecorder {
     @JvmField val pendingEffects = ArrayList<Any?>()
 }
+
+/** Callback after a navigation step (newStack, oldStack): kind 4 hands the new stack to the captured function. */
+class o3_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(newStack: Any?, oldStack: Any?): Any? {
+        (captured as Function1<Any?, Any?>).invoke(newStack)
+        return Unit
+    }
+}
+
+/** A flag holder read by feature registration (v = enabled). */
+open class b0_2(@JvmField val v: Boolean)
+
+/** Recomposer internals the code names (no instance is made here: recomposition is CompositionImpl's). */
+abstract class f2_2 {
+    @JvmField val b = Any()
+    @JvmField val g: MutableSet<Any?> = LinkedHashSet()
+    abstract val r: k3_2
+    abstract fun x(): kotlin.coroutines.Continuation<Unit>?
+}
+
+enum class z1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

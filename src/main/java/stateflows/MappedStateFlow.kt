@@ -4,6 +4,7 @@ package stateflows
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+/** A takeover state flow with the paired number filled into its progress states (kind 6; the view model is captured). */
 class MappedStateFlow(private val upstream: Flow<Any?>, private val kind: Int, private val captured: Any?) : flow.UiState {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(it) }
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(app.work.ActionCollector(collector, 8, captured))
 }

@@ -71,7 +71,7 @@ import unit.ScreenDensity;
 import unit.SizeSettings;
 import unit.SizeType;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils implements states.ScreenState {
 
     public static boolean enabled = true;
 

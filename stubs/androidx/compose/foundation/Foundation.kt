@@ -86,6 +86,7 @@ fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? =
 fun Modifier.background(brush: Any?, shape: Any? = null, alpha: Float = 1f): Modifier = el("background", brush, shape, alpha)
 fun Modifier.border(width: androidx.compose.ui.unit.Dp, color: androidx.compose.ui.graphics.Color, shape: Any? = null): Modifier = el("border", width.value, color, shape)
 fun Modifier.border(width: androidx.compose.ui.unit.Dp, brush: Any?, shape: Any? = null): Modifier = el("border", width.value, brush, shape)
+fun Modifier.border(width: Float, brush: Any?, shape: Any? = null): Modifier = el("border", width, brush, shape)
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     if (enabled) info(onClick = onClick) else this

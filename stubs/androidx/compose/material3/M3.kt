@@ -11,7 +11,15 @@ import androidx.compose.runtime.mutableStateOf
 /** The emission shared by the Material stand-ins. */
 object M3 {
     /** A text node. */
-    @JvmStatic fun text(c: Composer, text: Any?, modifier: a1.o_2?) = Nodes.emit(c, modifier.info(text = text?.toString() ?: ""), null, null)
+    @JvmStatic fun text(c: Composer, text: Any?, modifier: a1.o_2?) = Nodes.emit(c, modifier.info(text = plain(text)), null, null)
+
+    /** The characters of a String / AnnotatedString (any CharSequence). */
+    @JvmStatic fun plain(text: Any?): String = when (text) {
+        null -> ""
+        is String -> text
+        is CharSequence -> StringBuilder(text).toString()
+        else -> text.toString()
+    }
 
     /** An icon / image node with its content description. */
     @JvmStatic fun icon(c: Composer, description: String?, modifier: a1.o_2?) =

@@ -254,6 +254,7 @@ open class Composer {
 
     // ---- locals ----
     fun <T> consume(key: CompositionLocal<T>): T = locals.get(key)
+    fun consume(key: LocalName): Any? = locals.get(key)
     val currentCompositionLocalMap: PersistentCompositionLocalMap get() = locals
     fun currentCompositionLocalMap() = locals
     fun currentLocalMap() = locals
@@ -288,7 +289,7 @@ open class Composer {
     fun t(isNode: Boolean) = if (isNode) endNode() else endGroup()
     fun Q() = skipToGroupEnd()
     fun B(): Boolean = false
-    fun <T> l(key: CompositionLocal<T>): T = consume(key)
+    fun l(key: LocalName): Any? = consume(key)
     fun L(): Any? = rememberedValue()
     fun i0(value: Any?) = updateRememberedValue(value)
     fun f(value: Any?): Boolean = changed(value)

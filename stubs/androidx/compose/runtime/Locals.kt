@@ -3,8 +3,17 @@
 
 package androidx.compose.runtime
 
-/** A composition local. Its real and renamed names are superclasses of [ProvidableCompositionLocal]'s leaf. */
-abstract class CompositionLocal<T>(defaultFactory: Function0<T>?) {
+/** A composition local under any of the code's names: b(value) = provides. */
+interface LocalName {
+    fun b(value: Any?): ProvidedValueImpl<Any?>
+}
+
+/** Every local name at once (all local classes implement it). */
+interface AllLocalNames : o0.o0_2, o0.l3_2, o0.u1_2, compose.runtime.o0_2, compose.runtime.CompositionLocal, compose.runtime.ProvidableCompositionLocal,
+    compose.runtime.ProvidableLocal, compose.runtime.LocalKey, runtime.CompositionLocal, runtime.LocalKey
+
+/** A composition local. The renamed names are interfaces it implements, or (when constructed by the code) subclasses. */
+abstract class CompositionLocal<T>(defaultFactory: Function0<T>?) : AllLocalNames {
     private val factory = defaultFactory
     internal val defaultValue: T by lazy { factory?.invoke() ?: (null as T) }
     internal open fun defaultOf(): T = defaultValue
@@ -16,7 +25,7 @@ abstract class CompositionLocal<T>(defaultFactory: Function0<T>?) {
 /** A local that can be provided. All the code's names for it lie between this and [ProvidableCompositionLocal]. */
 abstract class ProvidableCompositionLocalBase<T>(defaultFactory: Function0<T>?) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValueImpl<T> = ProvidedValueImpl(this, value, true)
-    fun b(value: T): ProvidedValueImpl<T> = provides(value)
+    override fun b(value: Any?): ProvidedValueImpl<Any?> = ProvidedValueImpl(this as CompositionLocal<Any?>, value, true)
     infix fun providesDefault(value: T): ProvidedValueImpl<T> = ProvidedValueImpl(this, value, false)
 }
 
@@ -39,6 +48,7 @@ class ProvidedValueImpl<T>(local: CompositionLocal<T>, value: T, canOverride: Bo
 /** The locals in force at a point of the composition (immutable). */
 open class CompositionLocalMap internal constructor(@JvmField internal val map: Map<CompositionLocal<*>, Any?>) {
     operator fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.defaultOf()
+    fun get(key: LocalName): Any? = get(key as CompositionLocal<Any?>)
 
     internal fun plus(values: Array<out ProvidedValue<*>>): PersistentCompositionLocalMap {
         val m = HashMap(map)

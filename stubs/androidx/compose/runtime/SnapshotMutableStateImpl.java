@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableStateImpl<T> implements snapshots.SnapshotState<T>, o0.g1_2, compose.runtime.k3_2 {
+public class SnapshotMutableStateImpl<T> implements snapshots.SnapshotState<T>, compose.runtime.g1_2<T>, o0.g1_2, runtime.MutableValue,
+        runtimestate.MutableIntState {
     private volatile T v;
     public final SnapshotMutationPolicy<T> policy;
 
@@ -24,6 +25,26 @@ public class SnapshotMutableStateImpl<T> implements snapshots.SnapshotState<T>, 
         if (policy.equivalent(v, (T) value)) return;
         v = (T) value;
         Snapshot.notifyWrite(this);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int value) {
+        setIntValue(value);
     }
 
     @Override

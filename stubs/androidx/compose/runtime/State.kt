@@ -20,16 +20,13 @@ interface MutableState<T> : State<T> {
 
 interface DerivedState<T> : State<T>
 
-interface IntState : State<Int> {
+/** An int state (not a MutableState<Int> here: the one state class carries every state name, see SnapshotMutableStateImpl). */
+interface IntState {
     val intValue: Int
-    override val value: Int get() = intValue
 }
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState {
     override var intValue: Int
-    override var value: Int
-        get() = intValue
-        set(v) { intValue = v }
 }
 
 interface FloatState : State<Float> {
@@ -92,14 +89,6 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
-open class SnapshotMutableIntStateImpl(initial: Int) : runtimestate.MutableIntState {
-    @Volatile private var v = initial
-    override var intValue: Int
-        get() { Snapshot.recordRead(this); return v }
-        set(x) { if (v != x) { v = x; Snapshot.notifyWrite(this) } }
-    override fun toString() = "MutableIntState(value=$v)"
-}
-
 open class SnapshotMutableFloatStateImpl(initial: Float) : compose.runtime.MutableFloatState {
     @Volatile private var v = initial
     override var floatValue: Float
@@ -122,20 +111,23 @@ open class SnapshotMutableDoubleStateImpl(initial: Double) : MutableDoubleState 
         set(x) { if (v != x) { v = x; Snapshot.notifyWrite(this) } }
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): SnapshotMutableStateImpl<T> =
+/** Kotlin-facing factories answer the Kotlin state interfaces (the Java leaf class hides `value` from Kotlin). */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
-fun mutableIntStateOf(value: Int) = SnapshotMutableIntStateImpl(value)
+/** The same for Java callers that need every state name. */
+fun <T> newState(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): SnapshotMutableStateImpl<T> =
+    SnapshotMutableStateImpl(value, policy)
+
+fun mutableIntStateOf(value: Int): runtimestate.MutableIntState = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
 fun mutableFloatStateOf(value: Float) = SnapshotMutableFloatStateImpl(value)
 fun mutableLongStateOf(value: Long) = SnapshotMutableLongStateImpl(value)
 fun mutableDoubleStateOf(value: Double) = SnapshotMutableDoubleStateImpl(value)
-fun <T> derivedStateOf(calculation: () -> T): DerivedStateImpl<T> = DerivedStateImpl(calculation)
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): DerivedStateImpl<T> = DerivedStateImpl(calculation)
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) { this.value = value }
-operator fun IntState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Int = intValue
-operator fun MutableIntState.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: Int) { intValue = value }
 operator fun FloatState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Float = floatValue
 operator fun MutableFloatState.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: Float) { floatValue = value }
 operator fun LongState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Long = longValue

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.layout.core); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.layout MeasurePolicy (renamed app.layout.core.MeasurePolicy).
 package app.layout.core
 
-open class MeasurePolicy
+interface MeasurePolicy : t1.m0_2

@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.ui.compose); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for a layout scope (obfuscated app.ui.compose.q0_2).
 package app.ui.compose
 
-open class q0_2
+interface q0_2

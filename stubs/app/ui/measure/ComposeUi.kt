@@ -1,6 +1,4 @@
-// Stand-in for Compose UI classes under renamed names (package app.ui.measure); members as the code calls them.
-@file:Suppress("unused")
-
+// Stand-in for androidx.compose.ui.layout MeasurePolicy (renamed app.ui.measure.MeasurePolicy).
 package app.ui.measure
 
-open class MeasurePolicy
+interface MeasurePolicy : t1.m0_2

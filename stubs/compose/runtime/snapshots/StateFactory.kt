@@ -5,5 +5,5 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 
 object StateFactory {
-    @JvmStatic fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): SnapshotMutableStateImpl<Any?> = SnapshotMutableStateImpl(value, policy)
+    @JvmStatic fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>): SnapshotMutableStateImpl<Any?> = androidx.compose.runtime.newState(value, policy)
 }

@@ -4,7 +4,7 @@ import app.flow3.ComponentBase;
 import app.wellavik.WellaVikIntroDispatch;
 import app.ordersummary.ComponentProvider;
 
-import component.ComponentEnvironment;
+import com.arkivanov.decompose.ComponentContext;
 
 import core.Lazy;
 import core.LazyMode;
@@ -21,7 +21,7 @@ public final class TariffConfigComponent extends ComponentBase implements Tariff
     public final StateStream viewState;
     public final TariffConfigViewModel viewModel;
 
-    public TariffConfigComponent(ComponentEnvironment component, TariffConfigArgs args) {
+    public TariffConfigComponent(ComponentContext component, TariffConfigArgs args) {
         super(component);
         Intrinsics.checkNotNullParameter(component, "componentContext");
         Intrinsics.checkNotNullParameter(args, "args");

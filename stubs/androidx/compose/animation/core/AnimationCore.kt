@@ -281,12 +281,12 @@ fun animateFloatAsState(
     finishedListener: ((Float) -> Unit)? = null,
 ): State<Float> = animatedState(targetValue, finishedListener)
 
-class InfiniteTransition(@JvmField val label: String) {
-    fun animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> {
-        val s = remember { mutableStateOf(targetValue) }
-        s.value = targetValue
-        return s
-    }
+class InfiniteTransition(@JvmField val label: String)
+
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> {
+    val s = remember { mutableStateOf(targetValue) }
+    s.value = targetValue
+    return s
 }
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition(label) }

@@ -57,3 +57,8 @@ object Snapshot {
     @JvmStatic fun notifyObjectsInitialized() {}
     val current: Snapshot get() = this
 }
+
+/** The state list leaf (mutableStateListOf); its other names are superclasses. */
+class SnapshotStateList : app.registry.EffectScope()
+
+fun mutableStateListOf(vararg elements: Any?): SnapshotStateList = SnapshotStateList().also { it.addAll(elements) }

@@ -16,5 +16,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalDensity: ProvidableCompositionLocal<p2.b_2> = staticCompositionLocalOf { p2.DensityImpl(1f, 1f) }
 @JvmField val LocalLayoutDirection: ProvidableCompositionLocal<p2.l_2> = staticCompositionLocalOf { p2.l_2.Ltr }
 @JvmField val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
-@JvmField val LocalFontFamilyResolver: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+@JvmField val LocalFontFamilyResolver: ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamilyResolver> = staticCompositionLocalOf { error("CompositionLocal LocalFontFamilyResolver not present") }
 @JvmField val LocalUriHandler: ProvidableCompositionLocal<w1.g1_2?> = staticCompositionLocalOf { null }

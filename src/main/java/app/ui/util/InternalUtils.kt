@@ -153,14 +153,14 @@ abstract class InternalUtils {
             dismissAction: tp.o_2,
             confirmLabel: of.d_2,
             dismissLabel: of.d_2,
-        ): ym.f_2 {
-            // dismissAction backs both the second button and ym.a_2.
-            return ym.f_2(
+        ): ui.dialog.UiDialog {
+            // dismissAction backs both the second button and the dialog's dismiss request.
+            return ui.dialog.UiDialog(
                 title,
                 text,
-                ym.d_2(confirmLabel, confirmAction),
-                ym.c_2(dismissLabel, dismissAction),
-                ym.a_2(dismissAction)
+                ui.dialog.DestructiveButton(confirmLabel, confirmAction),
+                ui.dialog.DismissButton(dismissLabel, dismissAction),
+                ui.dialog.DialogProperties(dismissAction)
             )
         }
 
@@ -200,11 +200,11 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun errorDialog(errorTexts: to.a_2, onConfirm: () -> Unit): ym.f_2 {
+        fun errorDialog(errorTexts: app.ui.error.UiError, onConfirm: () -> Unit): ui.dialog.UiDialog {
             val okLabel = m_2.X(wq.a_2.n0)
-            // onConfirm backs both the single button and ym.a_2, so dismissing acts like
+            // onConfirm backs both the single button and the dismiss request, so dismissing acts like
             // confirming.
-            return ym.f_2(errorTexts.a, errorTexts.b, ym.e_2(okLabel, onConfirm), null, ym.a_2(onConfirm))
+            return ui.dialog.UiDialog(errorTexts.title, errorTexts.message, ui.dialog.NormalButton(okLabel, action(onConfirm)), null, ui.dialog.DialogProperties(action(onConfirm)))
         }
 
         @JvmStatic
@@ -331,12 +331,12 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun confirmDialog(title: of.f_2, text: of.f_2?, onConfirm: () -> Unit, button: of.f_2): ym.f_2 {
-            return ym.f_2(title, text, ym.e_2(button, onConfirm), null, ym.a_2(onConfirm))
+        fun confirmDialog(title: of.f_2, text: of.f_2?, onConfirm: () -> Unit, button: of.f_2): ui.dialog.UiDialog {
+            return ui.dialog.UiDialog(title, text, ui.dialog.NormalButton(button, action(onConfirm)), null, ui.dialog.DialogProperties(action(onConfirm)))
         }
 
         @JvmStatic
-        fun okDialog(title: of.d_2, text: of.f_2?, onConfirm: () -> Unit): ym.f_2 {
+        fun okDialog(title: of.d_2, text: of.f_2?, onConfirm: () -> Unit): ui.dialog.UiDialog {
             return confirmDialog(title, text, onConfirm, m_2.X(wq.a_2.n0))
         }
 
@@ -1692,13 +1692,13 @@ abstract class InternalUtils {
             onDismiss: () -> Unit,
             confirmButton: of.f_2,
             negativeButton: of.f_2,
-        ): ym.f_2 {
-            return ym.f_2(
+        ): ui.dialog.UiDialog {
+            return ui.dialog.UiDialog(
                 title,
                 text,
-                ym.e_2(confirmButton, onConfirm),
-                ym.c_2(negativeButton, onDismiss),
-                ym.a_2(onDismiss)
+                ui.dialog.NormalButton(confirmButton, onConfirm?.let { action(it) }),
+                ui.dialog.DismissButton(negativeButton, action(onDismiss)),
+                ui.dialog.DialogProperties(action(onDismiss))
             )
         }
 
@@ -1721,7 +1721,7 @@ abstract class InternalUtils {
             onConfirm: (() -> Unit)?,
             onDismiss: () -> Unit,
             confirmButton: of.d_2,
-        ): ym.f_2 {
+        ): ui.dialog.UiDialog {
             return confirmCancelDialog(title, text, onConfirm, onDismiss, confirmButton, m_2.X(wq.a_2.G0))
         }
 
@@ -2002,7 +2002,7 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        fun errorTexts(error: Throwable): to.a_2 {
+        fun errorTexts(error: Throwable): app.ui.error.UiError {
             inspectError(error)
             val isConnectionError = error is NetworkError.ConnectionError
             // Checks run in order and the first match wins. A socket timeout must be tested before
@@ -2064,7 +2064,7 @@ abstract class InternalUtils {
             } else {
                 m_2.X(wq.a_2.F)
             }
-            return to.a_2(title, message)
+            return app.ui.error.UiError(title, message)
         }
 
         @JvmStatic
@@ -2537,6 +2537,20 @@ abstract class InternalUtils {
             // Builds new nodes through the o3.i_2 copy constructor, so the result shares no node
             // objects with source.
             return Array(source.size) { i -> o3.i_2(source[i]) }
+        }
+
+        /** The error texts (title, message) the app shows for [error]. */
+        @JvmStatic
+        fun mapErrorToUiText(error: Throwable): app.ui.error.UiError = errorTexts(error)
+
+        /** An alert showing [error] with one OK button; OK and dismissing both run [onDismiss]. */
+        @JvmStatic
+        fun createAlertState(error: app.ui.error.UiError, onDismiss: () -> Any?): ui.dialog.UiDialog = errorDialog(error) { onDismiss() }
+
+        /** A no-argument action as the dialog model takes it. */
+        @JvmStatic
+        fun action(block: () -> Unit): rh.a_2<Any?> = object : rh.a_2<Any?> {
+            override fun a(): Any? = block()
         }
 
         /** Replaces the value of a state (a MutableStateFlow, or a Compose MutableState) with transform(current). */

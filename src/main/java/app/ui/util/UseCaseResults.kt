@@ -8,3 +8,6 @@ suspend fun <P, R> mapSuspend(useCase: SuspendMapper<P, R>, args: P): Result<R> 
 
 /** updateStateFlow for a state (MutableStateFlow or Compose MutableState) of unknown static type. */
 fun updateState(state: Any, transform: (Any?) -> Any?) = updateStateValue(state, transform)
+
+/** Waits for every job, in order. */
+suspend fun List<kotlinx.coroutines.Job>.forEachSuspending() = forEach { it.join() }

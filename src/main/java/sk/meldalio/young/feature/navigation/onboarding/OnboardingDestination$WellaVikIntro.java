@@ -146,7 +146,7 @@ public final class OnboardingDestination$WellaVikIntro extends OnboardingDestina
     public final Component createComponent(ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         // Each call builds a new component from the stored args.
-        return new WellaVikIntroScreen(new WellaVikIntroComponent(componentContext, this.args));
+        return new WellaVikIntroScreen(new WellaVikIntroComponent((component.ComponentContext) componentContext, this.args));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RootOverlayDestination$BiometricLock extends RootOverlayDesti
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         // Each call builds a new BiometricLockComponent, so components are never shared between
         // calls.
-        return new BiometricLock(new BiometricLockComponent(componentContext));
+        return new BiometricLock(new BiometricLockComponent((component.ComponentContext) componentContext));
     }
 
     /**

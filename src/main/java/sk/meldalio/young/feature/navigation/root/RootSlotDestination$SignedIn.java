@@ -38,7 +38,7 @@ public final class RootSlotDestination$SignedIn extends RootSlotDestination {
     @Override
     public final Component createComponent(ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        return new SignedIn(new SignedInComponent(componentContext));
+        return new SignedIn(new SignedInComponent((component.ComponentContext) componentContext));
     }
 
     @Override

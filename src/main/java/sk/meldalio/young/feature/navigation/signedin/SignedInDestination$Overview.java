@@ -66,7 +66,7 @@ public final class SignedInDestination$Overview extends SignedInDestination {
     @Override
     public final Component createComponent(ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        return new OverviewDestination(new OverviewComponent(componentContext, this.args));
+        return new OverviewDestination(new OverviewComponent((component.ComponentContext) componentContext, this.args));
     }
 
     @Override

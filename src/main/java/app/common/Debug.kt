@@ -1,0 +1,11 @@
+package app.common
+
+/** App helpers: back callbacks (text helpers are added with the text model). */
+object Debug {
+    /** A back callback that runs [onBack]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createLifecycleCallbacks(onBack: Any): a8.b_2 = object : a8.b_2() {
+        override fun onBack() { (onBack as () -> Any?)() }
+    }
+}

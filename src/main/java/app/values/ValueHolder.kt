@@ -1,0 +1,4 @@
+package app.values
+
+/** A mutable cell. */
+class ValueHolder(@JvmField var value: Any? = null)

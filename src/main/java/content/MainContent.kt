@@ -1,0 +1,93 @@
+package content
+
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import app.maintenance.MaintenanceComponent
+import app.navigation.root2.RootNavigationViewState
+import app.navigation.root2.RootViewModel
+import app.screens.ScreenLambda
+import app.seasonal.SeasonThemeKt
+import app.sync.BlockingComponent
+import app.theme.ApplicationTheme
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.value.Value
+import sk.meldalio.young.android.MainActivity
+
+/** A root child that draws itself (the root slot, overlay and maintenance children). */
+interface RootChild {
+    fun Content()
+}
+
+/** The activity's content: the root view model's state in the app theme (kind 1, the only one). */
+class MainContent(private val activity: MainActivity, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = RootContent(activity.rootNavigation)
+}
+
+/**
+ * The root screen: the maintenance child while maintenance is on, otherwise the root slot's child
+ * (onboarding, pre-activation, signed in, blocking), with the overlay child (intro, biometric lock)
+ * on top, all inside the season theme the root state chose.
+ */
+fun RootContent(root: RootViewModel) {
+    val state = root.rootState.state.collectAsState().value as RootNavigationViewState
+    val theme = state.applicationTheme
+    SeasonThemeKt.SeasonalSurface(isDark(theme), theme.color, theme.season, Block {
+        Box(Modifier.fillMaxSize()) {
+            (slotChild(root.maintenance) ?: slotChild(root.slot))?.let { ChildContent(it) }
+            slotChild(root.overlay)?.let { ChildContent(it) }
+        }
+    }, currentComposer as compose.runtime.l_2, 0, 0)
+}
+
+private fun ChildContent(child: Any) {
+    when (child) {
+        is RootChild -> child.Content()
+        is MaintenanceComponent -> {
+            val viewState = child.state.collectAsState().value
+            ScreenLambda(Modifier.fillMaxSize(), PaddingValues(0.dp), viewState, 13).invoke(currentComposer, 0)
+        }
+        is BlockingComponent -> {
+            val viewState = child.state.collectAsState().value
+            ScreenLambda(Modifier.fillMaxSize(), viewState, child.store, 12).invoke(currentComposer, 0)
+        }
+    }
+}
+
+private fun isDark(theme: ApplicationTheme): Boolean = when (theme.dayNight.name) {
+    "DARK" -> true
+    "LIGHT" -> false
+    else -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+}
+
+/** A Decompose value as composition state: recomposes when the value changes. */
+private fun <T : Any> observe(value: Value<T>): T {
+    val holder = remember(value) { mutableStateOf(value.value) }
+    DisposableEffect(value) {
+        val subscription = value.subscribe { holder.value = it }
+        onDispose { subscription.cancel() }
+    }
+    return holder.value
+}
+
+/** A content block as the theme functions take it. */
+private class Block(private val content: () -> Unit) : rh.e_2<Any?, Any?, Any?> {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        content()
+        return Unit
+    }
+}
+
+/** The child a Decompose child slot shows now, or null. */
+@Suppress("UNCHECKED_CAST")
+private fun slotChild(slot: Value<*>): Any? = observe(slot as Value<ChildSlot<*, Any>>).child?.instance

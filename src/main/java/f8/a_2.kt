@@ -1,0 +1,78 @@
+// R8-merged helper class (obfuscated): node setters, lazy, durations, coroutine launch, and composables of the app's UI kit.
+@file:Suppress("UNCHECKED_CAST")
+
+package f8
+
+import androidx.compose.material3.M3
+import androidx.compose.foundation.layout.info
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+/** Also the type of a package category (its [q1] is the category id). */
+interface a_2 {
+    fun q1(): String
+
+    companion object {
+        @JvmStatic fun g2(c: Composer, value: Any?, setter: Any?) = kstd.Cmp.set(c, value, setter)
+        @JvmStatic fun F1(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
+        @JvmStatic fun lazy(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
+        @JvmStatic fun Y0(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
+        @JvmStatic fun Q1(value: Any?) { if (value == null) throw NullPointerException() }
+        @JvmStatic fun R1(value: Any?) { if (value == null) throw NullPointerException() }
+        @JvmStatic fun E1(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =
+            kcoro.Launch.launch(scope, context, start, block)
+        @JvmStatic fun O0(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =
+            kcoro.Launch.launch(scope, context, start, block)
+        @JvmStatic fun y1(c: Continuation<Any?>): Continuation<Any?> = c.intercepted()
+
+        /** convertDurationUnit(value, from, to) for whole numbers (saturating like TimeUnit). */
+        @JvmStatic fun e1(value: Long, from: DurationUnit, to: DurationUnit): Long =
+            java.util.concurrent.TimeUnit.valueOf(to.name).convert(value, java.util.concurrent.TimeUnit.valueOf(from.name))
+        @JvmStatic fun d1(value: Double, from: DurationUnit, to: DurationUnit): Double {
+            val ratio = java.util.concurrent.TimeUnit.valueOf(from.name).toNanos(1).toDouble() / java.util.concurrent.TimeUnit.valueOf(to.name).toNanos(1)
+            return value * ratio
+        }
+        /** Copies the readable bytes of [src] from [position] into [dst]. */
+        @JvmStatic fun f1(src: java.nio.ByteBuffer, dst: java.nio.ByteBuffer, position: Int) {
+            val s = src.duplicate(); s.position(position); s.limit(position + minOf(s.limit() - position, dst.remaining())); dst.put(s)
+        }
+
+        /** The primary button: its text, clickable while enabled and not loading. */
+        @JvmStatic fun K(text: String?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, enabled: Boolean, p5: Any?, colors: Any?,
+                         c: Composer, changed: Int, defaults: Int) {
+            val isLoading = if (defaults and 8 != 0) false else loading
+            val isEnabled = if (defaults and 16 != 0) true else enabled
+            M3.box(c, modifier, if (isEnabled && !isLoading) M3.click(onClick) else null, { cc: Composer, _: Int -> M3.text(cc, text, null) })
+        }
+        /** The top bar: title and a back action. */
+        @JvmStatic fun p0(title: String?, modifier: a1.o_2?, onBack: Any?, icon: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) {
+            M3.box(c, modifier, null, { cc: Composer, _: Int ->
+                if (onBack != null) M3.box(cc, a1.l_2.b.info(description = "Back"), M3.click(onBack), null)
+                M3.text(cc, title, null)
+                androidx.compose.foundation.layout.Nodes.run2(content, cc)
+            })
+        }
+        /** A menu row: icon, label and an optional count, clickable while enabled and not loading. */
+        @JvmStatic fun v0(painter: Any?, text: String?, modifier: a1.o_2?, loading: Boolean, enabled: Boolean, count: Int, onClick: Any?,
+                          c: Composer, changed: Int, defaults: Int) {
+            val isEnabled = if (defaults and 16 != 0) true else enabled
+            M3.box(c, modifier, if (isEnabled && !loading) M3.click(onClick) else null, { cc: Composer, _: Int ->
+                M3.text(cc, text, null)
+                if (count > 0) M3.text(cc, count.toString(), null)
+            })
+        }
+        /** Scaffold: the top bar, then the content with zero padding. */
+        @JvmStatic fun r0(modifier: a1.o_2?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int, container: Long,
+                          content: Long, insets: Any?, body: Any?, c: Composer, changed: Int, defaults: Int) {
+            M3.box(c, modifier, null, { cc: Composer, _: Int ->
+                androidx.compose.foundation.layout.Nodes.run2(topBar, cc)
+                androidx.compose.foundation.layout.Nodes.run3(body, y.d1_2(0f, 0f, 0f, 0f), cc)
+                androidx.compose.foundation.layout.Nodes.run2(bottomBar, cc)
+            })
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package helpers
+
+import kotlin.reflect.KClass
+
+/** App helpers: lazies and class references (text helpers are added with the text model). */
+object ContestType {
+    @JvmStatic fun lazy(mode: Any?, initializer: Any?) = kstd.L.lazy(mode, initializer)
+    @JvmStatic fun createLazy(mode: Any?, initializer: Any?) = kstd.L.lazy(mode, initializer)
+    @JvmStatic fun savedStateHandleInjection(mode: Any?, initializer: Any?) = kstd.L.lazy(mode, initializer)
+    @JvmStatic fun javaClassOf(kClass: KClass<*>): Class<*> = kstd.L.real(kClass).java
+}

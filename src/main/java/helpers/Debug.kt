@@ -1,0 +1,18 @@
+package helpers
+
+/** App helpers: coroutine results, child stacks, disposables (text and list helpers are added with their parts). */
+object Debug {
+    @JvmStatic fun throwOnFailure(result: Any?) = app.flow3.Results.throwOnFailure(result)
+
+    @JvmStatic
+    fun childStack(context: Any, source: Any, serializer: Any?, initialStack: Any, key: String, handleBackButton: Boolean, childFactory: Any) =
+        app.flow3.Stacks.childStack(context, source, serializer, initialStack, key, handleBackButton, childFactory)
+
+    /** Lifecycle callbacks that run [onCreate] when the lifecycle is created (subscribed by the caller). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposableOf(onCreate: Any): lifecycle.Disposable = object : lifecycle.Disposable, com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
+        override fun onCreate() { (onCreate as () -> Any?)() }
+        override fun dispose() {}
+    }
+}

@@ -1,0 +1,21 @@
+package util
+
+import app.core.SuspendMapper
+import app.flow3.UseCases
+
+/** App helpers: use cases, child stacks, coroutine results (text and list helpers are added with their parts). */
+object Debug {
+    @JvmStatic fun throwOnFailure(result: Any?) = app.flow3.Results.throwOnFailure(result)
+
+    /** Runs [useCase] with [args] on behalf of [owner]: the value, or the failure. */
+    @JvmStatic suspend fun <P, R> execute(owner: Any, useCase: SuspendMapper<P, R>, args: P): Result<R> = UseCases.run(useCase, args)
+    @JvmStatic suspend fun <P, R> runUseCase(owner: Any, useCase: SuspendMapper<P, R>, args: P): Result<R> = UseCases.run(useCase, args)
+
+    @JvmStatic
+    fun createChildStack(context: Any, source: Any, serializer: Any?, initialStack: Any, key: String, handleBackButton: Boolean, childFactory: Any) =
+        app.flow3.Stacks.childStack(context, source, serializer, initialStack, key, handleBackButton, childFactory)
+
+    @JvmStatic
+    fun stack(context: Any, source: Any, serializer: Any?, initialStack: Any, key: String, handleBackButton: Boolean, childFactory: Any) =
+        app.flow3.Stacks.childStack(context, source, serializer, initialStack, key, handleBackButton, childFactory)
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-outlined Compose sequences (renamed), delegating to the Compose runtime stand-in.
+package groups
+
+object GroupEnds { @JvmStatic fun endColumn(c: androidx.compose.runtime.Composer, vararg n: Boolean) = kstd.Cmp.end(c, *n) }
+object GroupHelpers {
+    @JvmStatic fun endGroups(c: androidx.compose.runtime.Composer, vararg n: Boolean) = kstd.Cmp.end(c, *n)
+    @JvmStatic fun materialize(c: androidx.compose.runtime.Composer, m: Any?, c2: androidx.compose.runtime.Composer, changed: Any?, key: Int) = kstd.Cmp.materializeWith(c, m, c2, changed, key)
+}
