@@ -2,3 +2,6 @@
 package collections
 
 open class HashedArray { @JvmField var hashes = IntArray(0); @JvmField var values = arrayOfNulls<Any>(0); @JvmField var size = 0 }
+abstract class BaseCollection : kotlin.collections.AbstractCollection<Any?>()
+abstract class BaseMap : kotlin.collections.AbstractMap<Any?, Any?>()
+interface ItemQueue : MutableCollection<Any?>

@@ -14,7 +14,7 @@ import backhandler.BackHandlerAdapter
 
 class ComponentContext(lifecycle: Lifecycle, stateKeeper: StateKeeper?, instanceKeeper: InstanceKeeper?, backHandler: BackHandler?) :
     n7.ComponentContext, components.ComponentContext, context.ComponentContext, contexts.ComponentContext,
-    navigation.ComponentContext, app.context.ChildContext {
+    navigation.ComponentContext, app.context.ChildContext, n7.j_2 {
     override val lifecycle: LifecycleRegistry = lifecycle as? LifecycleRegistry ?: LifecycleAdapter(lifecycle)
     override val stateKeeper: StateKeeper = stateKeeper ?: StateKeeperDispatcher()
     override val instanceKeeper: InstanceKeeper = instanceKeeper ?: InstanceKeeperDispatcher()

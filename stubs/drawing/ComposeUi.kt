@@ -36,7 +36,7 @@ abstract class CanvasScope : DrawScope() {
     }
 }
 abstract class ContentDrawScope : DrawScope(), i1.e_2 {
-    @JvmField var canvasScope: CanvasScope? = null
+    @JvmField var canvasScope: app.drawscope.CanvasScope? = null
     abstract override fun drawContent()
 }
 interface ContentScope

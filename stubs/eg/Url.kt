@@ -63,3 +63,12 @@ interface x_2 {
 
 /** HttpMethod companion. */
 class y_2 { companion object { @JvmField val b = y_2() } }
+
+/** ContentType.Text.Plain. */
+object c_2 { @JvmField val a: io.ktor.http.ContentType = io.ktor.http.ContentType.Text.Plain }
+
+/** HeaderValue: a its value, b its parameters. */
+class n_2(@JvmField val a: String, @JvmField val b: List<o_2> = emptyList())
+
+/** HeaderValueParam: a name, b value. */
+class o_2(@JvmField val a: String, @JvmField val b: String)

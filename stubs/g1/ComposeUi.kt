@@ -36,10 +36,8 @@ class s0_2(@JvmField val b: Long) : o_2() {
     override fun equals(other: Any?) = other is s0_2 && other.b == b
     override fun hashCode() = b.hashCode()
 }
-/** ShaderBrush. */
-abstract class z_2 : graphics.ShaderBrush()
 /** A linear gradient (color stops kept). */
-class b0_2(@JvmField val stops: List<Any?>, @JvmField val vertical: Boolean) : z_2()
+class b0_2(@JvmField val stops: List<Any?>, @JvmField val vertical: Boolean) : graphics.ShaderBrush()
 
 /** Shape: creates the outline of a size. */
 interface q0_2 {
@@ -71,8 +69,10 @@ open class g_2(@JvmField val a: android.graphics.Path = android.graphics.Path())
     fun e(p1: g_2, p2: g_2, op: Int): Boolean = a.op(p1.a, p2.a, android.graphics.Path.Op.values()[op.coerceIn(0, 4)])
 }
 
+/** ImageBitmap names (d_2 is the bitmap class). */
+abstract class z_2 : app.graphics.ImageBrush()
 /** ImageBitmap over android.graphics.Bitmap. */
-open class d_2(@JvmField val a: android.graphics.Bitmap) : app.graphics.ImageBrush()
+open class d_2(@JvmField val a: android.graphics.Bitmap) : z_2()
 
 /** BlendModeColorFilter(color, blendMode, platform filter). */
 open class k_2(@JvmField val a: Long, @JvmField val b: Int, @JvmField val c: android.graphics.ColorFilter?)

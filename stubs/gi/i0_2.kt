@@ -15,4 +15,7 @@ object i0_2 {
     /** CompositionLocalProvider(values, content). */
     @JvmStatic fun v(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
         CompositionLocalProvider(values, content as Function2<Composer, Int, Any?>, composer, changed)
+
+    /** mutableIntStateOf. */
+    @JvmStatic fun u0(value: Int): androidx.compose.runtime.SnapshotMutableStateImpl<Int> = androidx.compose.runtime.newState(value)
 }

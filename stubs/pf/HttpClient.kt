@@ -4,6 +4,9 @@ package pf
 /** HttpClient: [real] is the Ktor client. */
 open class d_2(@JvmField val real: io.ktor.client.HttpClient) {
     @JvmField val coroutineContext: kotlin.coroutines.CoroutineContext = real.coroutineContext
+    /** The send and receive pipelines of the decompiled plugin code (the real client runs its own). */
+    @JvmField val E = vg.Pipeline()
+    @JvmField val C = vg.Pipeline()
 }
 
 class HttpClient(engine: tf.OkHttpEngine, config: HttpClientConfig) : d_2(io.ktor.client.HttpClient(engine.real) { config.applyTo(this) }) {

@@ -1,7 +1,7 @@
 // Stand-in for Koin Module (obfuscated): a _createdAtStart, c eagerInstances, f includedModules, d saveMapping.
 package pk
 
-class a_2(createdAtStart: Boolean) : modules.Module(createdAtStart) {
+open class a_2(createdAtStart: Boolean) : modules.Module(createdAtStart) {
     @JvmField val a = createdAtStart
     @JvmField val c: HashSet<Any> = eagerSet
     @JvmField val f: ArrayList<Any> = includedList

@@ -12,3 +12,13 @@ object SupportKt {
     @JvmStatic fun lazy(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
     @JvmStatic fun coroutineScope(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
 }
+object RectFactory {
+    @JvmStatic fun fromOffsetAndSize(offset: Long, size: Long): app.geometry.Rect = sh.i_2.e(offset, size)
+    @JvmStatic fun fromOffsetAndSize(x: Float, size: Long): app.geometry.Rect = sh.i_2.e((x.toBits().toLong() shl 32), size)
+}
+object KTypesKt {
+    @JvmStatic fun throwInvalidApplier(): Nothing = kstd.Cmp.invalidApplier()
+    @JvmStatic fun divider(thickness: Float, changed: Int, defaults: Int, color: Long, c: androidx.compose.runtime.Composer, modifier: a1.o_2?) = kstd.Ui.divider(c, modifier)
+    @JvmStatic fun vectorResource(id: Int, c: androidx.compose.runtime.Composer): j1.c_2 = composehost.Res.painter(c, id)
+    @JvmStatic fun getDrawable(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? = context.getDrawable(id)
+}

@@ -8,6 +8,8 @@ interface m0_2 {
     fun b(scope: o0_2, measurables: List<*>, constraints: Long): n0_2 = throw UnsupportedOperationException("no layout pass")
 }
 interface MeasurePolicy : m0_2
+/** Every MeasurePolicy name at once: return measure policies as this type. */
+interface AnyMeasurePolicy : MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.layout.core.MeasurePolicy, app.ui.measure.MeasurePolicy
 /** IntrinsicMeasureScope / MeasureScope / SubcomposeMeasureScope. */
 interface r_2 : p2.b_2
 interface o0_2 : r_2 {

@@ -10,3 +10,8 @@ object CastUtils {
     @JvmStatic fun updateCompoundKey(hash: Any?, c: androidx.compose.runtime.Composer, v: Any?, setter: Any?) = kstd.Cmp.keyHash(hash, c, v, setter)
     @JvmStatic fun invokeComposableLambda(changed: Int, m: Any?, u: Any?, c: androidx.compose.runtime.Composer, key: Int) = kstd.Cmp.materialize(changed, m, u, c, key)
 }
+object RuntimeChecks {
+    @JvmStatic fun invalidApplier(): Nothing = kstd.Cmp.invalidApplier()
+    /** An icon drawn with the painter the function gives. */
+    @JvmStatic fun iconFrame(painter: Any?, modifier: a1.o_2?, c: androidx.compose.runtime.Composer, changed: Int, tag: Int) = androidx.compose.material3.M3.icon(c, null, modifier)
+}

@@ -19,3 +19,17 @@ open class q0_2(@JvmField val a: Any?, @JvmField val kind: Int, @JvmField val b:
     }
     override fun dispose() = a()
 }
+
+/** Children(stack, modifier, animation, content) of a navigation stack: shows the active child (no transition animation). */
+object AnimatedContainer {
+    @JvmStatic fun render(stackHolder: Any?, modifier: a1.o_2?, animation: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val stack = (stackHolder?.let { h -> runCatching { h.javaClass.getField("value").get(h) }.getOrNull() } ?: stackHolder)
+            as? com.arkivanov.decompose.router.stack.ChildStack<*, *> ?: return
+        val active = stack.active
+        androidx.compose.foundation.layout.Nodes.emit(composer, modifier, null) {
+            composer.startMovableGroup(-1, active.configuration)
+            androidx.compose.foundation.layout.Nodes.run3(content, active, composer)
+            composer.endMovableGroup()
+        }
+    }
+}

@@ -10,6 +10,7 @@ object HashCombiner {
     @JvmStatic fun hashBoolean(v: Boolean, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun addBoolean(v: Boolean, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun mixBoolean(v: Boolean, h: Int, m: Int) = (h + v.hashCode()) * m
+    @JvmStatic fun combine(v: Long, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun combineLong(v: Long, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun combineFloat(v: Float, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun concat(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d

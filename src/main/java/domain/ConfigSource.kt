@@ -11,18 +11,18 @@ data class Input(
     val maintenanceTitle: String?,
     val maintenanceMessage: String?,
     val season: String?,
-)
+) : app.maintenance.remote.MaintenanceInfo
 
 /**
  * A remote configuration source: [state] holds the last values read; a fetch or a config update
  * stores readConfig() again. [load] gives the current values and then every change.
  */
-abstract class ConfigSource : app.state.StateDispatcher {
+abstract class ConfigSource : remoteconfig.ConfigReader {
     @JvmField val state = ji.StateFlowImpl(null)
 
     abstract fun readConfig(): Input
 
-    fun load(): flows.ConfigFlow = flows.ConfigFlow(flow {
+    override fun load(): flows.ConfigFlow = flows.ConfigFlow(flow {
         if (state.value == null) state.value = readConfig()
         emitAll(state.filterNotNull())
     })

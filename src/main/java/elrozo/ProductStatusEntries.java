@@ -18,7 +18,7 @@ public final class ProductStatusEntries extends LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        return ResponseUtils.createEnumSerializer("sk.meldalio.young.network.rest.dto.response.ProductResponse.Status", ProductStatus.values());
+        return ResponseUtils.createEnumSerializer("sk.meldalio.young.network.rest.dto.response.ProductResponse.Status", Status.values());
     }
 
 }

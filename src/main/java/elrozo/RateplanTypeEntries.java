@@ -18,7 +18,7 @@ public final class RateplanTypeEntries extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ResponseUtils.createEnumSerializer("sk.meldalio.young.network.rest.dto.response.RateplanResponse.Type", RateplanType.values());
+        return ResponseUtils.createEnumSerializer("sk.meldalio.young.network.rest.dto.response.RateplanResponse.Type", Type.values());
     }
 
 }

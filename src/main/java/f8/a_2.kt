@@ -41,6 +41,9 @@ interface a_2 {
             val s = src.duplicate(); s.position(position); s.limit(position + minOf(s.limit() - position, dst.remaining())); dst.put(s)
         }
 
+        @JvmStatic fun c2(src: Long, dst: Long, scale: Any?): Long = kstd.Geo.scale(src, dst, scale)
+        @JvmStatic fun Z1(size: Long): Long = kstd.Geo.round(size)
+
         /** The primary button: its text, clickable while enabled and not loading. */
         @JvmStatic fun K(text: String?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, enabled: Boolean, p5: Any?, colors: Any?,
                          c: Composer, changed: Int, defaults: Int) {

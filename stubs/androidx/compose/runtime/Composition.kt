@@ -20,11 +20,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
-/** Coroutine dispatcher on the main looper (kotlinx has no Android Main here); delays are main-handler delays. */
+/** Coroutine dispatcher on the main looper (kotlinx has no Android Main here): always posts; delays are main-handler delays. */
 @OptIn(InternalCoroutinesApi::class)
 object MainHandlerDispatcher : CoroutineDispatcher(), Delay {
     val handler: Handler by lazy { Handler(Looper.getMainLooper()) }
-    override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
     override fun dispatch(context: CoroutineContext, block: Runnable) { handler.post(block) }
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
         val r = Runnable { with(continuation) { resumeUndispatched(Unit) } }

@@ -5,3 +5,4 @@ abstract class LambdaBase(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 class BooleanRef : java.io.Serializable { @JvmField var element = false }
 class IntRef : java.io.Serializable { @JvmField var element = 0 }
 class ObjectRef : java.io.Serializable { @JvmField var element: Any? = null }
+fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = start + fraction * (stop - start)

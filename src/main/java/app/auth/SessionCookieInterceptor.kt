@@ -1,12 +1,12 @@
 package app.auth
 
-import app.session.SessionHolder
+import app.coroutines.state.SessionStore as SessionHolder
 import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage
 import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.http.Cookie
 import io.ktor.http.Url
 
-class SessionCookieInterceptor(
+open class SessionCookieInterceptor(
     val sessionCookieHolder: SessionHolder
 ) : CookiesStorage {
     private val delegate = AcceptAllCookiesStorage()
@@ -23,7 +23,7 @@ class SessionCookieInterceptor(
 
     // The stored session id goes first as JSESSIONID, followed by the delegate's cookies
     override suspend fun get(requestUrl: Url): List<Cookie> =
-        listOfNotNull(sessionCookieHolder.sessionToken.value?.let {
+        listOfNotNull((sessionCookieHolder.sessionToken.value as String?)?.let {
             Cookie("JSESSIONID", it)
         }) + delegate.get(requestUrl)
 

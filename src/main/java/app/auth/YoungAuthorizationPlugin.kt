@@ -6,7 +6,7 @@ import app.network.api.SetNotificationSettingRequest
 import app.logging.LogLevel
 import app.logging.Logger
 import app.push.PushTokenProvider
-import app.session.SessionHolder
+import app.coroutines.state.SessionStore as SessionHolder
 import app.util.Dispatcher
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -23,7 +23,7 @@ class YoungAuthorizationPlugin(
     val client: PushTokenProvider,
     val settings: SettingsStore
 ) {
-    private val logger = Logger.create("YoungAuthorizationPlugin")
+    @JvmField val logger = Logger.create("YoungAuthorizationPlugin")
 
     /**
      * Suspends until fetchMessagingToken resumes through one of the two wrappers; the value is
@@ -32,15 +32,15 @@ class YoungAuthorizationPlugin(
     private suspend fun awaitSessionId(): String =
         suspendCoroutine { continuation ->
             client.fetchMessagingToken(
-                TokenConsumer(continuation),
-                SetNotificationSettingRequest(this, continuation)
+                TokenConsumer(0, kstd.AnyCont.of(continuation)),
+                SetNotificationSettingRequest(this, 1, kstd.AnyCont.of(continuation))
             )
         }
 
     /**
      * Each dispatch fetches a fresh value before the PUT, so registration waits on that callback.
      */
-    private val dispatcher = Dispatcher { httpClient: HttpClient ->
+    val dispatcher = Dispatcher { httpClient: HttpClient ->
         registerPushToken(httpClient, awaitSessionId())
     }
 

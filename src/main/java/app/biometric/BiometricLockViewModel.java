@@ -35,7 +35,7 @@ public final class BiometricLockViewModel extends ViewModelBase implements Biome
         // Assumes the router is a RootSlotRouter; any other RootRouter throws ClassCastException
         // here.
         RootSlotRouter rootSlotRouter = (RootSlotRouter) this.repository;
-        rootSlotRouter.navigation.navigate(RootStateUpdater.SHOW_BLOCKING, new RootChildFactoryLambda(4));
+        rootSlotRouter.overlayNavigation.navigate(RootStateUpdater.SHOW_BLOCKING, new RootChildFactoryLambda(4));
     }
 
     @Override

@@ -183,7 +183,7 @@ import mathutil.MathUtils;
 
 import methods.HttpMethods;
 
-import modules.ModuleInitializer;
+import app.contest.card.ContestCardLambda;
 
 import node.ComparatorImpl;
 import node.ContentDrawScopeImpl;
@@ -380,15 +380,15 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 }
                 PlatformBindings platformBindings = (PlatformBindings) second;
                 Intrinsics.checkNotNullParameter(platformBindings, "platformBindings");
-                ModuleInitializer platformModule = new ModuleInitializer(14, platformBindings);
+                ContestCardLambda platformModule = new ContestCardLambda(14, platformBindings);
                 // Modules are passed in this order: platform bindings, data, feature, persistence.
                 // The platform and persistence modules are fresh instances filled by their
                 // declarations; data and feature are shared constants.
-                DiModule[] modules = new DiModule[4];
-                platformModule.invoke(modules[0] = new DiModule(false));
-                modules[1] = DataModule.MODULE;
-                modules[2] = FeatureModule.MODULE;
-                PersistenceModules.declaration.invoke(modules[3] = new DiModule(false));
+                scope.Module[] modules = new scope.Module[4];
+                platformModule.i(modules[0] = new DiModule(false));
+                modules[1] = DataModule.module;
+                modules[2] = FeatureModule.module;
+                PersistenceModules.persistenceModule.invoke(modules[3] = new DiModule(false));
                 List moduleList = ArrayUtils.listOf(modules);
                 DependencyContainer container = setup.container;
                 boolean infoEnabled = ((DiLogger) container.logger).isAt(DiLogLevel.INFO);

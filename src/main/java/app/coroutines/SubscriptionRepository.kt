@@ -42,7 +42,7 @@ import tariff.PlanMapper
 
 class SubscriptionRepository(
     private val api: ApiClient
-) {
+) : user.UserRepository {
 
     /**
      * Holds the last product loaded successfully. It stays null until the first load and is never

@@ -25,14 +25,14 @@ import app.migration2.ProductStatusUseCase;
 import app.migration2.RefreshSessionUseCase;
 import app.migration2.SimCardFunction;
 import app.migration2.SyncMandatoryDataUseCase;
-import app.migration2.UnifiedMigrationUseCase;
+import app.migration2.SetPaymentMethodUseCase;
 import app.navigation.deeplink.DeepLinkResolver;
 import app.navigation.root.StackStore;
 import app.navigation.root2.RootSlotRouter;
 import app.net.TransactionHelper;
 import app.network.api.ApiClient;
 import app.network.api.ApiDelegate;
-import app.network.api.RestApiClient;
+import app.network.api.YoungApiClient;
 import app.profile.ProfileNavigator;
 import app.ui3.HashCombiner;
 import app.ui3.LambdaWrapper;
@@ -118,7 +118,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             // then lead to the one factory.
             c_2 definition = c_2.A;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(kn.f_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.coroutines.state.SessionStore.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
@@ -132,7 +132,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.L;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(kn.i_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.coroutines.state.ApplicationPasswordStore.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
@@ -164,7 +164,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.W;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(kn.j_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.events.WebNavigator.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
@@ -180,7 +180,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             // applies.
             d_2 definition = d_2.D;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(ln.c_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.contest.ContestRepository.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
@@ -244,7 +244,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.K;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(on.c_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.themestate.ThemeStore.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
@@ -267,11 +267,11 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
             // eo.q_2 is bound to eo.n_2. Elsewhere eo.l_2 is registered as a factory bound only to
             // yq.g_2, so the two eo registrations do not share an instance.
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(eo.q_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(benefits.BenefitsComponentImpl.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(eo.n_2.class);
+            sh.e_2 boundType = x_2.a(benefits.BenefitsComponentApi.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -285,7 +285,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(app.navigation.deeplink.k_2.class);
+            sh.e_2 boundType = x_2.a(app.navigation.deeplink.DeepLinkResolverContract.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -299,7 +299,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(app.filter.l0_2.class);
+            sh.e_2 boundType = x_2.a(app.filter.OnboardingNavigation.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -307,11 +307,11 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.S;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(ho.k_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(overview.OverviewDependencies.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(ho.h_2.class);
+            sh.e_2 boundType = x_2.a(overview.OverviewService.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -325,7 +325,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(app.navigation.root.m_2.class);
+            sh.e_2 boundType = x_2.a(root.RootNavigator.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -339,7 +339,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(app.profile.q_2.class);
+            sh.e_2 boundType = x_2.a(profile.ProfileService.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -353,7 +353,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(app.navigation.root2.t_2.class);
+            sh.e_2 boundType = x_2.a(app.navigation.root2.RootRouter.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -366,7 +366,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(app.messages.s_2.class);
+            sh.e_2 boundType = x_2.a(messages.MessagesService.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -374,11 +374,11 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.X;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(mo.n_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.navigation.service.ServiceRegistrar.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
-            sh.e_2 boundType = x_2.a(mo.j_2.class);
+            sh.e_2 boundType = x_2.a(app.navigation.service.ServiceConfigSource.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
             module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
@@ -386,13 +386,13 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.Y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(no.k_2.class), null, definition, singleton), module);
+            nk.c_2 factory = HashCombiner.newSingle(new mk.b_2(scopeQualifier, x_2.a(app.coroutines.state.SyncRunner.class), null, definition, singleton), module);
             if (module.a()) {
                 module.c(factory);
             }
             // no.k_2 is bound to two types at once. Both no.d_2 and no.e_2 lead to this single
             // instance.
-            zh.c_2[] boundTypes = {x_2.a(no.d_2.class), x_2.a(no.e_2.class)};
+            zh.c_2[] boundTypes = {x_2.a(app.coroutines.state.StateMachineMarker.class), x_2.a(no.e_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
             pe.b_2.O(secondaryTypes, "<this>");
@@ -414,7 +414,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             // HashCombiner.newFactory is used instead of newSingle, matching the Factory kind
             // passed in mk.b_2.
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(firstFactoryScopeQualifier, x_2.a(pn.b_2.class), null, firstFactoryDefinition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(firstFactoryScopeQualifier, x_2.a(app.settings2.AccentColorUpdater.class), null, firstFactoryDefinition, factoryKind), module);
             // Many factory blocks below bind this same zq.b_2 type with a null qualifier, so
             // module.d receives the same bound type from each of them. Removing or reordering one
             // changes which definitions have been mapped under zq.b_2 when the next one arrives.
@@ -426,7 +426,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.a0;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.d_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.AppearanceCollector.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -435,7 +435,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.x;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.f_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.ConsumeUnitCollector.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -444,7 +444,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.g_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.FlagReader.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -453,7 +453,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.z;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.i_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.FlagUpdater.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -462,7 +462,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.B;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.j_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.FlagWriter.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -471,7 +471,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.C;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.k_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.DebouncedLocationFlowProvider.class), null, definition, factoryKind), module);
             // Here the binding switches to zq.a_2. From this point, zq.a_2 and zq.b_2 blocks
             // interleave, so check which of the two a neighbouring block uses before copying it.
             sh.e_2 boundType = x_2.a(zq.a_2.class);
@@ -482,7 +482,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.D;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.m_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.LocationSourceFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -491,7 +491,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.E;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.o_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.LocationStatesFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -500,7 +500,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.F;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.w_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.LocationTickerFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -509,7 +509,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.G;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.x_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.ZeroDelayFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -518,7 +518,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.H;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.z_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.NotificationPermissionCollector.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -527,7 +527,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.I;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pn.a0_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.settings2.ThemeUpdater.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -536,7 +536,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.J;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.a_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pairing.PrimaryMsisdnFetcher.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -545,7 +545,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.K;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.c_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pairing.CommonFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -554,7 +554,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.M;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.d_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pairing.ProfileFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -563,7 +563,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.N;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.f_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pairing.SubscriptionFlowProvider.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -572,7 +572,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.O;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.l_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pairing.SavePairedMsisdnsAction.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -581,7 +581,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.P;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.n_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.startup.StartupAction.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -590,7 +590,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.Q;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qn.p_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.coroutine.MimeTypeResolver.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -599,7 +599,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.R;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(rn.c_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan2.PlanLoader.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -608,7 +608,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.S;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(rn.e_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan2.PlanSaveAction.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -617,7 +617,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.T;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(rn.g_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.deps.BlockingDependencies.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -653,7 +653,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             c_2 definition = c_2.Y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(rn.n_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.mapper.PlanStateMapper.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -682,7 +682,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             // zq.a_2 and zq.b_2 block by block.
             d_2 definition = d_2.x;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(sn.b_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.ContestFlowAdapter.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -691,7 +691,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(sn.d_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.ContestIdMapper.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -700,7 +700,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.z;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(sn.g_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.StringFlowAdapter.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -776,7 +776,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.I;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(vn.h_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan2.PlanFlowMapper.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -830,7 +830,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.P;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wn.b_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.paymentmethod.DelayedRetry.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -839,7 +839,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.Q;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wn.d_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.paymentmethod.FetchBraintreeToken.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -848,7 +848,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.R;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wn.g_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.paymentmethod.FetchCharges.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -857,7 +857,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.S;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wn.i_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.paymentmethod.FetchPaymentMethodId.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -866,7 +866,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.T;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wn.l_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.paymentmethod.SetPaymentMethodIdAction.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -875,7 +875,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.U;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.c_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.FindPlanUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -884,7 +884,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.V;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.e_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.GetPlansUnknownAdapter.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -893,7 +893,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.W;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.h_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.LoadPlanUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -902,7 +902,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.X;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.l_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.RefreshPlanUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -911,7 +911,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.Y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.k_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.NonBonusPackagesUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -920,7 +920,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.a0;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.m_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.PlanActivationFlow.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -931,7 +931,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             // factories bound to zq.a_2 or zq.b_2.
             e_2 definition = e_2.x;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xn.o_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan3.SyncPlanUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -940,7 +940,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             e_2 definition = e_2.y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(UnifiedMigrationUseCase.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(SetPaymentMethodUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -949,7 +949,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             e_2 definition = e_2.z;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.migration2.i_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.migration2.ProductActivationUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1059,7 +1059,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             e_2 definition = e_2.M;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(zn.a_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(consent.ConsentStateFactory.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.a_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1097,7 +1097,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             e_2 definition = e_2.Q;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(eo.l_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(benefits.BenefitsState.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(yq.g_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1117,7 +1117,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(ho.f_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(overview.OverviewStore.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(yq.g_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1126,7 +1126,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.z;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.navigation.root.k_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.navigation.root.StackComponent.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(yq.g_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1135,7 +1135,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.A;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.profile.o_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.profile.ProfileRootComponent.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(yq.g_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1147,7 +1147,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             // blocks after it follow the same loop shape.
             a_2 definition = a_2.B;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.navigation.root2.q_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.navigation.root2.RootNavigationViewModel.class), null, definition, factoryKind), module);
             // yq.g_2 comes first in every array, so it is merged into bean.f and mapped before the
             // block's own type.
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(app.navigation.root2.a_2.class)};
@@ -1179,7 +1179,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             // loop.
             a_2 definition = a_2.C;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.messages.q_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.messages.SignedInViewModel.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(yq.g_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1188,7 +1188,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.D;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(mo.h_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.navigation.service.ServiceComponentHost.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(yq.g_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1198,7 +1198,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
             a_2 definition = a_2.E;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
             // vo.b_2 is reachable as yq.g_2 and as vo.a_2. Both mappings point at this factory.
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(vo.b_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.template.TemplateViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(vo.a_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1218,7 +1218,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.F;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wo.m_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(settings.ApplicationSettingsViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(wo.f_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1238,7 +1238,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.G;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(xo.i_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.jalvalor.JalvaLorViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(xo.c_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1258,7 +1258,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.I;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(yo.h_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.activation.AwaitingMigrationViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(yo.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1278,7 +1278,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.J;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(zo.j_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.syvovio.SyvoVioStore.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(zo.c_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1298,7 +1298,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.K;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(ap.n_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.benefits.BenefitsViewModel.class), null, definition, factoryKind), module);
             // Three bound types here. If mapAndAdvance returns i + 1, as its step argument of 1
             // implies, the loop runs with i = 0, 1 and 2 and stops at 3. The loop ends only once
             // the returned index reaches count.
@@ -1321,7 +1321,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.L;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(bp.f_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.benefit.detail.BenefitDetailViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(bp.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1361,7 +1361,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.N;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(dp.h_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.biometric.BiometricLockViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(dp.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1381,7 +1381,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.O;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(ep.g_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.sync.BlockingStore.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(ep.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1401,7 +1401,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.P;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(fp.j_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.chargehistory.ChargeHistoryViewModel.class), null, definition, factoryKind), module);
             // fp.j_2 gets three bound types: yq.g_2, fp.b_2 and fp.c_2. All three are added to
             // bean.f before any mapping is made.
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(fp.b_2.class), x_2.a(fp.c_2.class)};
@@ -1423,7 +1423,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.Q;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(gp.j_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.scheduling.ConsentViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(gp.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1443,7 +1443,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.R;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(hp.g_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(drarorex.DraroRexViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(hp.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1463,7 +1463,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.T;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(ip.m_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(belvitro.BelviTroViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(ip.c_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1483,7 +1483,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.U;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(jp.l_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(galdetor.GaldeTorStore.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(jp.g_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1503,7 +1503,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.V;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(kp.g_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.iban.IbanInputStore.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(kp.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1523,7 +1523,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.W;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(lp.l_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.inbox2.InboxViewModel.class), null, definition, factoryKind), module);
             // lp.l_2 also has three bound types, merged into bean.f ahead of the three
             // mapAndAdvance calls.
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(lp.b_2.class), x_2.a(lp.c_2.class)};
@@ -1565,7 +1565,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.Y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(np.e_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(login.LoginDashboardViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(np.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1585,7 +1585,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             a_2 definition = a_2.Z;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(op.e_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.maintenance.MaintenanceViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(op.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1627,7 +1627,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.x;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(qp.k_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(smscode.SmsCodeInputViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(qp.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1647,7 +1647,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.y;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(rp.m_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.sytevik.SyteVikViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(rp.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1667,7 +1667,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.A;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(sp.k_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.ordersummary.OrderSummaryViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(sp.e_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1687,7 +1687,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.B;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(tp.q_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.overview.OverviewViewModel.class), null, definition, factoryKind), module);
             // tp.q_2 is bound to yq.g_2, tp.d_2 and tp.e_2. Adding a fourth type means extending
             // only this array, because the capacity and loop count both come from its length.
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(tp.d_2.class), x_2.a(tp.e_2.class)};
@@ -1709,7 +1709,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.C;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(up.f_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.packagedetail.PackageDetailViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(up.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1729,7 +1729,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.D;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(vp.l_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.wellavik.WellaVikIntroViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(vp.h_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1749,7 +1749,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.E;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(wp.l_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(pelnolin.ProfileViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(wp.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1789,7 +1789,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.G;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(yp.o_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.belnorix.BelnoRixViewModel.class), null, definition, factoryKind), module);
             // yp.o_2 carries three bound types. The merged list's capacity grows with the array,
             // so no size needs editing by hand.
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(yp.d_2.class), x_2.a(yp.e_2.class)};
@@ -1811,7 +1811,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.H;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(zp.e_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.shipping.wait.SimOrderResultStore.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(zp.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1831,7 +1831,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.I;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(aq.g_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.plan.SimSelectionViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(aq.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1851,7 +1851,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.J;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(bq.j_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(evsadex.EvsaDexViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(bq.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1871,7 +1871,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.L;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(cq.k_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.tariff.TariffConfigViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(cq.d_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1891,7 +1891,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.M;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(dq.g_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.zalnovia.ZalnoViaViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(dq.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -1911,7 +1911,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             b_2 definition = b_2.N;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(eq.l_2.class), null, definition, factoryKind), module);
+            nk.a_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(app.flow2.ManagementViewModel.class), null, definition, factoryKind), module);
             zh.c_2[] boundTypes = {x_2.a(yq.g_2.class), x_2.a(eq.b_2.class)};
             mk.b_2 bean = factory.a;
             Collection secondaryTypes = (Collection) bean.f;
@@ -2026,7 +2026,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                     // RestApiClient is created as a singleton but also bound as ApiClient. Code
                     // asking for ApiClient receives this RestApiClient instance.
                     e_2 definition = e_2.Y;
-                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(RestApiClient.class), null, definition, singleton), module);
+                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(app.network.api.YoungApiClient.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
@@ -2039,14 +2039,14 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                     // gq.e_2, gq.g_2, gq.i_2, gq.l_2 and gq.p_2 add no bound type. Only the
                     // primary class registered by x0_2.s applies to them.
                     e_2 definition = e_2.Z;
-                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.e_2.class), null, definition, singleton), module);
+                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.AuthPluginInstaller.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
                 }
                 {
                     e_2 definition = e_2.a0;
-                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.g_2.class), null, definition, singleton), module);
+                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.JsonPluginInstaller.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
@@ -2055,7 +2055,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                     // This is the only network definition taken from i_2. Its shape matches the
                     // e_2-based blocks around it.
                     i_2 definition = i_2.x;
-                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.i_2.class), null, definition, singleton), module);
+                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.DefaultPluginInstaller.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
@@ -2063,7 +2063,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                 {
                     // gq.j_2 is also reachable as yf.f_2 through the same singleton.
                     e_2 definition = e_2.S;
-                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.j_2.class), null, definition, singleton), module);
+                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.TokenStore.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
@@ -2074,7 +2074,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                 }
                 {
                     e_2 definition = e_2.T;
-                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.l_2.class), null, definition, singleton), module);
+                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.AuthTokenRepository.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
@@ -2082,7 +2082,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                 {
                     // gq.o_2 is bound to xf.d_2, so an xf.d_2 request is served by this singleton.
                     e_2 definition = e_2.U;
-                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.o_2.class), null, definition, singleton), module);
+                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.SessionManager.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
@@ -2093,14 +2093,14 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                 }
                 {
                     e_2 definition = e_2.V;
-                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(gq.p_2.class), null, definition, singleton), module);
+                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(auth.DeviceAuthProvider.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }
                 }
                 {
                     e_2 definition = e_2.W;
-                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(sk.meldalio.young.network.rest.result.a_2.class), null,
+                    nk.c_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(sk.meldalio.young.network.rest.result.ResultMapper.class), null,
                             definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
@@ -2110,7 +2110,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                     // mq.g_2 is exposed as kf.a_2. It is the last definition added, so its
                     // module.d call is the final one in this branch.
                     e_2 definition = e_2.X;
-                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(mq.g_2.class), null, definition, singleton), module);
+                    nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(converter.ResultConverterFactory.class), null, definition, singleton), module);
                     if (createdAtStart) {
                         module.c.add(factory);
                     }

@@ -26,7 +26,7 @@ interface SimOptionsRepository
 interface Analytics
 
 /** The web navigator as DI registers it; every other name of it is a supertype. */
-interface EventLogger : web.WebNavigatorContract, EventNavigator, ContactsRepository, SimOptionsRepository, Analytics, PlanRepository
+interface EventLogger : web.WebNavigatorContract, EventNavigator, ContactsRepository, SimOptionsRepository, Analytics, PlanRepository, navigation.Navigator
 
 /** The web navigator as the waiting-for-SIM screen sees it. */
 interface PlanRepository

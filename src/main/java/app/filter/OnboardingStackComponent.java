@@ -1,6 +1,6 @@
 package app.filter;
 
-import args.ArgsLambda;
+import app.ui2.RouteLambda;
 
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
@@ -51,7 +51,7 @@ public final class OnboardingStackComponent extends ComponentBase implements Onb
         // The key OnboardingStack must be unique among stacks in this context. The destination
         // serializer saves and restores entries, and true lets the stack handle back presses.
         this.stack = ValueStateFlowKt.asStateFlow(ChildStackFactoryKt.childStack(componentContext, navigation.stackNavigation,
-                OnboardingDestination.Companion.serializer(), new ArgsLambda(4, args),
+                OnboardingDestination.Companion.serializer(), new RouteLambda(4, args),
                 "OnboardingStack", true, OnboardingChildFactory.INSTANCE), SupportKt.coroutineScope(componentContext));
         this.backHandler = componentContext.getBackHandler();
         // Creates the stack state eagerly.

@@ -27,7 +27,7 @@ import responses.ResponseUtils;
 
 import support.Debug;
 
-public final class ObserveMaintenanceStateUseCase extends Mapper {
+public final class ObserveMaintenanceStateUseCase extends Mapper implements app.maintenance.MaintenanceSource {
     public final RemoteConfigSource configSource;
     public final StateMapper stateMapper;
     public final Logger logger = Logger.Companion.create("ObserveMaintenanceStateUseCase");

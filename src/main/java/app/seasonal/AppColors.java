@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.x0_2;
  * build a new instance or use copy. A new field has to be added in five places: the constructor,
  * copy, equals, hashCode and toString.
  */
-public final class AppColors {
+public final class AppColors extends ol.k_2 {
     /**
      * Nothing here checks or normalises the values; whatever the caller passes is stored as is.
      */
@@ -192,6 +192,7 @@ public final class AppColors {
         this.onMapTooltipSurface = onMapTooltipSurface;
         this.mapFabContainer = mapFabContainer;
         this.onMapFabContainer = onMapFabContainer;
+        aliases();
     }
 
     /**

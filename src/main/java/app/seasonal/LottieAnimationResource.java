@@ -9,7 +9,7 @@ import scale.PresetScaleMode;
  * A value class whose equals and hashCode both cover resId, contentScale, foregroundColor and
  * iterations.
  */
-public final class LottieAnimationResource {
+public final class LottieAnimationResource implements theme.LottieAsset, theme.AnimationResource {
     public final ScaleMode contentScale;
     public final int iterations;
     public final ColorValue foregroundColor;

@@ -8,7 +8,7 @@ import list.ReadOnlyList;
  * loginDashboardSeasonAnimation is the only field that may be null, and a null in any other field
  * makes hashCode throw.
  */
-public final class SeasonAnimations {
+public final class SeasonAnimations extends theme.AppAnimations {
     public final LottieAnimationResource applicationLoadingSprays;
     public final LottieAnimationResource loginDashboardLogoAnimation;
     public final LottieAnimationResource loginDashboardSeasonAnimation;
@@ -32,6 +32,7 @@ public final class SeasonAnimations {
         this.loginDashboardLogoAnimation = loginDashboardLogoAnimation;
         this.loginDashboardSeasonAnimation = loginDashboardSeasonAnimation;
         this.applicationLoadingSprays = applicationLoadingSprays;
+        aliases();
     }
 
     public boolean equals(Object other) {

@@ -37,4 +37,7 @@ public abstract class SeasonAnimationsCatalog {
         // The four ribbon animations keep their order in the list.
         EasterAnimations = new SeasonAnimations(ListBuilders.listOf(new LottieAnimationResource[]{new LottieAnimationResource(R.raw.lottie_easter_ribbons_right_left_center, ScaleModes.DEFAULT_SCALE, null, 0, 12), new LottieAnimationResource(R.raw.lottie_easter_ribbons_right_left_bottom_top, ScaleModes.DEFAULT_SCALE, null, 0, 12), new LottieAnimationResource(R.raw.lottie_easter_ribbons_left_right_top_bottom, ScaleModes.DEFAULT_SCALE, null, 0, 12), new LottieAnimationResource(R.raw.lottie_easter_ribbons_left_right_center, ScaleModes.DEFAULT_SCALE, null, 0, 12)}), new LottieAnimationResource(R.raw.lottie_logo_swipe_dashboard_season_easter, ScaleModes.DEFAULT_SCALE, null, 0, 12), null, new LottieAnimationResource(R.raw.lottie_loading_spray_yellow_magenta, ScaleModes.SPRAY_SCALE, null, Integer.MAX_VALUE, 4));
     }
+
+    // The same presets under the names SeasonThemeKt reads them by.
+    public static final SeasonAnimations defaultAnimations = DefaultAnimations, halloweenAnimations = HalloweenAnimations, halloweenBatAnimations = HalloweenBatAnimations, christmasAnimations = ChristmasAnimations, easterAnimations = EasterAnimations;
 }

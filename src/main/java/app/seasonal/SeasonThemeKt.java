@@ -60,6 +60,13 @@ public abstract class SeasonThemeKt {
         dividerLocal = new l3_2(LocalsKt.dividerDefault);
     }
 
+    // The same locals under the names other files read them by.
+    public static final l3_2 LocalTypography = primaryTextLocal, localTypography = primaryTextLocal, typographyLocal = primaryTextLocal, typography = primaryTextLocal, a = primaryTextLocal;
+    public static final l3_2 LocalColors = secondaryTextLocal, LocalAppColors = secondaryTextLocal, localColors = secondaryTextLocal, localContentColor = secondaryTextLocal, colorsLocal = secondaryTextLocal, colors = secondaryTextLocal, b = secondaryTextLocal;
+    public static final l3_2 LocalDynamicColors = accentLocal, localDynamicColors = accentLocal, LocalShapes = highlightLocal, localShapes = highlightLocal, shapes = highlightLocal;
+    public static final l3_2 localDimensions = dimLocal, dimensionsLocal = dimLocal, d = dimLocal, LocalBorders = surfaceLocal, localBorders = surfaceLocal, localIsLight = outlineLocal, localIsPrimaryDark = borderLocal;
+    public static final l3_2 LocalDrawables = overlayLocal, localDrawables = overlayLocal, LocalAnimations = backgroundLocal, localAnimations = backgroundLocal, LocalEmojis = dividerLocal, localEmojis = dividerLocal;
+
     /**
      * $default bits 1, 2, 4 and 8 mark isDark, accentChoice, category and content as omitted. An
      * omitted isDark comes from a_2.l(composer), accentChoice defaults to YELLOW and category to
@@ -408,7 +415,7 @@ public abstract class SeasonThemeKt {
         }
         x1_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CompositeEncoder(season, content, $changed, 21);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (c2, i2) -> { SeasonHeader(season, content, (l_2) c2, $changed | 1); return eh.x_2.a; };
         }
     }
 

@@ -207,4 +207,8 @@ public abstract class ThemeColors {
         // The second slot takes darkest, which is grey900.
         mintDynamic = new YoungDynamicColors(mint500, darkest, magenta500, baseTone, mint700Tone = mint700, teal400, teal50, ColorValue.withAlpha(mint700Tone, 0.5F), mint600, false);
     }
+
+    // The same palettes under the names SeasonThemeKt reads them by.
+    public static final AppColors light = lightColors, dark = darkColors, tonal = yellowColors, outline = magentaColors;
+    public static final YoungDynamicColors accent = deepTealDynamic, dimmed = unsetDynamic, border = yellowDynamic, highlight = magentaDynamic, warning = tealDynamic, success = charcoalDynamic, error = greyDynamic, info = mintDynamic, neutral = greenDynamic;
 }

@@ -7,7 +7,7 @@ import g1.b0_2;
  *
  * @property defaultBorder   Default border configuration.
  */
-public final class YoungBorders {
+public final class YoungBorders extends AppBorders {
     public final u.w_2 defaultBorder;
 
     /**
@@ -17,6 +17,7 @@ public final class YoungBorders {
     public YoungBorders(b0_2 defaultBackground) {
         u.w_2 defaultBorder = new u.w_2(0.0F, defaultBackground);
         this.defaultBorder = defaultBorder;
+        this.card = defaultBorder;
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.seasonal;
  *
  * @property bottomPadding  Padding at the bottom side of a container.
  */
-public final class YoungDimensions {
+public final class YoungDimensions extends theme.Dimensions {
     public YoungDimensions() {
         float contentPadding = AppDimens.spacing;
         float bottomPadding = AppDimens.spacing;

@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.x0_2;
  * @property loginDashboardSwipeTop   Top element in the Login Dashboard swipe.
  * @property loginDashboardSwipeBottom Optional bottom element in the Login Dashboard swipe.
  */
-public final class YoungDrawables {
+public final class YoungDrawables extends theme.AppImages {
     public final int overviewSwipeLogo;
     public final int loginDashboardBackground;
     /**
@@ -30,6 +30,7 @@ public final class YoungDrawables {
         this.loginDashboardLogoMask = loginDashboardLogoMask;
         this.loginDashboardSwipeTop = loginDashboardSwipeTop;
         this.loginDashboardSwipeBottom = loginDashboardSwipeBottom;
+        aliases();
     }
 
     @Override

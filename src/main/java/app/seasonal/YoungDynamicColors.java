@@ -16,7 +16,7 @@ import com.google.crypto.tink.shaded.protobuf.x0_2;
  * @property sprayOnSouteze   Spray color shown on [surfaceSouteze].
  * @property isPrimaryDark    Whether [primary] is considered dark.
  */
-public final class YoungDynamicColors {
+public final class YoungDynamicColors extends ol.p_2 {
     public final long primary;
     public final long onPrimary;
     public final long accent;
@@ -43,6 +43,7 @@ public final class YoungDynamicColors {
         this.sprayOnPrimary = sprayOnPrimary;
         this.sprayOnSouteze = sprayOnSouteze;
         this.isPrimaryDark = isPrimaryDark;
+        aliases();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.x0_2;
  * @property momentsTitleEmoji    Emoji used in the moments title.
  * @property profileTitleEmoji    Emoji used in the profile title.
  */
-public final class YoungEmojis {
+public final class YoungEmojis extends AppEmojis {
 
     public final String serviceTitleEmoji;
     public final String momentsTitleEmoji;
@@ -26,6 +26,7 @@ public final class YoungEmojis {
         this.serviceTitleEmoji = serviceTitleEmoji;
         this.momentsTitleEmoji = momentsTitleEmoji;
         this.profileTitleEmoji = profileTitleEmoji;
+        this.titleSuffix = serviceTitleEmoji;
     }
 
     @Override

@@ -12,7 +12,7 @@ import e0.e_2;
  * @property card                  Shape of cards.
  * @property radioItem             Shape of radio items.
  */
-public final class YoungShape {
+public final class YoungShape extends AppShapes {
     public final a_2 medium;
     public final a_2 large;
     public final a_2 halfRoundedCorner;
@@ -29,6 +29,7 @@ public final class YoungShape {
         this.halfRoundedCorner = halfRoundedCorner;
         this.card = card;
         this.radioItem = radioItem;
+        aliases();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.x0_2;
  * fields in constructor order. A new field must go into the constructor and all three methods, or
  * equals and hashCode disagree and toString leaves it out.
  */
-public final class YoungTypography {
+public final class YoungTypography extends AppTypography {
     public final e0_2 bodyBold;
     public final e0_2 bodyExtraBold;
     public final e0_2 bodyInlineBold;
@@ -73,6 +73,7 @@ public final class YoungTypography {
         this.sprayBold = sprayBold;
         this.sprayBoldContestRadio = sprayBoldContestRadio;
         this.sprayNote = sprayNote;
+        aliases();
     }
 
     @Override

@@ -57,17 +57,17 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
             // stored just above.
             c.invokeSuspend(Result.success(Unit))
         }
-        1 -> invokeWithPipeline(p1 as vg.e_2, p2, p3 as Continuation<Any?>)
+        1 -> invokeWithPipeline(p1 as vg.e_2<*, *>, p2, p3 as Continuation<Any?>)
         2 -> {
             val p = MultiSuspendLambda(2, p3 as Continuation<Any?>)
-            p.firstArg = p1 as vg.e_2
+            p.firstArg = p1 as vg.e_2<*, *>
             p.secondArg = p2 as cg.c_2
             p.invokeSuspend(Result.success(Unit))
         }
-        3 -> invokeWithPipeline(p1 as vg.e_2, p2, p3 as Continuation<Any?>)
+        3 -> invokeWithPipeline(p1 as vg.e_2<*, *>, p2, p3 as Continuation<Any?>)
         4 -> {
             val p = MultiSuspendLambda(4, p3 as Continuation<Any?>)
-            p.firstArg = p1 as vg.e_2
+            p.firstArg = p1 as vg.e_2<*, *>
             p.secondArg = p2 as cg.d_2
             p.invokeSuspend(Result.success(Unit))
         }
@@ -147,7 +147,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
     /**
      * The only callers pass caseIndex 1 or 3. Any other value is treated as 3.
      */
-    public fun invokeWithPipeline(p1: vg.e_2, p2: Any?, p3: Continuation<Any?>): Any? = when (caseIndex) {
+    public fun invokeWithPipeline(p1: vg.e_2<*, *>, p2: Any?, p3: Continuation<Any?>): Any? = when (caseIndex) {
         1 -> {
             val p = MultiSuspendLambda(1, p3)
             p.firstArg = p1
@@ -192,7 +192,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val pipeline = firstArg as vg.e_2
+                val pipeline = firstArg as vg.e_2<*, *>
                 val body = secondArg
                 val responseCharsetFallback =
                     (pipeline.v as bg.d_2).f.d(uf.c_2.a) as Function3<*, *, *, *>?
@@ -218,7 +218,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val pipeline = firstArg as vg.e_2
+                val pipeline = firstArg as vg.e_2<*, *>
                 val body = secondArg as cg.c_2
                 val responseCharsetFallback =
                     body.c().e().c0().d(uf.c_2.b) as Function3<*, *, *, *>?
@@ -246,7 +246,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val pipeline = firstArg as vg.e_2
+                val pipeline = firstArg as vg.e_2<*, *>
                 val body = secondArg
                 val context = pipeline.v as bg.d_2
                 if (context.c.h("Accept") == null) {
@@ -287,7 +287,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
         when (label) {
             0 -> {
                 result.throwOnFailure()
-                val pipeline = firstArg as vg.e_2
+                val pipeline = firstArg as vg.e_2<*, *>
                 val body = secondArg as cg.d_2
                 val info = body.a
                 val response = body.b

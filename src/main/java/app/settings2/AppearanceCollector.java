@@ -21,7 +21,7 @@ public final class AppearanceCollector extends SuspendMapper {
     public final Object mapSuspend(Object obj, Continuation continuation) {
         Appearance appearance = (Appearance) obj;
         ThemeStore themeStore = this.viewModel;
-        themeStore.themeFlow.emit(appearance);
+        themeStore.themeFlow.j(appearance);
         return CoroutineSingletonsHolder.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ import app.tariff2.v1_2;
 import app.tariff2.y0_2;
 import sk.meldalio.young.feature.data.model.domain.moments.Contest;
 import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;
-import sk.meldalio.young.feature.navigation.signedin.SignedInConfig;
+import sk.meldalio.young.feature.navigation.signedin.SignedInDestination;
 
 /**
  * Stands in for many single-argument function references. The kind picks both the owner, name and
@@ -555,7 +555,7 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                 component.getClass();
                 SignedInViewModel viewModel = (SignedInViewModel) component.viewModel.getValue();
                 viewModel.getClass();
-                SignedInConfig destination = tab.destination;
+                SignedInDestination destination = tab.destination;
                 gi.i0_2.z0(viewModel.navigation, destination);
                 return unitValue;
             }

@@ -26,7 +26,7 @@ import logging.Logger;
 
 import result.ComponentResult;
 
-import service.ScopedService;
+import android.content.Context;
 
 import app.shipping.wait.SimOrderResultComponent;
 import app.shipping.wait.SimOrderResultStore;
@@ -101,8 +101,8 @@ public final class WellaVikIntroDispatch extends Lambda implements Function0
 				perform();
 				return unit;
 			case 12:
-				// Resolves ScopedService from the scope with no qualifier and default parameters.
-				return (ScopedService) ((DependencyScope) arg).get(null, Reflection.getOrCreateKotlinClass(ScopedService.class), ParameterDefinitions.DEFAULT);
+				// Resolves the application Context from the scope with no qualifier and default parameters.
+				return (Context) ((DependencyScope) arg).get(null, Reflection.getOrCreateKotlinClass(Context.class), ParameterDefinitions.DEFAULT);
 			case 13:
 				// The logger is tagged with the view model's name, for example
 				// "WellaVikIntroViewModel".

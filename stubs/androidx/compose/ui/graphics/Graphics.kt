@@ -16,12 +16,6 @@ import graphics.ColorOps
         val Gray = Color(0xff888888L); val Unspecified = Color(ColorOps.UNSPECIFIED.toULong())
     }
 }
-fun Color(color: Long): Color = Color(ColorOps.of(color).toULong())
-fun Color(color: Int): Color = Color(ColorOps.of(color.toLong() and 0xffffffffL).toULong())
-fun Color.toArgb(): Int = ColorOps.toArgb(value.toLong())
-val Color.isSpecified: Boolean get() = value.toLong() != ColorOps.UNSPECIFIED
-fun Color.compositeOver(background: Color): Color = Color(ColorOps.compositeOver(value.toLong(), background.value.toLong()).toULong())
-fun Color.luminance(): Float = ColorOps.luminance(value.toLong())
 
 typealias Brush = g1.o_2
 typealias Shape = g1.q0_2

@@ -18,7 +18,10 @@ interface ComposeUiNode {
 }
 
 /** The one node class behind every node name. */
-open class LayoutNode : ComposeUiNode, node.ComposeUiNode, node.UiNode, app.ui.node.UiNode, app.layout.node.ComposeNode {
+/** The obfuscated LayoutNode name (D = owner). */
+abstract class a_2 { @JvmField var D: app.node.NodeOwner? = null }
+
+open class LayoutNode : a_2(), ComposeUiNode, node.ComposeUiNode, node.UiNode, app.ui.node.UiNode, app.layout.node.ComposeNode {
     @JvmField val children = ArrayList<LayoutNode>()
     @JvmField var parent: LayoutNode? = null
     @JvmField var modifier: a1.o_2 = a1.l_2.b

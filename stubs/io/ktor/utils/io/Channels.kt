@@ -12,3 +12,6 @@ fun interface q_2 { fun a(cause: Throwable?) }
 
 /** Closeable: a closes with a cause. */
 fun interface v_2 { fun a(cause: Throwable?) }
+
+/** ByteReadChannel. */
+interface t_2

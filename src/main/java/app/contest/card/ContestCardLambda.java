@@ -222,7 +222,7 @@ public final class ContestCardLambda extends j_2 implements rh.c_2 {
         // 6.
         RemoteConfigModule remoteConfigModule = RemoteConfigModule.INSTANCE;
         pk.a_2[] includedModules = {new pk.a_2(false)};
-        remoteConfigModule.i(includedModules[0]);
+        remoteConfigModule.invoke(includedModules[0]);
         fh.o_2.L(module.f, includedModules);
         RemoteConfigContext context;
         // Keep each index paired with the class registered after it when adding or reordering

@@ -43,7 +43,7 @@ public final class RemoteConfigModule extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Scope scope = (Scope) obj;
+        pk.a_2 scope = (pk.a_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$module");
         ServiceDefinition serviceDefinition = new ServiceDefinition(2);
         Kind kind = Kind.Singleton;
@@ -51,8 +51,8 @@ public final class RemoteConfigModule extends LambdaBase implements Function1 {
         InstanceFactory instanceFactoryCreateFactory = ProtoHashes.createFactory(beanDefinition, scope);
         // Only a retained scope keeps the factory in its module list; the provider binding below
         // is put in either way.
-        if (scope.retained) {
-            scope.modules.add(instanceFactoryCreateFactory);
+        if (scope.a) {
+            scope.c.add(instanceFactoryCreateFactory);
         }
         // Also bind the service under its provider type.
         KClass providerClass = Reflection.getOrCreateKotlinClass(RemoteConfigProvider.class);
@@ -62,7 +62,7 @@ public final class RemoteConfigModule extends LambdaBase implements Function1 {
         beanDefinition2.secondaryTypes = TypeDataUtils.plus((Collection) beanDefinition2.secondaryTypes, providerClass);
         // The key uses the definition's own qualifier and scope qualifier, so a
         // RemoteConfigProvider lookup reaches this same factory and singleton.
-        scope.putFactory(KeyCodec.indexKey(providerClass, beanDefinition2.qualifier, beanDefinition2.scopeQualifier), instanceFactoryCreateFactory);
+        scope.d(KeyCodec.indexKey(providerClass, beanDefinition2.qualifier, beanDefinition2.scopeQualifier), instanceFactoryCreateFactory);
         return CoroutineSingletonsHolder.UNIT;
     }
 }

@@ -52,7 +52,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(handlers, "$this$execute");
-                handlers.onInit = new RouteLambda(6, this.viewModel);
+                handlers.onInit = new RootStateUpdater(3, this.viewModel);
                 handlers.onBind = new SessionAction(this.viewModel, 3);
                 handlers.onUnbind = new SessionAction(this.viewModel, 4);
                 return;
@@ -120,7 +120,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
                 }
                 // NoneState is treated as a fresh start: onboarding opens with no args.
                 boolean isNone = Intrinsics.areEqual(sessionState, NoneState.INSTANCE);
-                RootRouter router = rootNavigationViewModel.appContext;
+                RootRouter router = (RootRouter) rootNavigationViewModel.appContext;
                 if (!isNone) {
                     // A state that matches none of these types still finishes initialization, but
                     // without routing.
@@ -171,7 +171,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
                 }
                 // On logout the navigation stack is cleared before onboarding is shown.
                 // observeFlows is then called again.
-                ContestType.clearStack(rootNavigationViewModel.navigationHost);
+                ContestType.clearStack(rootNavigationViewModel.navigator);
                 RouterDefaults.showOnboarding(rootNavigationViewModel.appContext, null, 3);
                 rootNavigationViewModel.observeFlows();
                 // Only the biometric and unauthorized reasons add a dialog to the state. Every
@@ -216,12 +216,12 @@ public final class SessionAction extends LambdaBase implements Function1 {
                 if (((LogConfig) logger.config).minLevel.compareTo(debugLevel) <= 0) {
                     logger.log(debugLevel, maintenanceTag, "maintenance state: " + maintenanceState, null);
                 }
-                // A non-null maintenance state replaces the signed-in slot child. Null restores it
+                // A non-null maintenance state shows the maintenance slot. Null empties it again
                 // via HIDE_MAINTENANCE.
                 if (maintenanceState != null) {
-                    ((RootSlotRouter) rootNavigationViewModel.appContext).signedInSlot.set(new RootStackFilterLambda(5, unit), new RootChildFactoryLambda(11));
+                    ((RootSlotRouter) rootNavigationViewModel.appContext).maintenanceNavigation.navigate(new RootStackFilterLambda(5, unit), new RootChildFactoryLambda(11));
                 } else {
-                    ((RootSlotRouter) rootNavigationViewModel.appContext).signedInSlot.set(RootStateUpdater.HIDE_MAINTENANCE, new RootChildFactoryLambda(3));
+                    ((RootSlotRouter) rootNavigationViewModel.appContext).maintenanceNavigation.navigate(RootStateUpdater.HIDE_MAINTENANCE, new RootChildFactoryLambda(3));
                 }
                 // The view-state flag follows the same null check, through DialogUpdate kind 0.
                 InternalUtils.updateStateFlow(rootNavigationViewModel.state, new DialogUpdate(maintenanceState, 0));

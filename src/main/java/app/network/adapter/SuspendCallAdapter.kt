@@ -42,7 +42,7 @@ internal class SuspendCallAdapter : Converter.SuspendResponseConverter<HttpRespo
         kind = 1
     }
 
-    override suspend fun convert(response: HttpResponse): Any? {
+    suspend fun convert(response: HttpResponse): Any? {
         // A bare response is treated as a successful result so both overloads share one path.
         return convert(KtorfitResult.Success(response))
     }

@@ -4,7 +4,7 @@ import errors.ExceptionFilter
 import results.ApiFailure
 import results.ApiResult
 import results.ApiSuccess
-import session.SessionHolder
+import app.coroutines.state.SessionStore as SessionHolder
 import sk.meldalio.young.network.rest.dto.request.ApplicationCredentialsBody
 import sk.meldalio.young.network.rest.dto.request.EmailBody
 import sk.meldalio.young.network.rest.dto.request.MigrateBody
@@ -19,6 +19,7 @@ import sk.meldalio.young.network.rest.dto.request.SetPaymentMethodIdBody
 import sk.meldalio.young.network.rest.dto.request.SetThirdPartyPaymentsBody
 import sk.meldalio.young.network.rest.dto.request.UpdateLocationBody
 import sk.meldalio.young.network.rest.dto.response.BraintreeTokenResponse
+import sk.meldalio.young.network.rest.dto.response.LoginResponse
 import sk.meldalio.young.network.rest.dto.response.PaymentMethodResponse
 import sk.meldalio.young.network.rest.dto.response.ProductResponse
 import sk.meldalio.young.network.rest.dto.response.RateplanResponse
@@ -123,7 +124,7 @@ class YoungApiClient(
         withMsisdn { delegate.getPaymentMethods(it).unwrap() }
 
     override suspend fun loadMessages(): Any? =
-        delegate.getMessages().unwrap()
+        withMsisdn { delegate.getPackages(it).unwrap() }
 
     override suspend fun loadPaymentHistory(): List<*> =
         withMsisdn { delegate.getPaymentHistory(it).unwrap() }
@@ -147,8 +148,8 @@ class YoungApiClient(
         delegate.updateEmail(msisdn, EmailBody(email)).unwrap()
     }
 
-    override suspend fun registerApplication(appId: String, password: String): Any? =
-        delegate.registerApplication(ApplicationCredentialsBody(appId, password)).unwrap()
+    override suspend fun registerApplication(appId: String, password: String): LoginResponse =
+        delegate.login(ApplicationCredentialsBody(appId, password)).unwrap()
 
     override suspend fun migrateAccount(body: MigrateBody) {
         withMsisdn { delegate.migrateAccount(it, body).unwrap() }
@@ -182,7 +183,7 @@ class YoungApiClient(
     private suspend fun <T> withMsisdn(block: suspend (String) -> T): T {
         // The temporary msisdn is read once, so a change during the call does not switch numbers
         // mid-attempt.
-        val alternate = tokenSource.temporaryMsisdn.value
+        val alternate = tokenSource.temporaryMsisdn.value as String?
         if (alternate != null) {
             try {
                 return block(alternate)

@@ -33,7 +33,7 @@ import content.MainContent;
 
 import conversions.Conversions;
 
-import deeplink.DeepLink;
+import app.navigation.deeplink.DeepLink;
 import app.navigation.deeplink.DeepLinkResolver;
 
 import delegate.ActivityDelegate;

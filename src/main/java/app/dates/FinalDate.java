@@ -1,0 +1,4 @@
+package app.dates;
+
+public interface FinalDate extends text.TextModel {
+}

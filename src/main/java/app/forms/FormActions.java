@@ -1,0 +1,5 @@
+package app.forms;
+
+/** The actions of a form screen. */
+public interface FormActions {
+}

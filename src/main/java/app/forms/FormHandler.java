@@ -1,0 +1,5 @@
+package app.forms;
+
+/** Holds a form screen's field state. */
+public interface FormHandler {
+}

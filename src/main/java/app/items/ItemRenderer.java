@@ -1,0 +1,5 @@
+package app.items;
+
+/** Draws one item of a list. */
+public interface ItemRenderer {
+}

@@ -1,0 +1,5 @@
+package app.navigation.deeplink;
+
+/** DeepLink's companion. */
+public final class DeepLinkCompanion {
+}

@@ -1,0 +1,4 @@
+package app.text;
+
+public interface UiText extends of.f_2 {
+}

@@ -1,0 +1,5 @@
+package app.ui.clicks;
+
+/** The click handlers of a screen section. */
+public interface ClickHandlers {
+}

@@ -1,0 +1,8 @@
+package app.uitext;
+
+/** Text factories (renamed helper). */
+public final class Debug {
+    public static text.ResText resourceText(Object ref) { return text.TextKit.res(ref); }
+    public static text.ResText formatDate(Object ref) { return text.TextKit.res(ref); }
+    public static text.StringText plainText(Object s) { return text.TextKit.plain(s); }
+}

@@ -1,0 +1,4 @@
+package app.uitext;
+
+public interface FinalDate extends text.TextModel {
+}

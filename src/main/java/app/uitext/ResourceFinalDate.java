@@ -1,0 +1,4 @@
+package app.uitext;
+
+public interface ResourceFinalDate extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package attrs;
+
+public interface FinalDate extends text.FinalDate {
+}

@@ -1,0 +1,4 @@
+package attrs;
+
+public interface StringValue extends of.f_2 {
+}

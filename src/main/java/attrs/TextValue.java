@@ -1,0 +1,4 @@
+package attrs;
+
+public interface TextValue extends text.TextModel {
+}

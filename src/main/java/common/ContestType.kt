@@ -1,0 +1,11 @@
+// R8-merged helper class (renamed): lazy, lifecycle scope, size helpers, and app screens.
+package common
+
+object ContestType {
+    @JvmStatic fun lazy(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
+    @JvmStatic fun createLazy(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
+    @JvmStatic fun coroutineScope(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
+    @JvmStatic fun toIntSize(size: Long): Long = kstd.Geo.round(size)
+    /** The source size fitted into the destination. */
+    @JvmStatic fun alignSize(src: Long, dst: Long, alignment: Any?): Long = kstd.Geo.scale(src, dst, "Fit")
+}

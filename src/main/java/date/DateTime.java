@@ -1,0 +1,4 @@
+package date;
+
+public interface DateTime extends text.Text {
+}

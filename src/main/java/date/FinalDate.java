@@ -1,0 +1,4 @@
+package date;
+
+public interface FinalDate extends calendar.CalendarDate {
+}

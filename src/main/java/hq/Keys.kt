@@ -1,0 +1,6 @@
+// Koin keys (obfuscated) the DI module registers definitions under; nothing else in the program uses these names.
+package hq
+
+interface a_2
+interface b_2
+interface c_2

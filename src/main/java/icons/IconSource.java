@@ -1,0 +1,5 @@
+package icons;
+
+/** An icon name (res.DrawableResource implements it). */
+public interface IconSource extends res.IconModel {
+}

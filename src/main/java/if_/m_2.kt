@@ -1,0 +1,38 @@
+// R8-merged helper class (obfuscated): Result helpers, immutable lists, back callbacks, Decompose childStack and small app helpers.
+@file:Suppress("UNCHECKED_CAST")
+
+package if_
+
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.children.NavigationSource
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import kotlinx.serialization.KSerializer
+
+object m_2 {
+    /** The cached "Outlined.Info" vector. */
+    @JvmField var a_3: k1.f_2? = null
+
+    @JvmStatic fun m1(result: Any?) = kstd.Std.throwOnFailure(result)
+    @JvmStatic fun throwOnFailure(result: Any?) = kstd.Std.throwOnFailure(result)
+    @JvmStatic fun U(t: Throwable): Any = kstd.Std.createFailure(t)
+    @JvmStatic fun p1(items: Iterable<*>): kstd.ImmList = kstd.ImmList.of(items)
+    @JvmStatic fun o1(items: Iterable<*>): kstd.ImmList = kstd.ImmList.of(items)
+    /** checkRadix. */
+    @JvmStatic fun F(radix: Int): Int {
+        require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}" }
+        return radix
+    }
+    /** A number with [scale] decimals, rounded with [mode]. */
+    @JvmStatic fun h0(value: Float, scale: Int, mode: java.math.RoundingMode, stripZeros: Boolean): String =
+        java.math.BigDecimal(value.toString()).setScale(scale, mode).let { if (stripZeros) it.stripTrailingZeros() else it }.toPlainString()
+    @JvmStatic fun logError(e: Throwable) { android.util.Log.e("App", e.message, e) }
+    /** A back callback running [onBack]. */
+    @JvmStatic fun a(onBack: Function0<*>): a8.b_2 = object : a8.b_2(true) { override fun onBack() { onBack.invoke() } }
+    /** coroutineScope { block(this) } for a Java-compiled suspend block. */
+    @JvmStatic suspend fun S(block: Any): Any? = kcoro.Launch.coroutineScope(block)
+    /** childStack(source, serializer, initialStack, key, handleBackButton, childFactory). */
+    @JvmStatic fun I(context: ComponentContext, source: NavigationSource<StackNavigation.Event<Any>>, serializer: KSerializer<Any>, initialStack: Function0<*>,
+                     key: String, handleBackButton: Boolean, childFactory: Function2<*, *, *>) =
+        context.childStack(source = source, serializer = serializer, initialStack = initialStack as () -> List<Any>, key = key, handleBackButton = handleBackButton, childFactory = childFactory as (Any, ComponentContext) -> Any)
+}

@@ -1,0 +1,46 @@
+package ol;
+
+import app.seasonal.AppColors;
+
+/** AppColors under its obfuscated name, with the other names screens read its colors by (AppColors extends it). */
+public abstract class k_2 {
+    public long accent, accentColor, accentPrimary, accentSecondary, accentTertiary, accentText, highlight, contestSpray, particle;
+    public long bgDefault, cardBackground, bgSelected, highlightBackground, buttonDisabledContainer, buttonDisabledContent;
+    public long content, contentColor, contentPrimary, primaryText, text, textColor, textDefault, textPrimary, titleColor, titleTextColor,
+            valueText, labelText, totalText;
+    public long secondaryText, secondaryTextColor, textSecondary, subtleTextColor, emptyText, suspendedTextColor, iconDefault, iconTint,
+            disabledColor, divider, dividerBaseColor, dividerColor, neutral, logoutText, successColor, snackbarBackground, snackbarContent;
+    public long C, H, d0, g0, h, i, j, l, l0, m, o0, p0;
+
+    /** Fills the other names from the declared colors (called at the end of the AppColors constructor). */
+    protected final void aliases() {
+        AppColors c = (AppColors) this;
+        accent = accentColor = accentPrimary = accentText = highlight = contestSpray = particle = c.primary;
+        accentSecondary = c.yellow500;
+        accentTertiary = c.teal500;
+        bgDefault = cardBackground = c.surface;
+        bgSelected = highlightBackground = c.surfaceVariant;
+        buttonDisabledContainer = c.onBackground100;
+        buttonDisabledContent = c.onBackground400;
+        content = contentColor = contentPrimary = primaryText = text = textColor = textDefault = textPrimary = titleColor = titleTextColor
+                = valueText = labelText = totalText = snackbarBackground = c.onBackground;
+        secondaryText = secondaryTextColor = textSecondary = subtleTextColor = emptyText = suspendedTextColor = iconDefault = iconTint
+                = disabledColor = c.onBackground400;
+        divider = dividerBaseColor = dividerColor = neutral = c.onBackground200;
+        logoutText = c.statusError;
+        successColor = c.statusSuccess;
+        snackbarContent = c.background;
+        C = c.magenta50;
+        H = c.magenta500;
+        d0 = c.teal700;
+        g0 = c.ink50;
+        h = c.surface;
+        i = c.onSurface;
+        j = c.surfaceVariant;
+        l = c.primary;
+        l0 = c.ink500;
+        m = c.onPrimary;
+        o0 = c.ink800;
+        p0 = c.ink900;
+    }
+}

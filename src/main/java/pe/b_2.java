@@ -1,0 +1,29 @@
+// R8-merged helper class (obfuscated): Kotlin's Intrinsics checks (inherited) and small helpers merged into it.
+package pe;
+
+import androidx.compose.runtime.Composer;
+
+public class b_2 extends kstd.Std {
+    /** Intrinsics.checkNotNull. */
+    public static void J(Object value) { if (value == null) throw new NullPointerException(); }
+    /** Preconditions.checkNotNull(value, message). */
+    public static void G(String message, Object value) { if (value == null) throw new NullPointerException(message); }
+    public static Object M(Object value, Object message) {
+        if (value == null) throw new NullPointerException(String.valueOf(message));
+        return value;
+    }
+    /** Location request priority check. */
+    public static void Z0(int priority) {
+        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
+    }
+    /** Runs the disposer when the continuation is cancelled. */
+    public static void x0(kotlinx.coroutines.CancellableContinuation c, kotlin.jvm.functions.Function0 disposer) {
+        c.invokeOnCancellation(t -> { disposer.invoke(); return kotlin.Unit.INSTANCE; });
+    }
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void d(Object onClick, a1.o_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
+                         Object colors, Object contentPadding, Object content, Composer c, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        androidx.compose.material3.M3.row(c, modifier, on ? androidx.compose.material3.M3.click(onClick) : null, content);
+    }
+}

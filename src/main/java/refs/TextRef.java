@@ -1,0 +1,4 @@
+package refs;
+
+public interface TextRef extends text.TextModel {
+}

@@ -1,0 +1,6 @@
+package res;
+
+/** Root of every icon name: a drawable resource. */
+public interface IconModel {
+    int getId();
+}

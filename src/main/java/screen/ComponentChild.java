@@ -1,0 +1,5 @@
+package screen;
+
+/** A child of the benefits stack. */
+public interface ComponentChild extends app.flow3.Component {
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** The base of the payment state values (Empty, Loading, Success, ...). */
+public abstract class Result {
+}

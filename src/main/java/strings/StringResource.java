@@ -1,0 +1,4 @@
+package strings;
+
+public interface StringResource extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface ErrorText extends text.TextModel {
+}

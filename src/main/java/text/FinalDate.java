@@ -1,0 +1,4 @@
+package text;
+
+public interface FinalDate extends app.text.TextValue {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface FormattedText extends text.Text, text.UiText {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface PackageSummary extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface PluralText extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface ResolvedText extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface ResourceText extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface SimpleText extends text.UiText {
+}

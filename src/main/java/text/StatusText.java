@@ -1,0 +1,4 @@
+package text;
+
+public interface StatusText extends text.TextModel {
+}

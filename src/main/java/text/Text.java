@@ -1,0 +1,4 @@
+package text;
+
+public interface Text extends text.TextModel {
+}

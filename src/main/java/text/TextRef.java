@@ -1,0 +1,4 @@
+package text;
+
+public interface TextRef extends text.TextModel {
+}

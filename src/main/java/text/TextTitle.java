@@ -1,0 +1,4 @@
+package text;
+
+public interface TextTitle extends text.UiText, text.Text {
+}

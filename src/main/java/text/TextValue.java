@@ -1,0 +1,4 @@
+package text;
+
+public interface TextValue extends date.FinalDate, text.FinalDate, text.Text, text.UiText {
+}

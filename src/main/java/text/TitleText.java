@@ -1,0 +1,4 @@
+package text;
+
+public interface TitleText extends text.UiText {
+}

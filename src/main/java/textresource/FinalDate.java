@@ -1,0 +1,4 @@
+package textresource;
+
+public interface FinalDate extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package textresource;
+
+public interface TextResource extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package textvalues;
+
+public interface FinalDate extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package textvalues;
+
+public interface FormattedText extends text.TextModel {
+}

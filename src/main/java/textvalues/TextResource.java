@@ -1,0 +1,4 @@
+package textvalues;
+
+public interface TextResource extends text.TextModel {
+}

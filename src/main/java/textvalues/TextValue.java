@@ -1,0 +1,4 @@
+package textvalues;
+
+public interface TextValue extends text.TextModel {
+}

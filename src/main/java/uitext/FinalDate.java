@@ -1,0 +1,4 @@
+package uitext;
+
+public interface FinalDate extends text.TextModel {
+}

@@ -1,0 +1,4 @@
+package uitext;
+
+public interface FinalDateValue extends uitext.FinalDate {
+}

@@ -1,0 +1,5 @@
+package values;
+
+/** A text name (text.AnyText implements it). */
+public interface TextValue extends text.TextModel {
+}

@@ -1,0 +1,10 @@
+// Koin keys (obfuscated) the DI module registers definitions under; nothing else in the program uses these names.
+package vn
+
+interface a_2
+interface c_2
+interface j_2
+interface l_2
+interface m_2
+interface o_2
+interface q_2

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged helper class (obfuscated): Koin's indexKey, and text style / modifier helpers of the UI kit.
+package b9
+
+object d_2 {
+    /** Koin indexKey(class, qualifier, scopeQualifier). */
+    @JvmStatic fun R(clazz: Any, qualifier: Any?, scopeQualifier: Any?): String =
+        "${dicore.KoinBridge.kclass(clazz).java.name}:${(qualifier as? org.koin.core.qualifier.Qualifier)?.value ?: ""}:$scopeQualifier"
+
+    /** The style for a text; the flag selects the emphasised variant, which this UI kit draws the same. */
+    @JvmStatic fun l0(style: c2.e0_2, emphasised: Boolean): c2.e0_2 = style
+
+    /** The text field's default colors (nothing is drawn, so no colors are set). */
+    @JvmStatic fun f0(composer: Any?): app.ui.compose2.u5_2 = app.ui.compose2.u5_2()
+
+    /** The modifier a sprayed text is drawn with (decoration only, so the modifier itself). */
+    @JvmStatic fun e0(modifier: a1.o_2, drawableRes: Int, color: Long, scaleX: Float, scaleY: Float, composer: Any?, changed: Int, defaults: Int): a1.o_2 = modifier
+}
