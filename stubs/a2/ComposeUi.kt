@@ -58,11 +58,11 @@ class g_2(@JvmField val a: Int) {
 }
 /** Modifier.semantics(mergeDescendants, properties). */
 object l_2 {
-    @JvmStatic fun a(modifier: a1.o_2, mergeDescendants: Boolean, properties: Function1<*, *>): a1.Modifier = modifier.n(SemanticsElement(mergeDescendants, properties))
+    @JvmStatic fun a(modifier: a1.o_2, mergeDescendants: Boolean, properties: Any?): a1.Modifier = modifier.n(SemanticsElement(mergeDescendants, properties))
 }
 /** The semantics of a node; its text, description and click come from running its properties block. */
-class SemanticsElement(@JvmField val merge: Boolean, @JvmField val properties: Function1<*, *>) : a1.m_2, composehost.NodeInfo {
-    private fun config(): j_2 = j_2().also { (properties as Function1<Any?, Any?>).invoke(it) }
+class SemanticsElement(@JvmField val merge: Boolean, @JvmField val properties: Any?) : a1.m_2, composehost.NodeInfo {
+    private fun config(): j_2 = j_2().also { (properties as? Function1<Any?, Any?>)?.invoke(it) }
     private fun strings(v: Any?): String? = when (v) {
         null -> null
         is List<*> -> v.joinToString(", ").ifEmpty { null }

@@ -34,6 +34,7 @@ open class e0_2(@JvmField val a: z_2, @JvmField val b: Int, @JvmField val c: Lon
     constructor(color: Long, fontSize: Long, fontWeight: h2.e0_2?, fontStyle: h2.a0_2?, fontFamily: h2.t_2?, letterSpacing: Long, lineHeight: Long, mask: Int) :
         this(z_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, ColorOps.UNSPECIFIED, null, null), Int.MIN_VALUE, lineHeight)
     constructor() : this(z_2(), Int.MIN_VALUE, UNSPEC_UNIT)
+    @JvmField val span: z_2 = a
     val fontWeight: h2.e0_2? get() = a.c
     val fontStyle: h2.a0_2? get() = a.d
     val fontSynthesis: h2.b0_2? get() = a.e

@@ -36,12 +36,13 @@ class UiApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root) {
 class UiRoot(@JvmField val context: Context, @JvmField val view: View?) {
     @JvmField val node = LayoutNode().also { it.H = true }
     private var composition: CompositionImpl? = null
+    private val locals by lazy { Locals.provided(context, view) }
 
     /** Composes [content] (a composable Function2 of composer and changed flags) with the platform locals provided. */
     fun setContent(parent: CompositionContext?, content: Function2<Composer, Int, Any?>) {
         val c = composition ?: CompositionImpl(UiApplier(node), parent ?: Recomposer).also { composition = it }
         if (!roots.contains(this)) roots.add(this)
-        c.setContent { composer, _ -> CompositionLocalProvider(Locals.provided(context, view), content, composer, 0); Unit }
+        c.setContent { composer, _ -> CompositionLocalProvider(locals, content, composer, 0); Unit }
     }
 
     fun dispose() {

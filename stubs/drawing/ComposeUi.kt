@@ -3,23 +3,18 @@
 
 package drawing
 
-/** A canvas handle with save / restore / clip. */
-abstract class DrawCanvas : graphics.CanvasHandle {
-    abstract fun save()
-    abstract fun restore()
-    abstract fun clipPath(path: g1.g_2, op: Int)
-}
 abstract class DrawContext {
     @JvmField var transform: DrawTransform? = null
     abstract fun getSize(): Long
     abstract fun setSize(size: Long)
-    abstract fun getCanvas(): DrawCanvas
+    abstract fun getCanvas(): app.graphics.PaintCanvas
     fun size(): Long = getSize()
 }
 abstract class DrawTransform {
     @JvmField var context: DrawContext? = null
     abstract fun clipRect(left: Float, top: Float, right: Float, bottom: Float, op: Int)
     abstract fun translate(left: Float, top: Float)
+    abstract fun scale(scaleX: Float, scaleY: Float, pivot: Long)
 }
 abstract class DrawScope : i1.g_2 {
     @JvmField var drawContext: DrawContext? = null

@@ -33,6 +33,13 @@ class d_2(@JvmField val a: Long) {
     }
 }
 
+/** Rect(a = left, b = top, c = right, d = bottom). */
+class e_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    override fun equals(other: Any?) = other is e_2 && other.a == a && other.b == b && other.c == c && other.d == d
+    override fun hashCode() = listOf(a, b, c, d).hashCode()
+    override fun toString() = "Rect.fromLTRB($a, $b, $c, $d)"
+}
+
 /** RoundRect(left, top, right, bottom, corner radii). */
 class f_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float,
           @JvmField val e: Long, @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long)

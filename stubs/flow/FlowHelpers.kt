@@ -8,9 +8,11 @@ object FlowHelpers {
         flow.collectAsState() as androidx.compose.runtime.SnapshotMutableStateImpl<Any?>
 }
 
-/** MutableStateFlow under a renamed name (the coroutines part's StateFlowImpl is to implement it). */
+/** MutableStateFlow under a renamed name: the flows MutableStates.create makes. */
 interface MutableState : ji.v1_2
 
+class MutableStateFlowImpl(value: Any?) : ji.StateFlowImpl(value), MutableState
+
 object MutableStates {
-    @JvmStatic fun create(value: Any?): ji.StateFlowImpl = ji.StateFlowImpl(value)
+    @JvmStatic fun create(value: Any?): MutableStateFlowImpl = MutableStateFlowImpl(value)
 }

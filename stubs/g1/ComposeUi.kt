@@ -12,6 +12,7 @@ open class s_2(@JvmField val a: Long) {
         @JvmField val b = graphics.ColorOps.of(0xff000000L)
         @JvmField val d = graphics.ColorOps.of(0xffffffffL)
         @JvmField val f = graphics.ColorOps.of(0xff0000ffL)
+        @JvmField val g = graphics.ColorOps.of(0xff888888L)
         @JvmField val h = graphics.ColorOps.of(0L)
         @JvmField val i = graphics.ColorOps.UNSPECIFIED
         @JvmField val j = 0
@@ -19,7 +20,10 @@ open class s_2(@JvmField val a: Long) {
         @JvmStatic fun b(color: Long, alpha: Float) = graphics.ColorOps.withAlpha(color, alpha)
         @JvmStatic fun c(x: Long, y: Long) = x == y
         /** The color space (sRGB for every color here). */
-        @JvmStatic fun f(color: Long): Any = "sRGB"
+        @JvmStatic fun f(color: Long): h1.d_2 = SRGB
+        private val SRGB = h1.d_2("sRGB")
+        /** toString. */
+        @JvmStatic fun i(color: Long) = graphics.ColorOps.describe(color)
     }
 }
 
@@ -78,7 +82,7 @@ open class d_2(@JvmField val a: android.graphics.Bitmap) : z_2()
 open class k_2(@JvmField val a: Long, @JvmField val b: Int, @JvmField val c: android.graphics.ColorFilter?)
 /** ColorFilter.Companion: a(color, mode) = the platform tint filter. */
 class l_2 {
-    fun a(color: Long, blendMode: Int): android.graphics.ColorFilter = android.graphics.PorterDuffColorFilter(graphics.ColorOps.toArgb(color), android.graphics.PorterDuff.Mode.SRC_IN)
+    fun a(color: Long, blendMode: Int): android.graphics.BlendModeColorFilter = android.graphics.BlendModeColorFilter(graphics.ColorOps.toArgb(color), android.graphics.BlendMode.SRC_IN)
     companion object { @JvmField val a = l_2() }
 }
 

@@ -33,8 +33,11 @@ open class Color(v: Long) : g1.s_2(v) {
     @JvmField val value = v
     companion object {
         @JvmField val stable = 0
+        @JvmField val initMarker = 0
         @JvmStatic fun colorEquals(x: Long, y: Long) = x == y
+        @JvmStatic fun valueEquals(x: Long, y: Long) = x == y
         @JvmStatic fun format(c: Long) = ColorOps.describe(c)
+        @JvmStatic fun describe(c: Long) = ColorOps.describe(c)
     }
 }
 open class ColorValue(v: Long) : Color(v) {
@@ -97,6 +100,7 @@ class TintFilter(color: Long, blendMode: Int, filter: android.graphics.ColorFilt
 class PaintParams(color: Long, blendMode: Int, filter: Any?) : g1.k_2(color, blendMode, filter as? android.graphics.ColorFilter)
 object ColorFilterFactory {
     fun create(color: Long, blendMode: Int): android.graphics.ColorFilter = g1.l_2.a.a(color, blendMode)
+    fun tint(color: Long, blendMode: Int): android.graphics.BlendModeColorFilter = android.graphics.BlendModeColorFilter(ColorOps.toArgb(color), android.graphics.BlendMode.SRC_IN)
 }
 interface PaintStyle
 open class ShadowValue { companion object { @JvmField val NONE = ShadowValue() } }

@@ -7,7 +7,7 @@ package i1
 interface g_2 : p2.b_2 {
     fun d(): Long
     fun G(): b_2
-    fun getLayoutDirection(): p2.l_2
+    fun getLayoutDirection(): p2.AnyLayoutDirection
     val size: androidx.compose.ui.geometry.Size get() = androidx.compose.ui.geometry.Size(d())
     fun drawRoundRect(color: androidx.compose.ui.graphics.Color, topLeft: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero,
                       size: androidx.compose.ui.geometry.Size = this.size, cornerRadius: androidx.compose.ui.geometry.CornerRadius = androidx.compose.ui.geometry.CornerRadius.Zero,

@@ -3,6 +3,11 @@
 
 package j1
 
+/** A graphics layer block (layers are kept, never applied). */
+class b_2(@JvmField val kind: Int, @JvmField val captured: Any?) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) {}
+}
+
 /** Painter. h(painter, drawScope, size, colorFilter) = draw (no pixels here). */
 abstract class c_2 : graphics.Painter {
     /** Intrinsic size (packed Size; Unspecified when unknown). */

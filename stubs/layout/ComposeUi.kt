@@ -16,6 +16,9 @@ object ConstraintsPacker {
     @JvmStatic fun pack(width: Int, height: Int): Long = p2.a_2.b(width, width, height, height)
 }
 /** The draw scope of a layout node. */
-abstract class IntroViewModel { @JvmField var drawScope: drawing.DrawScope? = null }
+abstract class IntroViewModel {
+    @JvmField var drawScope: drawing.DrawScope? = null
+    abstract fun drawContent()
+}
 interface ScaleMode : t1.l_2
 object LayoutHelpers { @JvmField val DEFAULT_SCALE = t1.k_2.e }

@@ -28,4 +28,6 @@ object ContentScales {
     @JvmField val FillHeight = t1.k_2.b
     @JvmField val crop = t1.k_2.a
 }
-object Shapes { @JvmField val DEFAULT: Any? = null }
+object Shapes { @JvmField val DEFAULT: shapes.ShapeSpec = DefaultShape }
+/** The default shape token (a rectangle). */
+object DefaultShape : shapes.ShapeSpec, g1.q0_2 by g1.RectShape

@@ -5,6 +5,10 @@ package p2
 
 import kotlin.math.roundToInt
 
+/** Every LayoutDirection name at once (the enum implements it): scopes return this. */
+interface AnyLayoutDirection : l_2, unit.LayoutDirection, unit.Direction, layout.LayoutDirection, units.LayoutDirectionValue {
+    override fun ordinal(): Int = -1
+}
 /** LayoutDirection (the enum androidx.compose.ui.unit.LayoutDirection implements this name). */
 interface l_2 {
     fun ordinal(): Int = -1

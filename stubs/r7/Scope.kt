@@ -1,5 +1,5 @@
-// Stand-in for a layout scope under its obfuscated r7 name.
+// Stand-in for BoxWithConstraintsScope under its obfuscated r7 name.
 package r7
 
-/** A content scope. */
-interface a_2
+/** BoxWithConstraintsScope: a = the box scope. */
+open class a_2(@JvmField val a: Any?)

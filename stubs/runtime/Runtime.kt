@@ -11,8 +11,8 @@ import kotlinx.coroutines.cancel
 
 open class Composer : compose.runtime.Composer()
 open class UiComposer : runtime.Composer()
-open class ComposerHandle : composer.UiComposer()
-open class ComposerState : ComposerHandle()
+open class ComposerHandle : AComposer()
+open class ComposerState : composer.UiComposer()
 open class ComposerEngine : ComposerState()
 open class ComposerImpl : compose.runtime.ComposerImpl()
 open class UiComposerImpl : runtime.ComposerImpl() {

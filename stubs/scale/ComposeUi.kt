@@ -2,4 +2,4 @@
 package scale
 
 interface ScaleMode : t1.l_2
-interface PresetScaleMode : t1.l_2
+interface PresetScaleMode : t1.l_2, layout.ScaleMode

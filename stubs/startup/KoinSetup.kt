@@ -9,8 +9,9 @@ class KoinSetup(@JvmField val app: KoinApplication) {
     @JvmField var allowOverride = true
 
     companion object {
-        /** startKoin: starts a global Koin and runs [configure] (the `$this$startKoin` block) on it. */
+        /** startKoin: starts a global Koin (replacing one a previous Application instance started) and runs [configure] on it. */
         @JvmStatic fun startKoin(configure: Any): KoinSetup {
+            if (GlobalContext.getOrNull() != null) GlobalContext.stopKoin()
             val app = KoinApplication.init()
             GlobalContext.startKoin(app)
             return KoinSetup(app).also { dicore.KoinBridge.call(configure, it); app.koin.createEagerInstances() }

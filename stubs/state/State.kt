@@ -15,8 +15,4 @@ object StateHelpers {
         androidx.compose.runtime.newState(value, policy)
 }
 
-/** MutableStateFlow under renamed state names (the coroutines part's StateFlowImpl is to implement them). */
-interface MutableState : ji.v1_2
-interface ObservableState : ji.v1_2
-
 class SharedState

@@ -13,10 +13,15 @@ interface AnyMeasurePolicy : MeasurePolicy, measure.MeasurePolicy, measure.Layou
 /** IntrinsicMeasureScope / MeasureScope / SubcomposeMeasureScope. */
 interface r_2 : p2.b_2
 interface o0_2 : r_2 {
+    /** isLookingAhead. */
+    fun s(): Boolean = false
     /** layout(width, height, alignmentLines, placementBlock). */
     fun o0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): n0_2 = Result(width, height, placementBlock)
 }
-interface l1_2 : o0_2
+interface l1_2 : o0_2 {
+    /** subcompose(slotId, content): the measurables of the content (never run: no layout pass). */
+    fun h0(slotId: Any?, content: Function2<*, *, *>): List<*>
+}
 /** MeasureResult. */
 interface n0_2
 class Result(@JvmField val width: Int, @JvmField val height: Int, @JvmField val placement: Function1<*, *>) : n0_2, measure.MeasureResult
@@ -52,9 +57,20 @@ interface t_2 {
     fun j(): t_2?
     fun p(): Boolean
     fun S(source: t_2, offset: Long): Long
-    fun i(source: t_2, clip: Boolean): geometry.Rect
+    fun i(source: t_2, clip: Boolean): f1.e_2
 }
-interface LayoutCoordinates : t_2
+interface LayoutCoordinates : t_2 {
+    /** size (packed IntSize). */
+    fun z(): Long
+}
+/** SubcomposeLayoutState (slot reuse policy kept). */
+class k1_2(@JvmField val policy: Any?)
+/** SubcomposeLayout(state, modifier, measurePolicy): a node keeping its measure policy; slots are composed only by measuring, which never happens here. */
+object h1_2 {
+    @JvmStatic fun b(state: k1_2, modifier: a1.o_2?, measurePolicy: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        composehost.Emit.node(composer, modifier ?: a1.l_2.b, SubcomposePolicy(state, measurePolicy), null)
+}
+class SubcomposePolicy(@JvmField val state: k1_2, @JvmField val measure: Any?) : m0_2
 /** A holder of a state read by the code (f). */
 abstract class a0_2 { @JvmField var f: androidx.compose.runtime.State<*>? = null }
 

@@ -6,12 +6,12 @@ package textattr
 interface ForegroundStyle
 class ColorForeground(@JvmField val value: Long) : ForegroundStyle, app.style.TextForegroundStyle {
     override fun getColor() = value
-    override fun getBrush(): Any? = null
+    override fun getBrush(): app.graphics.Brush? = null
     override fun getAlpha() = graphics.ColorOps.alpha(value)
 }
 object UnspecifiedForeground : ForegroundStyle, app.style.TextForegroundStyle {
     override fun getColor() = graphics.ColorOps.UNSPECIFIED
-    override fun getBrush(): Any? = null
+    override fun getBrush(): app.graphics.Brush? = null
     override fun getAlpha() = Float.NaN
 }
 open class BaselineShiftValue(@JvmField val value: Float)

@@ -19,4 +19,4 @@ object PackedSize {
     @JvmStatic fun getType(v: Long) = v and 0xff00000000L
     @JvmStatic fun getValue(v: Long) = Float.fromBits(v.toInt())
 }
-interface SizeSettings
+class SizeSettings(@JvmField val value: Any?)

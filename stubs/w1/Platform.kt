@@ -18,11 +18,16 @@ object y0_2 {
 object o1_2 {
     @JvmField val e = androidx.compose.ui.platform.LocalDensity
     @JvmField val f = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val k = androidx.compose.ui.platform.LocalLayoutDirection
     @JvmField val g = androidx.compose.ui.platform.LocalFontFamilyResolver
     @JvmField val h = androidx.compose.ui.platform.LocalInspectionMode
     @JvmField val i = androidx.compose.ui.platform.LocalUriHandler
 }
 
+/** AbstractComposeView: a(composer, changed) = Content(). */
+abstract class a_2(context: Context) : android.widget.FrameLayout(context) {
+    abstract fun a(composer: Composer, changed: Int)
+}
 /** The owner view (AndroidComposeView). */
 open class y_2(context: Context) : app.composeview.ComposeHostView(context)
 

@@ -102,19 +102,19 @@ open class d1_2(start: Float, top: Float, end: Float, bottom: Float) : layout.Pa
 /** Box: a = empty Box(modifier); c = rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
 object p_2 {
     @JvmStatic fun a(modifier: a1.o_2?, composer: Composer, changed: Int) = Nodes.emit(composer, modifier, c(a1.a_2.v, false, composer), null)
-    @JvmStatic fun c(alignment: a1.d_2?, propagateMinConstraints: Boolean, composer: Composer): t1.m0_2 =
+    @JvmStatic fun c(alignment: a1.d_2?, propagateMinConstraints: Boolean, composer: Composer): t1.AnyMeasurePolicy =
         composer.cache(false) { KeptPolicy("Box", listOf(alignment, propagateMinConstraints)) }
 }
 
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
 object v_2 {
-    @JvmStatic fun a(arrangement: c_2?, alignment: a1.b_2?, composer: Composer): t1.m0_2 =
+    @JvmStatic fun a(arrangement: c_2?, alignment: a1.b_2?, composer: Composer): t1.AnyMeasurePolicy =
         composer.cache(false) { KeptPolicy("Column", listOf(arrangement, alignment)) }
 }
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
 object j1_2 {
-    @JvmStatic fun a(arrangement: b_2?, alignment: a1.c_2?, composer: Composer): t1.m0_2 =
+    @JvmStatic fun a(arrangement: b_2?, alignment: a1.c_2?, composer: Composer): t1.AnyMeasurePolicy =
         composer.cache(false) { KeptPolicy("Row", listOf(arrangement, alignment)) }
 }
 

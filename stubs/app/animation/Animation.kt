@@ -186,4 +186,4 @@ open class TransitionRunner {
 }
 
 /** A state of a float animation (the progress a drawer reads). */
-interface j0 : State<Float>
+interface j0 : compose.runtime.k3_2

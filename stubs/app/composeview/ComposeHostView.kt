@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import composehost.UiRoot
 
-open class ComposeHostView(context: Context) : FrameLayout(context) {
+open class ComposeHostView(context: Context) : w1.a_2(context) {
     @JvmField val root = UiRoot(context, this)
     private var parentContext: CompositionContext? = null
     private var content: Function2<Composer, Int, Any?>? = null
@@ -28,6 +28,9 @@ open class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     fun disposeComposition() = root.dispose()
+
+    /** Content(): runs the content. */
+    override fun a(composer: Composer, changed: Int) { content?.invoke(composer, changed) }
 }
 
 /** A registration to cancel when the view goes away. */

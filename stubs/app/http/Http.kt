@@ -18,7 +18,8 @@ open class ClientDefaultsSetup
 
 /** JSON setup: [json] is the network Json (a kotlinx Json, or an object that gives one). */
 open class ClientPluginsSetup(@JvmField val json: Any, @JvmField val interceptor: Any?) {
-    fun realJson(): Json = json as? Json ?: json.javaClass.methods.firstOrNull { it.parameterCount == 0 && Json::class.java.isAssignableFrom(it.returnType) }?.invoke(json) as Json
+    fun realJson(): Json = json as? Json ?: (json.javaClass.fields.firstOrNull { Json::class.java.isAssignableFrom(it.type) }?.get(json)
+        ?: json.javaClass.methods.first { it.parameterCount == 0 && Json::class.java.isAssignableFrom(it.returnType) }.invoke(json)) as Json
 }
 
 /** Cookie setup: [storage] holds the session cookie; [dispatcher] is installed as its own plugin. */

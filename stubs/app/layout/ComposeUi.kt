@@ -21,7 +21,7 @@ abstract class LayoutCoordinatesRef : t1.b1_2()
 interface DrawScopeHelper : t1.l_2
 /** MeasureScope (a Density). */
 interface MeasureScope : app.unit.Density, t1.o0_2 {
-    fun getLayoutDirection(): p2.l_2
+    fun getLayoutDirection(): p2.AnyLayoutDirection
 }
 /** Outlined node sequences. */
 object NodeHelpers {

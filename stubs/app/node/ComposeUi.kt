@@ -7,7 +7,7 @@ enum class DragResult { ContinueTraversal, SkipSubtreeAndContinueTraversal, Canc
 interface DragTarget
 interface NodeOwner
 /** The draw scope of a node with its canvas scope. */
-abstract class DrawOwnerScope : drawing.ContentDrawScope()
+abstract class DrawOwnerScope : app.drawscope.ContentDrawScope()
 abstract class NodeDrawScope : drawing.ContentDrawScope(), app.draw.DrawingScope {
     abstract fun drawLine(brush: app.graphics.PaintBrush, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, alpha: Float, colorFilter: Any?, blendMode: Int)
 }

@@ -6,11 +6,11 @@ package app.style
 open class TextDecoration(mask: Int) : textattr.DecorationValue(mask) { companion object { @JvmField val NONE = TextDecoration(0) } }
 interface TextForegroundStyle {
     fun getColor(): Long
-    fun getBrush(): Any?
+    fun getBrush(): app.graphics.Brush?
     fun getAlpha(): Float
 }
 object UnspecifiedForeground : TextForegroundStyle {
     override fun getColor() = graphics.ColorOps.UNSPECIFIED
-    override fun getBrush(): Any? = null
+    override fun getBrush(): app.graphics.Brush? = null
     override fun getAlpha() = Float.NaN
 }

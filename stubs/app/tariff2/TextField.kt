@@ -53,9 +53,8 @@ open class TextLayoutInfo(@JvmField val layoutResult: app.text.TextLayoutResult?
 }
 
 /** A holder of a text layout (and the paint of its selection highlight). */
-interface TextLayoutHolder {
-    fun getLayoutInfo(): TextLayoutInfo?
-    val highlightPaint: Any?
+abstract class TextLayoutHolder(@JvmField val highlightPaint: Any?) {
+    abstract fun getLayoutInfo(): TextLayoutInfo?
 }
 
 /** Adds the selection boxes of a paragraph range to a path (nothing is drawn here). */

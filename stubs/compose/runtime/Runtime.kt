@@ -10,7 +10,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy
 import markers.EmptyMarker
 
 // ---- composer ----
-open class l_2 : AComposer()
+open class l_2 : runtime.ComposerHandle()
 open class Composer : o0.l_2()
 open class p_2 : o0.p_2()
 open class ComposerImpl : p_2()

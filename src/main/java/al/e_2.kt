@@ -15,8 +15,11 @@ object e_2 {
     @JvmStatic fun nullableOf(serializer: KSerializer<Any>): KSerializer<Any?> = serializer.nullable
     /** Instant.toLocalDateTime(zone). */
     @JvmStatic fun A1(instant: ri.u_2, zone: ri.TimeZone): ri.LocalDateTime = instant.toLocalDateTime(zone)
-    /** Parses an ISO date-time with [format] into an instant. */
-    @JvmStatic fun z1(text: String, format: java.time.format.DateTimeFormatter): ri.u_2 = ri.u_2(java.time.OffsetDateTime.parse(text, format).toInstant())
+    /** An instant from a date-time (or from ISO text parsed with [format]). */
+    @JvmStatic fun z1(value: Any, format: java.time.format.DateTimeFormatter): ri.u_2 = when (value) {
+        is datetime.DateTime -> ri.u_2(java.time.Instant.ofEpochSecond(value.instant.epochSeconds, value.instant.nanosecondsOfSecond.toLong()))
+        else -> ri.u_2(java.time.OffsetDateTime.parse(value.toString(), format).toInstant())
+    }
     /** childSlot(source, serializer, initialConfiguration, key, handleBackButton, childFactory). */
     @JvmStatic fun h0(context: ComponentContext, source: NavigationSource<SlotNavigation.Event<Any>>, serializer: KSerializer<Any>, initial: Function0<*>,
                       key: String, handleBackButton: Boolean, childFactory: Function2<*, *, *>) =

@@ -6,7 +6,7 @@ package elrozo
 import kotlinx.serialization.KSerializer
 import serialization.ResponseUtils
 
-private fun lazySerializer(initializer: () -> Any?): Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+private fun lazySerializer(initializer: Any): Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, initializer as () -> Any?)
 
 enum class ErrorCode {
     UNKNOWN, LOW_ACCURACY;

@@ -29,6 +29,8 @@ object m_2 {
     @JvmStatic fun logError(e: Throwable) { android.util.Log.e("App", e.message, e) }
     /** A back callback running [onBack]. */
     @JvmStatic fun a(onBack: Function0<*>): a8.b_2 = object : a8.b_2(true) { override fun onBack() { onBack.invoke() } }
+    /** Runs the use case's suspend invoke with [args] and returns its result. */
+    @JvmStatic suspend fun runUseCase(owner: Any?, useCase: Any, args: Any?): Any? = kcoro.invokeJava(useCase, args)
     /** coroutineScope { block(this) } for a Java-compiled suspend block. */
     @JvmStatic suspend fun S(block: Any): Any? = kcoro.Launch.coroutineScope(block)
     /** childStack(source, serializer, initialStack, key, handleBackButton, childFactory). */

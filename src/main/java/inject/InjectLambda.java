@@ -1,6 +1,6 @@
 package inject;
 
-import app.filter.OnboardingNavigationImpl;
+import app.filter.OnboardingNavigator;
 
 /** Koin inject() of a component: resolves the class its index names from the root scope. */
 public final class InjectLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -14,6 +14,6 @@ public final class InjectLambda implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        return ((sk.a_2) component.h().v).b.b(null, sh.x_2.a(OnboardingNavigationImpl.class), null);
+        return ((sk.a_2) component.h().v).b.b(null, sh.x_2.a(OnboardingNavigator.class), null);
     }
 }

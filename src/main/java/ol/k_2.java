@@ -9,7 +9,7 @@ public abstract class k_2 {
     public long content, contentColor, contentPrimary, primaryText, text, textColor, textDefault, textPrimary, titleColor, titleTextColor,
             valueText, labelText, totalText;
     public long secondaryText, secondaryTextColor, textSecondary, subtleTextColor, emptyText, suspendedTextColor, iconDefault, iconTint,
-            disabledColor, divider, dividerBaseColor, dividerColor, neutral, logoutText, successColor, snackbarBackground, snackbarContent;
+            disabledColor, divider, dividerBaseColor, dividerColor, neutral, logoutText, successColor, snackbarBackground, snackbarContent, imageTint;
     public long C, H, d0, g0, h, i, j, l, l0, m, o0, p0;
 
     /** Fills the other names from the declared colors (called at the end of the AppColors constructor). */
@@ -30,6 +30,7 @@ public abstract class k_2 {
         logoutText = c.statusError;
         successColor = c.statusSuccess;
         snackbarContent = c.background;
+        imageTint = c.primary;
         C = c.magenta50;
         H = c.magenta500;
         d0 = c.teal700;

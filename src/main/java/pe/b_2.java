@@ -16,9 +16,9 @@ public class b_2 extends kstd.Std {
     public static void Z0(int priority) {
         if (priority != 100 && priority != 102 && priority != 104 && priority != 105) throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
     }
-    /** Runs the disposer when the continuation is cancelled. */
-    public static void x0(kotlinx.coroutines.CancellableContinuation c, kotlin.jvm.functions.Function0 disposer) {
-        c.invokeOnCancellation(t -> { disposer.invoke(); return kotlin.Unit.INSTANCE; });
+    /** invokeOnCancellation(handler). */
+    public static void x0(kotlinx.coroutines.CancellableContinuation c, kotlin.jvm.functions.Function1 handler) {
+        c.invokeOnCancellation(handler);
     }
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
     public static void d(Object onClick, a1.o_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,

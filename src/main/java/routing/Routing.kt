@@ -17,7 +17,7 @@ interface ScreenNavigator
 object RouterDefaults {
     /** Shows the onboarding slot; without args (mask bit 0) it starts at the login dashboard. */
     @JvmStatic fun showOnboarding(router: AppContext, args: OnboardingNavigationArgs?, mask: Int) {
-        val onboarding = `RootSlotDestination$Onboarding`(if (mask and 1 != 0 || args == null) `OnboardingNavigationArgs$LoginDashboard`.INSTANCE else args)
+        val onboarding = `RootSlotDestination$Onboarding`(if ((mask and 1) != 0 || args == null) `OnboardingNavigationArgs$LoginDashboard`.INSTANCE else args)
         (router as RootSlotRouter).slotNavigation.navigate(RootStackFilterLambda(0, onboarding), RootChildFactoryLambda(6))
     }
 }

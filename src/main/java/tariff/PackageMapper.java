@@ -6,7 +6,7 @@ import app.ui.resources.UiResourceRefs;
 
 import util.MathUtils;
 
-import types.ContestType;
+import model.ContestType;
 
 import lists.ItemList;
 

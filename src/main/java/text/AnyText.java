@@ -11,5 +11,5 @@ public interface AnyText extends text.UiText, text.TextResource, text.TextValue,
         textresource.TextResource, app.uitext.FinalDate, app.uitext.ResourceFinalDate, app.dates.DateText,
         app.dates.FinalDate, date.FinalDate, date.DateTime, calendar.CalendarDate, app.strings.StringResource,
         refs.TextRef, strings.StringResource, resources.StringResource, resources.ResourceRef, of.FinalDate, of.c_2,
-        of.d_2, of.f_2, nf.c_2, values.TextValue {
+        of.d_2, of.f_2, values.TextValue {
 }

@@ -133,7 +133,7 @@ class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val parentCon
         val f = ArrayList(composer.forgotten); composer.forgotten.clear()
         val r = ArrayList(composer.remembered); composer.remembered.clear()
         val s = ArrayList(composer.sideEffects); composer.sideEffects.clear()
-        for (i in f.indices.reversed()) (f[i] as RememberObserver).onForgotten()
+        for (o in f) (o as RememberObserver).onForgotten()
         for (o in r) (o as RememberObserver).onRemembered()
         for (e in s) e()
     }

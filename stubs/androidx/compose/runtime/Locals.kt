@@ -6,6 +6,7 @@ package androidx.compose.runtime
 /** A composition local under any of the code's names: b(value) = provides. */
 interface LocalName {
     fun b(value: Any?): ProvidedValueImpl<Any?>
+    infix fun provides(value: Any?): ProvidedValueImpl<Any?>
 }
 
 /** Every local name at once (all local classes implement it). */
@@ -24,7 +25,7 @@ abstract class CompositionLocal<T>(defaultFactory: Function0<T>?) : AllLocalName
 
 /** A local that can be provided. All the code's names for it lie between this and [ProvidableCompositionLocal]. */
 abstract class ProvidableCompositionLocalBase<T>(defaultFactory: Function0<T>?) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValueImpl<T> = ProvidedValueImpl(this, value, true)
+    override infix fun provides(value: Any?): ProvidedValueImpl<Any?> = ProvidedValueImpl(this as CompositionLocal<Any?>, value, true)
     override fun b(value: Any?): ProvidedValueImpl<Any?> = ProvidedValueImpl(this as CompositionLocal<Any?>, value, true)
     infix fun providesDefault(value: T): ProvidedValueImpl<T> = ProvidedValueImpl(this, value, false)
 }

@@ -27,7 +27,7 @@ import paging.PagedListState;
 
 import app.ui2.ClickAction;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import subscription.Metadata;
 import subscription.SubscriptionItem;
@@ -91,7 +91,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
         BenefitsViewModel benefitsViewModel = this.viewModel;
         switch (this.variant) {
             case 1: {
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;
@@ -161,7 +161,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                 configureCallbacks((Callbacks) obj);
                 return coroutineSingletonsHolder;
             case 10: {
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     // Mask 471 changes only isLoadingLocationBenefit (set false) and uiDialog. The
@@ -173,7 +173,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
             }
             case 11: {
                 PermissionEvent permissionEvent = (PermissionEvent) obj;
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     // Mask 510 replaces only locationState with the received event.
@@ -212,7 +212,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                 for (SubscriptionItem subscriptionItem : (Iterable<SubscriptionItem>) iterable) {
                     arrayList.add(BenefitMapper.map(subscriptionItem));
                 }
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;
@@ -232,7 +232,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                 }
             }
             case 3: {
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;

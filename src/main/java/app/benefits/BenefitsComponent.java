@@ -19,12 +19,12 @@ import app.ui2.RouteLambda;
 
 import sk.meldalio.young.feature.ui.benefits.BenefitsArgs;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.SessionStore;
 
 public final class BenefitsComponent extends ComponentBase implements BenefitsFeature {
     public final Lazy viewModelLazy;
-    public final MutableState state;
+    public final MutableStateFlow state;
     public final BenefitsViewModel viewModel;
     public final SessionStore sessionHandle;
 

@@ -8,7 +8,7 @@ import lambdas.LambdaBase;
 
 import paging.PagedListState;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This is a no-argument state update. Both branches of invoke just run updateState, so variant
@@ -42,7 +42,7 @@ public final class BenefitsStateUpdate extends LambdaBase implements Function0 {
         BenefitsViewModel benefitsViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 // This is a compare-and-set loop. If another writer changed the state between the
                 // read and the write, it re-reads and retries, so neither update is lost.
                 while (true) {
@@ -56,7 +56,7 @@ public final class BenefitsStateUpdate extends LambdaBase implements Function0 {
                 }
             }
             default: {
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     // Mask 503 clears only bit 8, so this sets isLoadingLocationBenefit to true

@@ -12,7 +12,7 @@ import lambdas.LambdaBase;
 
 import app.ui2.ClickAction;
 
-import state.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * These are callbacks for activating one bonus package. referenceName identifies the package in
@@ -38,7 +38,7 @@ public final class BonusPackageActivationCallback extends LambdaBase implements 
         switch (this.variant) {
             case 0:
                 Throwable error = (Throwable) obj;
-                MutableState state = benefitsViewModel.state;
+                MutableStateFlow state = benefitsViewModel.state;
                 while (true) {
                     Object value = state.getValue();
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;

@@ -15,8 +15,8 @@ import drarorex.DraroRexViewModel;
 import app.di2.DataModule;
 import app.di2.FeatureModule;
 
-import app.dialog.DialogButton;
-import app.dialog.DialogDismiss;
+import ui.dialog.NormalButton;
+import ui.dialog.DialogProperties;
 import ui.dialog.UiDialog;
 
 import app.belvitro.BelviTroState;
@@ -796,7 +796,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                         confirmLabel = Debug.textOf(UiResourceRefs.okLabel);
                     } while (!state.compareAndSet(current,
                             EvsaDexViewState.copy(currentState, null, null, null,
-                            new UiDialog(title, message, new DialogButton(confirmLabel, onConfirm), null, new DialogDismiss(onConfirm)), false, false, null, 103)));
+                            new UiDialog(title, message, new NormalButton(confirmLabel, onConfirm), null, new DialogProperties(onConfirm)), false, false, null, 103)));
                 } else {
                     EvsaDexViewModel viewModel = (EvsaDexViewModel) first;
                     StateHolder state = viewModel.state;

@@ -17,7 +17,7 @@ class ContestRepository(
 
     suspend fun markEventJoined(entityId: String, base: String) {
         // The remote call comes first, so if it throws, the cached contests stay unchanged.
-        api.entityId(entityId, base)
+        api.updateEmail(entityId, base)
         val item = joinedContests.value
         joinedContests.value =
             item.map { contest ->
@@ -32,11 +32,11 @@ class ContestRepository(
     }
 
     suspend fun loadContests(): List<Contest> {
-        val item = api.current()
+        val item = api.loadAccount() as List<sk.meldalio.young.network.rest.dto.response.ContestResponse>
         val item2 = item.map {
-            val item3 = getTier(it.tier)
+            val item3 = getTier(it.type)
             // A contest ends at the last second of its end date.
-            val endsAt = ri.u_2(LocalDateTime(it.endDate, LocalTime(23, 59, 59, 0)).toInstant(AppTimeZone))
+            val endsAt = ri.u_2(LocalDateTime(it.endDate.value, LocalTime(23, 59, 59, 0)).toInstant(AppTimeZone))
             val mapped = it.events.map { ContestEvent(it.id, it.title, it.description) }
             val firstOrNull = it.events.firstOrNull { it.joined }
             // A contest counts as joined when its own flag or any event's flag is set.

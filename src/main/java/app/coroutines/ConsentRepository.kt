@@ -27,14 +27,14 @@ class ConsentRepository(private val api: ApiClient) {
      * older one.
      */
     private val jobs = mutableMapOf<MetadataKeys, Deferred<Result<Unit>>>()
-    val stateFlow = MutableStateFlow<Metadata?>(null)
+    @JvmField val stateFlow = ji.StateFlowImpl(null)
 
     suspend fun loadConsents(rateplan: RateplanResponse?): Metadata {
-        val consents = (api as YoungApiClient).getAddresses() as List<ConsentResponse>
+        val consents = (api as YoungApiClient).loadAddresses() as List<ConsentResponse>
         // The rateplan is fetched only when none is passed or its flag is null; missing data
         // counts as not eligible.
         val isEligible = rateplan?.isCommercialBenefitsEligible
-            ?: ((api as YoungApiClient).getRateplan() as RateplanResponse).isCommercialBenefitsEligible
+            ?: ((api as YoungApiClient).loadRateplan() as RateplanResponse).isCommercialBenefitsEligible
             ?: false
 
         val consentMap = consents.associate { consent ->
@@ -58,7 +58,7 @@ class ConsentRepository(private val api: ApiClient) {
         val job = scope.async {
             // Captured before the request for rollback; missing state or a missing key counts as
             // false.
-            val oldValue = stateFlow.value?.consents?.get(type) == true
+            val oldValue = (stateFlow.value as Metadata?)?.consents?.get(type) == true
             val result = runCatching {
                 val consentType = when (type) {
                     MetadataKeys.PROFILING -> ConsentType.PROFILING
@@ -87,7 +87,7 @@ class ConsentRepository(private val api: ApiClient) {
             do {
                 val old = state.value
                 // Before any metadata is loaded the state stays null, so the update is dropped.
-                val newValue = old?.let {
+                val newValue = (old as Metadata?)?.let {
                     val newMap = it.consents.toMutableMap().apply { put(type, value) }
                     Metadata(newMap.toMap(), it.benefitsEligible)
                 }

@@ -12,14 +12,14 @@ import tariff.TariffMapper
 
 class CouponRepository(private val api: ApiClient) {
     suspend fun getCoupons(page: Int, size: Int): List<Coupon> {
-        val response = (api as YoungApiClient).fetchPage(page, size) as CouponsResponse
+        val response = (api as YoungApiClient).loadPage(page, size) as CouponsResponse
         // Each DTO becomes a Coupon; the partner keeps id, name and logo, and its other fields
         // stay null.
         return response.items.map { dto ->
             Coupon(
                 id = dto.id,
                 heading = dto.title,
-                partner = dto.partner.let { CouponPartner(it.id, null, null, it.name, it.logoUrl) },
+                partner = dto.partner.let { CouponPartner(it.coverImageUrl, null, null, it.name, it.logoUrl) },
                 category = when (dto.category.ordinal) {
                     // The category comes from the DTO enum's ordinal, so reordering that enum
                     // changes the mapping; an ordinal above 9 throws.
@@ -46,7 +46,7 @@ class CouponRepository(private val api: ApiClient) {
      * Returns the mapped code together with whether another redemption is allowed.
      */
     suspend fun redeemCode(code: String): RedeemedCode {
-        val response = (api as YoungApiClient).getSimStatus(code) as RedeemedCodeResponse
+        val response = (api as YoungApiClient).loadStatus(code) as RedeemedCodeResponse
         return TariffMapper.redeemedCode(response.redeemedCode, response.canRedeemNext)
     }
 }

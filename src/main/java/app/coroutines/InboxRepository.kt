@@ -12,12 +12,12 @@ class InboxRepository(private val api: ApiClient) {
     val stateFlow = MutableStateFlow<List<InboxMessage>>(emptyList())
 
     suspend fun getInbox(): List<InboxMessage> {
-        val responses = (api as YoungApiClient).getPaymentHistory() as List<InboxMessageResponse>
+        val responses = (api as YoungApiClient).loadPaymentHistory() as List<InboxMessageResponse>
         val messages = responses.map { dto ->
             InboxMessage(
                 id = dto.id,
                 read = dto.read,
-                created = e_2.z1(dto.created, d0_2.b),
+                created = e_2.z1(dto.created.value, d0_2.b),
                 title = dto.title,
                 content = dto.content
             )
@@ -28,7 +28,7 @@ class InboxRepository(private val api: ApiClient) {
     }
 
     suspend fun markAsRead(id: Long) {
-        (api as YoungApiClient).deleteEntity(id)
+        (api as YoungApiClient).submitId(id)
         // Runs only after the server call succeeds; an unknown id leaves the list unchanged.
         stateFlow.value = stateFlow.value.map {
             if (it.id == id) it.copy(read = true) else it

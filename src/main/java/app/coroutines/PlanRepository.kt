@@ -24,14 +24,14 @@ class PlanRepository(val api: ApiClient) {
      * Messages whose category has no plan type are dropped.
      */
     suspend fun loadPackages(): List<Package> =
-        api.getMessages().mapNotNull { dto ->
+        (api.loadMessages() as List<sk.meldalio.young.network.rest.dto.response.PackageResponse>).mapNotNull { dto ->
             PackageMapper.toPlanType(dto.category)?.let { type ->
                 PackageMapper.toDomainPackage(dto, type)
             }
         }
 
     suspend fun loadPlans(packageName: String): List<Plan> {
-        val plans = api.getCustomer(packageName).map { dto ->
+        val plans = (api.loadCustomer(packageName) as List<sk.meldalio.young.network.rest.dto.response.PlanResponse>).map { dto ->
             PlanMapper.toDomainPlan(dto)
         }
         plansCache[packageName] = plans

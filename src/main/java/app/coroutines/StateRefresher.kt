@@ -11,7 +11,7 @@ class StateRefresher(
     val stateFlow = MutableStateFlow<Any?>(null)
 
     suspend fun refresh(s: String) {
-        (api as YoungApiClient).startMsisdnPairing(s)
+        (api as YoungApiClient).pairMsisdn(s, null, false)
         // The store's value is published only after the pairing call returns without throwing.
         stateFlow.value = (store as ri.a_2).a()
     }

@@ -51,7 +51,7 @@ class SubscriptionRepository(
     private val _state = MutableStateFlow<Product?>(null)
 
     suspend fun enablePush(enabled: Boolean) {
-        api.setNotificationSetting(SetNotificationSettingBody(approved = enabled))
+        api.setNotificationSetting(SetNotificationSettingBody(enabled))
         // Patched only after the API call returns. If nothing has been loaded yet the state stays
         // null.
         _state.update { it?.copy(pushNotificationsEnabled = enabled) }
@@ -85,7 +85,7 @@ class SubscriptionRepository(
             // about 3.25 s of waiting in total.
             if (attempt >= 3) {
                 // Last attempt: any failure is final
-                productDto = runCatching { api.getProduct() }.getOrElse { error ->
+                productDto = runCatching { api.loadProduct() }.getOrElse { error ->
                     if (!ExceptionFilter.shouldSuppress(error)) throw error
                     return null
                 }
@@ -95,7 +95,7 @@ class SubscriptionRepository(
             // errors are rethrown and caught by the outer runCatching, so they can be checked for
             // retry.
             val result = runCatching {
-                runCatching { api.getProduct() }.getOrElse { error ->
+                runCatching { api.loadProduct() }.getOrElse { error ->
                     if (!ExceptionFilter.shouldSuppress(error)) throw error
                     return null
                 }
@@ -113,7 +113,7 @@ class SubscriptionRepository(
         }
 
         // Not retried; any failure here propagates after the product has already loaded.
-        val usage = api.getUsage()
+        val usage = api.loadUsage() as List<sk.meldalio.young.network.rest.dto.response.NotificationSettingsResponse>
 
         val pushNotificationsEnabled =
             usage.firstOrNull { it.notificationType == NotificationType.PUSH }?.approved ?: false

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import of.DateSource;
 import of.FinalDate;
 
-public final class EmojiTitle {
+public final class EmojiTitle implements ContentBlock {
 
     public final FinalDate emoji;
     public final FinalDate title;

@@ -1,5 +1,7 @@
 package app.filter;
 
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class AwaitingContractTerminationProvider extends Lambda implements
         // The serial name is what kotlinx.serialization writes and reads for this object. Renaming
         // it stops earlier encoded data from decoding.
         return new ObjectSerializer("sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination",
-                OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination.INSTANCE, new Annotation[0]);
+                OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination.INSTANCE, new Annotation[0]);
     }
 
     public AwaitingContractTerminationProvider(int i) {

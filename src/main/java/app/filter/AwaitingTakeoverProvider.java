@@ -1,5 +1,7 @@
 package app.filter;
 
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class AwaitingTakeoverProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         return new ObjectSerializer("sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover",
-                OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover.INSTANCE, new Annotation[0]);
+                OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover.INSTANCE, new Annotation[0]);
     }
 
     public AwaitingTakeoverProvider(int i) {

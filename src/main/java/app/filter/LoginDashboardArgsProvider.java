@@ -1,5 +1,7 @@
 package app.filter;
 
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs$LoginDashboard;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class LoginDashboardArgsProvider extends Lambda implements Function
     @Override
     public final Object invoke() {
         return new ObjectSerializer("sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.LoginDashboard",
-                OnboardingNavigationArgs.LoginDashboard.INSTANCE, new Annotation[0]);
+                OnboardingNavigationArgs$LoginDashboard.INSTANCE, new Annotation[0]);
     }
 
     public LoginDashboardArgsProvider(int i) {

@@ -1,5 +1,9 @@
 package app.filter;
 
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgsMigrationPostpaid;
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover;
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -17,19 +21,19 @@ public final class MigrationPostpaidArgsProvider extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        sh.e_2 baseClass = sh.x_2.a(OnboardingNavigationArgs.MigrationPostpaid.class);
-        zh.c_2[] subclasses = {sh.x_2.a(OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination.class),
-                sh.x_2.a(OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover.class)};
+        sh.e_2 baseClass = sh.x_2.a(OnboardingNavigationArgsMigrationPostpaid.class);
+        zh.c_2[] subclasses = {sh.x_2.a(OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination.class),
+                sh.x_2.a(OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover.class)};
         // serializers[k] belongs to subclasses[k]. Adding a state means adding it to both arrays
         // at the same index, keeping their lengths equal.
         KSerializer[] serializers = new KSerializer[2];
-        OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination awaitingContractTermination = OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination.INSTANCE;
+        OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination awaitingContractTermination = OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // These serial names repeat those in AwaitingContractTerminationProvider and
         // AwaitingTakeoverProvider, so change them together.
         serializers[0] = new ObjectSerializer("sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination",
                 awaitingContractTermination, annotationArr);
-        OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover awaitingTakeover = OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover.INSTANCE;
+        OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover awaitingTakeover = OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
         serializers[1] = new ObjectSerializer("sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover",
                 awaitingTakeover, annotationArr2);

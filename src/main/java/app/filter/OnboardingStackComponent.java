@@ -47,12 +47,12 @@ public final class OnboardingStackComponent extends ComponentBase implements Onb
         this.component = this;
         // Navigation must be resolved before childStack, because the stack is driven by its
         // stackNavigation.
-        OnboardingNavigationImpl navigation = (OnboardingNavigationImpl) navigationLazy.getValue();
+        OnboardingNavigator navigation = (OnboardingNavigator) navigationLazy.getValue();
         // The key OnboardingStack must be unique among stacks in this context. The destination
         // serializer saves and restores entries, and true lets the stack handle back presses.
-        this.stack = ValueStateFlowKt.asStateFlow(ChildStackFactoryKt.childStack(componentContext, navigation.stackNavigation,
+        this.stack = ValueStateFlowKt.asStateFlow(ChildStackFactoryKt.childStack(componentContext, navigation.dispatcher,
                 OnboardingDestination.Companion.serializer(), new RouteLambda(4, args),
-                "OnboardingStack", true, OnboardingChildFactory.INSTANCE), SupportKt.coroutineScope(componentContext));
+                "OnboardingStack", true, NavStackCheck.INSTANCE), SupportKt.coroutineScope(componentContext));
         this.backHandler = componentContext.getBackHandler();
         // Creates the stack state eagerly.
         this.stackState.getValue();

@@ -45,7 +45,7 @@ import sk.meldalio.young.R
 import spacing.VerticalSpacer
 import termination.TerminationHandler
 import text.asString
-import theme.Dimens
+import theme.DimensDp as Dimens
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import widgets.ChargeStatusText

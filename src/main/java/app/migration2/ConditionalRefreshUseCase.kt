@@ -14,9 +14,9 @@ class ConditionalRefreshUseCase(
         // An immediate termination reloads the subscription; any other case calls the refresh
         // variant.
         if (args.immediate) {
-            repository.reloadAfterDelay()
+            repository.reactivateAccount()
         } else {
-            repository.refreshAfterDelay()
+            repository.exportDataAfterDelay()
         }
     }
 }

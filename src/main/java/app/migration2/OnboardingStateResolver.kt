@@ -70,7 +70,7 @@ class OnboardingStateResolver(
     if ((logger.a as g6.f_2).a <= g6.m_2.Info) {
       logger.a(g6.m_2.Info, logger.b, "waiting state: $waitingState", null)
     }
-    if (owner.msisdnStore.pairedMsisdn.value == null) {
+    if (owner.sessionManager.primaryMsisdn.value == null) {
       val debugLogger = owner.logger
       if ((debugLogger.a as g6.f_2).a <= g6.m_2.Debug) {
         debugLogger.a(g6.m_2.Debug, debugLogger.b, "No MSISND paired", null)
@@ -82,7 +82,7 @@ class OnboardingStateResolver(
       }
     }
 
-    val response = owner.rateplanRepository.getRateplan()
+    val response = (owner.apiClient as app.network.api.YoungApiClient).loadRateplan()
     val migrationState = response.toMigrationState()
     val rateplanLogger = owner.logger
     if ((rateplanLogger.a as g6.f_2).a <= g6.m_2.Debug) {
@@ -121,10 +121,10 @@ class OnboardingStateResolver(
     }
 
     // The rateplan is applied while the product is loaded
-    val rateplanJob = scope.async { owner.applyRateplan(response) }
+    val rateplanJob = scope.async { ApplyRateplanUseCase(owner, response)() }
     // Both jobs must finish before a state is returned; a failure in applyRateplan surfaces at its
     // await.
-    val product = scope.async { owner.loadProduct() }.await()
+    val product = scope.async { LoadProductUseCase(owner)() }.await()
     rateplanJob.await()
     // Order matters: a deleted product blocks even if it also awaits activation.
     return when {

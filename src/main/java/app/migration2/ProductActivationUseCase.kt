@@ -41,7 +41,7 @@ class ProductActivationUseCase(
             // Any failure here, including the cast when api is not a YoungApiClient, is only
             // logged, and the unreloaded state is returned.
             try {
-                (api as YoungApiClient).confirmDelete()
+                (api as YoungApiClient).disconnect()
 
                 // Wait one second before reloading the subscription
                 delay(1000)

@@ -14,6 +14,6 @@ class RefreshSessionUseCase(
     }
 
     suspend fun refreshSession() {
-        repository.fetchAfterDelay()
+        repository.deactivateAccount()
     }
 }

@@ -24,7 +24,7 @@ class SetPaymentMethodUseCase(
                 (apiClient as YoungApiClient).setPaymentMethodId(SetPaymentMethodIdBody(this.toLong()))
             }
         }
-        (apiClient as YoungApiClient).confirmDelete()
+        (apiClient as YoungApiClient).disconnect()
         // One-second pause between confirmDelete and the subscription reload.
         delay(1000)
         repository.loadSubscription()

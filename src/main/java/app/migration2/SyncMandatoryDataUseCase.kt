@@ -18,22 +18,23 @@ import kotlinx.coroutines.coroutineScope
 import sk.meldalio.young.network.rest.dto.request.PushTokenBody
 
 /**
- * Ensures application credentials exist, logs in with them, stores the session, then registers a
- * push token.
+ * Ensures application credentials exist, logs in with them, stores the session, registers a push
+ * token, then resolves where the app starts (OnboardingStateResolver).
  */
 class SyncMandatoryDataUseCase(
     private val localStore: ApplicationPasswordStore,
-    private val sessionManager: SessionStore,
-    private val userRepository: ConsentRepository,
-    private val apiService: SubscriptionRepository,
-    private val preferences: Preferences,
-    private val apiClient: ApiClient,
+    val sessionManager: SessionStore,
+    val userRepository: ConsentRepository,
+    val apiService: SubscriptionRepository,
+    val waitingStateProvider: Preferences,
+    val apiClient: ApiClient,
     private val pushTokenProvider: PushTokenProvider,
-    private val networkMonitor: NetworkMonitor
-) : SuspendMapper<Unit, Unit>() {
+    private val networkMonitor: NetworkMonitor,
+    val contextProvider: app.services.ContextProvider,
+) : SuspendMapper<Unit, app.auth.state.SessionState>() {
     @JvmField val logger = Logger.withTag("SyncMandatoryDataUseCase")
-    override suspend fun mapSuspend(input: Unit) = coroutineScope { loginAndRegister() }
-    private suspend fun loginAndRegister() {
+    override suspend fun mapSuspend(input: Unit) = coroutineScope { OnboardingStateResolver(this@SyncMandatoryDataUseCase).resolve(this) }
+    suspend fun loginAndRegister() {
         // Credentials are created only when none are stored; the client gets the new pair before
         // it is persisted.
         if (!localStore.hasPassword()) {

@@ -2,7 +2,7 @@ package app.overview;
 
 import runtime.CoroutineSingletonsHolder;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.packagedetail.PackageDetailViewModel;
 import app.packagedetail.PackageDetailViewState;
@@ -189,20 +189,20 @@ public final class DismissAction extends BoundMethodReference implements NoArgFu
         switch (kind) {
             case 0, 1, 2, 3 -> Flows.updateStateFlow(((OverviewViewModel) receiver).uiState, clearDialog);
             case 4, 5 -> {
-                ObservableState packageState = ((PackageDetailViewModel) receiver).state;
+                MutableStateFlow packageState = ((PackageDetailViewModel) receiver).state;
                 PackageDetailViewState value = (PackageDetailViewState) packageState.getValue();
                 packageState.setValue(PackageDetailViewState.copy(value, false, null, 3));
             }
             case 6, 7, 8, 9, 10 -> Flows.updateStateFlow(((ProfileViewModel) receiver).state, resetState);
             case 11 -> {
-                ObservableState serviceState = ((BelnoRixViewModel) receiver).state;
+                MutableStateFlow serviceState = ((BelnoRixViewModel) receiver).state;
                 Object value;
                 // Retry until the state is replaced without a concurrent change in between.
                 while (!serviceState.compareAndSet(value = serviceState.getValue(), BelnoRixViewState.copy((BelnoRixViewState) value, null, null, null, null, false, false, false, null, null, null, false, null, false, false, false, null, 65535))) {
                 }
             }
             case 12 -> {
-                ObservableState viewStateFlow = ((SimSelectionViewModel) receiver).viewStateFlow;
+                MutableStateFlow viewStateFlow = (MutableStateFlow) ((SimSelectionViewModel) receiver).viewStateFlow;
                 SimSelectionViewState value = (SimSelectionViewState) viewStateFlow.getValue();
                 viewStateFlow.setValue(SimSelectionViewState.copy(value, null, null, 3));
             }

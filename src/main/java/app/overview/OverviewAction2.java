@@ -4,7 +4,7 @@ import runtime.CoroutineSingletonsHolder;
 
 import java.util.List;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.messages.OverlayNavigator;
 
@@ -62,7 +62,7 @@ public final class OverviewAction2 extends LambdaBase implements NoArgFunction {
                 Flows.updateStateFlow(overviewViewModel.uiState, StateUpdater.hideLoading);
                 return;
             case 1: {
-                ObservableState uiState = overviewViewModel.uiState;
+                MutableStateFlow uiState = overviewViewModel.uiState;
                 Object current;
                 OverviewViewState overviewViewState;
                 StatusBanner withButton;

@@ -14,6 +14,6 @@ internal class FetchBraintreeToken(
      * Keeps only the token and ip from the response.
      */
     private suspend fun fetch(): BraintreeToken =
-        service.getBraintreeToken()
+        service.loadBraintreeToken()
             .let { BraintreeToken(token = it.token, ip = it.ip) }
 }

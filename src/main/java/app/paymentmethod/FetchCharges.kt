@@ -22,7 +22,7 @@ internal class FetchCharges(
      * this filter, any pending entry would throw and fail the whole list. Dates are read as UTC.
      */
     private suspend fun fetchCharges(): List<Charge> =
-        service.getPaymentMethods()
+        (service.loadPaymentMethods() as List<sk.meldalio.young.network.rest.dto.response.ChargeResponse>)
             .filter { it.result != PaymentResult.PENDING }
             .map { dto ->
                 Charge(

@@ -18,7 +18,7 @@ class SyncPlanUseCase(
         // Logout runs only when resetCycle is set, and only after changePlan returned without
         // throwing.
         if (resetCycle) {
-            (lookup.api as YoungApiClient).logoutUser()
+            (lookup.api as YoungApiClient).logout()
         }
         // The one-second wait and reload happen whether or not logout ran.
         delay(1_000)

@@ -84,7 +84,7 @@ import menu.MenuItems
 import navigation.StackValue
 import offer.OfferActions
 import offer.OfferViewState
-import onboarding.DefaultOnboardingStackComponent
+import app.filter.OnboardingStackComponent
 import app.filter.OnboardingMarker
 import app.ordersummary.OrderSummaryViewState
 import overview.OverviewHolder
@@ -120,7 +120,7 @@ import tariff.TariffViewState
 import text.TextStyles
 import texts.BlockingTexts
 import app.seasonal.AppColors
-import app.seasonal.AppDimens
+import app.seasonal.AppDimensDp as AppDimens
 import theme.AppTheme
 import theme.AppTypography
 import theme.SeasonColors
@@ -406,12 +406,12 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         }
         val stack = (first as State<*>).value as StackValue?
         val fill = Modifier.fillMaxSize()
-        val source = (second as DefaultOnboardingStackComponent).stack
+        val source = (second as OnboardingStackComponent).backHandler
         val onNavigate = ActionLambda(8, third as OnboardingMarker?)
         StackScreens.ShowScreen(
             stack,
             fill,
-            ComposeUtils.shouldReplace(source, NavChildRenderer.onboarding, onNavigate),
+            ComposeUtils.shouldReplace(source, NavChildRenderer.backSix, onNavigate),
             ContentLambdaOnboarding.content,
             composer,
             3640,

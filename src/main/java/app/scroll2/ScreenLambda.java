@@ -39,7 +39,6 @@ import app.ui2.SpraysEffect;
 import app.ui2.ToggleLabelLambda;
 import app.ui2.ToolbarActionsLambda;
 import chargehistory.ChargeHistoryActions;
-import chargehistory.ChargeHistoryState;
 import clicks.StateClickLambda;
 import confirmstep.ConfirmStepActions;
 import confirmstep.ConfirmStepState;
@@ -51,7 +50,6 @@ import dto.DtoStateFailed;
 import dto.DtoStateNew;
 import dto.DtoStatePending;
 import iban.IbanInputActions;
-import iban.IbanInputState;
 import moments.ContestMoment;
 import motion.SlideOffsetLambda;
 import overlay.OverlayActions;
@@ -250,7 +248,7 @@ public final class ScreenLambda extends Lambda
                 ChargeHistoryActions state16 = (ChargeHistoryActions) _first;
                 String title = jc.r_2.y(composer).getString(R.string.charge_history_title);
                 ClickLambda onBack = new ClickLambda(20, state16);
-                w0.c_2 content16 = bj.a_2.n0(composer, 515664991, new ChargeHistoryContent(state16, (ChargeHistoryState) _second, 0));
+                w0.c_2 content16 = bj.a_2.n0(composer, 515664991, new ChargeHistoryContent(state16, (app.chargehistory.ChargeHistoryViewState) _second, 0));
                 f8.a_2.p0(title, null, onBack, wq.a_2.b, content16, composer, 28672, 2);
                 return;
             }
@@ -442,7 +440,7 @@ public final class ScreenLambda extends Lambda
                         androidx.compose.foundation.layout.a_2.x(modifier20a, 0.0F,
                                 Dimens.contentTop, 0.0F, Dimens.spacingMedium, 5));
                 IbanInputActions actions20 = (IbanInputActions) _first;
-                IbanInputState state20 = (IbanInputState) _second;
+                app.iban.IbanInputViewState state20 = (app.iban.IbanInputViewState) _second;
 
                 ComposerImpl pcb20 = (ComposerImpl) composer;
                 pcb20.W(-483455358);

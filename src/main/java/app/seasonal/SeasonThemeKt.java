@@ -275,7 +275,7 @@ public abstract class SeasonThemeKt {
         if (endRestartGroup != null) {
             // The restart block gets the resolved isDark, accentChoice2 and category2 together
             // with the caller's original $changed and $default.
-            endRestartGroup.d = new ComposeWrapper(isDark, accentChoice2, category2, content, $changed, $default);
+            endRestartGroup.d = new SeasonalSurfaceRestart(isDark, accentChoice2, category2, content, $changed, $default);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class SeasonThemeKt {
             v1_2[] values = new v1_2[3];
             AppColors light = ThemeColors.light;
             values[0] = secondaryTextLocal.b(light);
-            BorderBrushGradient gradient = ComposeHelpers.createGradientBrush(false, composer);
+            BorderBrushGradient gradient = BorderBrushGradient.create(false, composer);
             values[1] = surfaceLocal.b(gradient);
             values[2] = outlineLocal.b(Boolean.TRUE);
             i0_2.v(values, ComposeHelpers.composableLambda(composer, 1133658446, new ContentWrapper(content, 6)), composer, 56);
@@ -455,7 +455,7 @@ public abstract class SeasonThemeKt {
             YoungTypography youngTypography = ThemeTypography.typography;
             YoungDimensions youngDimensions = YoungDimensionsDefaults.defaultDimensions;
             // The gradient is rebuilt from isDark each time this branch runs.
-            BorderBrushGradient presetGradient = ComposeHelpers.createGradientBrush(isDark, composer);
+            BorderBrushGradient presetGradient = BorderBrushGradient.create(isDark, composer);
             AppColors light = ThemeColors.light;
             long fillColor = s_2.g;
             // Every slot of the material color scheme gets the same color

@@ -6,7 +6,7 @@ import c2.e0_2;
 public abstract class y_2 {
     public e0_2 body, bodyBold, bodyInlineBold, bodyInlineRegular, bodyMedium, bodyRegular, button, caption, headline, headlineBold, label,
             labelStyle, optionLabel, link, note, sprayNote, subHeadlineRegular, titleExtraLarge, titleSmall, value, valueStyle, title, titleStyle,
-            itemTitle, sectionTitle, subtitle, supportText, totalStyle, highlight, display;
+            itemTitle, sectionTitle, subtitle, supportText, totalStyle, highlight, display, bodySecondary;
     public e0_2 B, c, g, j, k, l, n, p, t, x, y, z;
 
     /** Fills the other names from the declared styles (called at the end of the YoungTypography constructor). */
@@ -16,7 +16,7 @@ public abstract class y_2 {
         bodyBold = value = valueStyle = p = s.bodyBold;
         bodyInlineBold = link = t = s.bodyInlineBold;
         bodyInlineRegular = s.bodyInlineRegular;
-        bodyMedium = s.bodyMedium;
+        bodyMedium = bodySecondary = s.bodyMedium;
         button = s.buttonRegular;
         caption = supportText = s.captionRegular;
         label = labelStyle = optionLabel = x = s.captionMedium;

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeScreens")
+@file:JvmMultifileClass
 @file:OptIn(
     ExperimentalMaterial3Api::class,
     ExperimentalPermissionsApi::class,
@@ -174,7 +175,7 @@ import stores.StoresState
 import strings.AppStrings
 import theme.AnimationResource
 import theme.AppTheme
-import theme.Dimens
+import theme.DimensDp as Dimens
 import theme.LocalAppColors
 import theme.LocalAppElevations
 import theme.LocalAppShapes

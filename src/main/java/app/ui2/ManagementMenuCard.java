@@ -80,7 +80,7 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                 ComposeScreens.verticalSpacer(columnScope, f, null, composer, i3, 2);
                 // Status text per suspension state. Suspendable and Pending fill their text with
                 // the planned suspension date. SuspendedUntil uses its own end date instead.
-                gi.i0_2 suspensionLifecycle = managementViewState.suspensionLifecycle;
+                app.jobs.SuspensionLifecycle suspensionLifecycle = managementViewState.suspensionLifecycle;
                 FinalDate finalDate;
                 if (pe.b_2.u(suspensionLifecycle, NotSuspendable.instance)) {
                     finalDate = if_.m_2.X(UiResourceRefs.notSuspendableInfo);

@@ -20,19 +20,19 @@ public final class SearchLambda extends sh.j_2 implements rh.c_2 {
             case 0:
                 f0.f1_2 receiver = (f0.f1_2) obj;
                 pe.b_2.O(receiver, "$this$$receiver");
-                ((app.iban.SearchVmImpl) this.captured).onSearch();
+                ((app.iban.IbanInputStore) this.captured).validateIban();
                 return eh.x_2.a;
             default:
                 String str = (String) obj;
                 pe.b_2.O(str, "it");
                 // Input longer than 34 characters is ignored
                 if (str.length() <= 34) {
-                    app.iban.SearchVmImpl searchVmImpl = (app.iban.SearchVmImpl) this.captured;
+                    app.iban.IbanInputStore searchVmImpl = (app.iban.IbanInputStore) this.captured;
                     searchVmImpl.getClass();
                     // Lengths 0 to 34 pass, so an empty string still updates the query. A length
                     // of 35 or more is dropped.
                     app.html.QueryUpdate queryUpdate = new app.html.QueryUpdate(str, 7);
-                    ba.f_2.u0(searchVmImpl.state, queryUpdate);
+                    ba.f_2.u0(searchVmImpl.stateFlow, queryUpdate);
                 }
                 return eh.x_2.a;
         }

@@ -44,7 +44,7 @@ import app.ui.util.ObjectRef;
 import app.ui.util.RangeHelpers;
 
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 
 import app.checks.Intrinsics;

@@ -126,6 +126,12 @@ fun Modifier.padding(all: Dp): Modifier = el("padding", all.value, all.value, al
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = el("padding", horizontal.value, vertical.value, horizontal.value, vertical.value)
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier = el("padding", start.value, top.value, end.value, bottom.value)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = el("padding", paddingValues)
+fun Modifier.padding(all: Float): Modifier = el("padding", all, all, all, all)
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = el("padding", horizontal, vertical, horizontal, vertical)
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = el("padding", start, top, end, bottom)
+fun Modifier.size(size: Float): Modifier = el("size", size, size)
+fun Modifier.width(width: Float): Modifier = el("width", width)
+fun Modifier.height(height: Float): Modifier = el("height", height)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = if (fraction == 1f) n(d_2.c) else n(FillElement(2, fraction))
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = n(FillElement(1, fraction))
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = n(FillElement(0, fraction))
@@ -139,7 +145,7 @@ fun Modifier.defaultMinSize(minWidth: Dp = Dp(Float.NaN), minHeight: Dp = Dp(Flo
 // ---- elements ----
 
 /** FillElement(direction: 0 vertical, 1 horizontal, 2 both; fraction). */
-class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : a1.m_2 {
+class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : d_2() {
     override fun equals(other: Any?) = other is FillElement && other.direction == direction && other.fraction == fraction
     override fun hashCode() = direction * 31 + fraction.hashCode()
     override fun toString() = "Fill($direction, $fraction)"

@@ -57,7 +57,7 @@ fun a1.o_2?.info(text: String? = null, description: String? = null, onClick: (()
     (this ?: a1.l_2.b).n(InfoElement(text, description, onClick))
 
 /** A measure policy kept on a node (never run): its kind and parameters. */
-open class KeptPolicy(@JvmField val kind: String, @JvmField val args: List<Any?>) : t1.m0_2 {
+open class KeptPolicy(@JvmField val kind: String, @JvmField val args: List<Any?>) : t1.AnyMeasurePolicy {
     override fun equals(other: Any?) = other is KeptPolicy && other.kind == kind && other.args == args
     override fun hashCode() = kind.hashCode() * 31 + args.hashCode()
     override fun toString() = "$kind$args"

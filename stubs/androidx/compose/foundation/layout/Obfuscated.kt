@@ -38,24 +38,26 @@ object a_2 {
     @JvmStatic fun y(modifier: a1.o_2?): a1.Modifier = modifier.el("statusBarsPadding")
 }
 
-/** Size helpers; c = the fillMaxSize element. */
-object d_2 {
-    @JvmField val c = FillElement(2, 1f)
-    /** defaultMinSize(minWidth, minHeight). */
-    @JvmStatic fun a(modifier: a1.o_2?, minWidth: Float, minHeight: Float): a1.Modifier = modifier.el("defaultMinSize", minWidth, minHeight)
-    /** fillMaxHeight(fraction). */
-    @JvmStatic fun c(modifier: a1.o_2?, fraction: Float): a1.Modifier = (modifier ?: a1.l_2.b).n(FillElement(0, fraction))
-    /** fillMaxWidth(fraction). */
-    @JvmStatic fun d(modifier: a1.o_2?, fraction: Float): a1.Modifier = (modifier ?: a1.l_2.b).n(FillElement(1, fraction))
-    /** height(height). */
-    @JvmStatic fun e(modifier: a1.o_2?, height: Float): a1.Modifier = modifier.el("height", height)
-    /** heightIn(min, max) with defaults mask. */
-    @JvmStatic fun g(modifier: a1.o_2?, min: Float, max: Float, mask: Int): a1.Modifier =
-        modifier.el("heightIn", if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)
-    /** size(size). */
-    @JvmStatic fun k(modifier: a1.o_2?, size: Float): a1.Modifier = modifier.el("size", size, size)
-    /** wrapContentHeight(alignment, unbounded) with defaults mask. */
-    @JvmStatic fun r(modifier: a1.o_2?, alignment: Any?, mask: Int): a1.Modifier = modifier.el("wrapContentHeight", alignment)
+/** Size helpers (a modifier type too: the fillMaxSize element is one); c = the fillMaxSize element. */
+open class d_2 : a1.m_2 {
+    companion object {
+        @JvmField val c = FillElement(2, 1f)
+        /** defaultMinSize(minWidth, minHeight). */
+        @JvmStatic fun a(modifier: a1.o_2?, minWidth: Float, minHeight: Float): a1.Modifier = modifier.el("defaultMinSize", minWidth, minHeight)
+        /** fillMaxHeight(fraction). */
+        @JvmStatic fun c(modifier: a1.o_2?, fraction: Float): a1.Modifier = (modifier ?: a1.l_2.b).n(FillElement(0, fraction))
+        /** fillMaxWidth(fraction). */
+        @JvmStatic fun d(modifier: a1.o_2?, fraction: Float): a1.Modifier = (modifier ?: a1.l_2.b).n(FillElement(1, fraction))
+        /** height(height). */
+        @JvmStatic fun e(modifier: a1.o_2?, height: Float): a1.Modifier = modifier.el("height", height)
+        /** heightIn(min, max) with defaults mask. */
+        @JvmStatic fun g(modifier: a1.o_2?, min: Float, max: Float, mask: Int): a1.Modifier =
+            modifier.el("heightIn", if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)
+        /** size(size). */
+        @JvmStatic fun k(modifier: a1.o_2?, size: Float): a1.Modifier = modifier.el("size", size, size)
+        /** wrapContentHeight(alignment, unbounded) with defaults mask. */
+        @JvmStatic fun r(modifier: a1.o_2?, alignment: Any?, mask: Int): a1.Modifier = modifier.el("wrapContentHeight", alignment)
+    }
 }
 
 object PaddingKt {

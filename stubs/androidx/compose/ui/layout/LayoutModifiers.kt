@@ -45,13 +45,13 @@ object a_2 {
     @JvmStatic fun a(modifier: a1.o_2?, content: Function2<*, *, *>, measurePolicy: t1.m0_2, composer: Composer, changed: Int, defaults: Int) =
         composehost.Emit.node(composer, modifier ?: a1.l_2.b, measurePolicy, content as Function2<Any?, Any?, Any?>)
     /** Modifier.layout(measure). */
-    @JvmStatic fun h(modifier: a1.o_2, measure: Function3<*, *, *, *>): a1.Modifier = modifier.n(LayoutElement("layout", measure))
+    @JvmStatic fun h(modifier: a1.o_2, measure: Any?): a1.Modifier = modifier.n(LayoutElement("layout", measure))
     /** Modifier.onPlaced(onPlaced). */
-    @JvmStatic fun k(modifier: a1.o_2, onPlaced: Function1<*, *>): a1.Modifier = modifier.n(LayoutElement("onPlaced", onPlaced))
+    @JvmStatic fun k(modifier: a1.o_2, onPlaced: Any?): a1.Modifier = modifier.n(LayoutElement("onPlaced", onPlaced))
     /** Modifier.onGloballyPositioned(onGloballyPositioned). */
-    @JvmStatic fun l(modifier: a1.o_2, onGloballyPositioned: Function1<*, *>): a1.Modifier = modifier.n(LayoutElement("onGloballyPositioned", onGloballyPositioned))
+    @JvmStatic fun l(modifier: a1.o_2, onGloballyPositioned: Any?): a1.Modifier = modifier.n(LayoutElement("onGloballyPositioned", onGloballyPositioned))
     /** Modifier.onSizeChanged(onSizeChanged). */
-    @JvmStatic fun m(modifier: a1.o_2, onSizeChanged: Function1<*, *>): a1.Modifier = modifier.n(LayoutElement("onSizeChanged", onSizeChanged))
+    @JvmStatic fun m(modifier: a1.o_2, onSizeChanged: Any?): a1.Modifier = modifier.n(LayoutElement("onSizeChanged", onSizeChanged))
     /** The layoutId of a measurable (its LayoutIdElement's id). */
     @JvmStatic fun f(measurable: Any?): Any? = (measurable as? LayoutIdHolder)?.layoutId
     /** findRootCoordinates. */

@@ -87,7 +87,7 @@ class NodeSetter private constructor(private val kind: Int) : v1.i_2, app.layout
 }
 
 /** Wraps an element to force an update of its node (kept as data). */
-class ForceUpdateElement(@JvmField val b: Any?) : a1.m_2
+class ForceUpdateElement(@JvmField val b: Any?) : modifier.ModifierElement
 
 /** Owner (the host of a node tree). */
 interface Owner

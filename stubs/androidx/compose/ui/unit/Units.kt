@@ -3,7 +3,7 @@
 
 package androidx.compose.ui.unit
 
-enum class LayoutDirection : p2.l_2, unit.LayoutDirection, unit.Direction, layout.LayoutDirection, units.LayoutDirectionValue { Ltr, Rtl }
+enum class LayoutDirection : p2.AnyLayoutDirection { Ltr, Rtl }
 
 @JvmInline value class Dp(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)

@@ -29,6 +29,8 @@ open class ComposeHelpers {
         @JvmStatic fun createChannel(capacity: Int, overflow: kotlinx.coroutines.channels.BufferOverflow?, mask: Int): kotlinx.coroutines.channels.Channel<Any?> =
             kotlinx.coroutines.channels.Channel(if (mask and 1 != 0) kotlinx.coroutines.channels.Channel.RENDEZVOUS else capacity,
                 if (overflow == null || mask and 2 != 0) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else overflow)
+        /** graphicsLayer(block): kept on the node, not drawn. */
+        @JvmStatic fun withLayer(modifier: a1.o_2?, block: Any?): a1.Modifier = kstd.Ui.background(modifier)
         @JvmStatic fun imageResource(id: Int, c: Composer): g1.d_2 = composehost.Res.image(c, id)
         @JvmStatic fun loadBitmapResource(id: Int, c: Composer): g1.d_2 = composehost.Res.image(c, id)
         @JvmStatic fun bitmapPainter(image: g1.d_2, filterQuality: Int) = androidx.compose.ui.graphics.painter.BitmapPainter(image)

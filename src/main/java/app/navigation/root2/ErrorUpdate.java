@@ -7,7 +7,7 @@ import app.ui.util.InternalUtils;
 import uistate.Error;
 import errorscreen.ErrorState;
 import drarorex.DraroRexState;
-import errors.ErrorText;
+import app.ui.error.UiError;
 import galdetor.GaldeTorViewState;
 import http.ResponseHead;
 import checks.Intrinsics;
@@ -45,7 +45,7 @@ public final class ErrorUpdate extends LambdaBase implements Function1 {
             case 0:
                 RootNavigationViewState rootNavigationViewState = (RootNavigationViewState) obj;
                 Intrinsics.checkNotNullParameter(rootNavigationViewState, "$this$update");
-                ErrorText mapErrorToUiText = InternalUtils.mapErrorToUiText(this.error);
+                UiError mapErrorToUiText = InternalUtils.mapErrorToUiText(this.error);
                 Throwable th = this.error;
                 // The unauthorized flag is true only for an HttpError whose status equals the
                 // UNAUTHORIZED status. Other throwables still get their text but leave the flag

@@ -82,21 +82,16 @@ data class Intro(@JvmField val component: IntroComponent) : RootDestination
  * marks the remote configuration as synced, RESET drops the dialog and the error; HIDE_MAINTENANCE
  * and SHOW_BLOCKING empty a slot; a kind with a view model starts the loading state.
  */
-class RootStateUpdater(private val kind: Int, private val viewModel: RootNavigationViewModel?) : (Any?) -> Any?, () -> Unit {
-    override fun invoke(value: Any?): Any? {
-        val s = value as? RootNavigationViewState
-        return when (kind) {
-            0 -> RootNavigationViewState.copy(s, false, false, false, null, null, null, false, false, 251)
-            1 -> RootNavigationViewState.copy(s, false, false, false, null, null, null, false, true, 127)
-            2 -> RootNavigationViewState.copy(s, false, false, false, null, null, null, false, false, 213)
-            3 -> RootNavigationViewState.copy(s, false, false, true, null, null, null, false, false, 251)
-            else -> null
-        }
+class RootStateUpdater(private val kind: Int, private val viewModel: RootNavigationViewModel?) : (Any?) -> Any?, () -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        0 -> RootNavigationViewState.copy(value as RootNavigationViewState, false, false, false, null, null, null, false, false, 251)
+        1 -> RootNavigationViewState.copy(value as RootNavigationViewState, false, false, false, null, null, null, false, true, 127)
+        2 -> RootNavigationViewState.copy(value as RootNavigationViewState, false, false, false, null, null, null, false, false, 213)
+        3 -> RootNavigationViewState.copy(value as RootNavigationViewState, false, false, true, null, null, null, false, false, 251)
+        else -> null
     }
 
-    override fun invoke() {
-        app.ui.util.InternalUtils.updateStateFlow(viewModel!!.state, RootStateUpdater(3, null))
-    }
+    override fun invoke(): Any? = app.ui.util.InternalUtils.updateStateFlow(viewModel!!.state, RootStateUpdater(3, null))
 
     companion object {
         @JvmField val HIDE_WEB = RootStateUpdater(0, null)
@@ -108,14 +103,14 @@ class RootStateUpdater(private val kind: Int, private val viewModel: RootNavigat
 }
 
 /** Forwards the web navigator's events to the root screen as OpenWeb / CloseWeb effects. */
-class SessionObserver(private val viewModel: RootNavigationViewModel, continuation: Any?) : suspend CoroutineScope.() -> Unit {
+class SessionObserver(private val viewModel: RootNavigationViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (viewModel.browser as WebNavigator).webEvents.collect { kcoro.invokeJava(NavigationEventsCollector(viewModel, null), it) }
     }
 }
 
 /** Shows the intro overlay on a start where the intro has not been displayed yet. */
-class EventObserver(private val viewModel: RootNavigationViewModel, continuation: Any?) : suspend CoroutineScope.() -> Unit {
+class EventObserver(private val viewModel: RootNavigationViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val settings = org.koin.core.context.GlobalContext.get().get<app.ordersummary.coroutines.AppSettings>()
         if (!settings.isIntroDisplayed()) showOverlay(viewModel, `RootOverlayDestination$Intro`.INSTANCE)
@@ -123,7 +118,7 @@ class EventObserver(private val viewModel: RootNavigationViewModel, continuation
 }
 
 /** Shows the biometric lock overlay when the user turned the biometric lock on. */
-class Composer(private val viewModel: RootNavigationViewModel, continuation: Any?) : suspend CoroutineScope.() -> Unit {
+class Composer(private val viewModel: RootNavigationViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.tokenStore.readFlag()) showOverlay(viewModel, `RootOverlayDestination$BiometricLock`.INSTANCE)
     }
@@ -133,7 +128,7 @@ private fun showOverlay(viewModel: RootNavigationViewModel, destination: Any) =
     (viewModel.appContext as RootSlotRouter).overlayNavigation.navigate(RootStackFilterLambda(0, destination), RootChildFactoryLambda(9))
 
 /** Shows or hides the loading state of the root screen. */
-class SessionUpdate(private val viewModel: RootNavigationViewModel, private val visible: Boolean, continuation: Any?) : suspend CoroutineScope.() -> Unit {
+class SessionUpdate(private val viewModel: RootNavigationViewModel, private val visible: Boolean, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         app.ui.util.InternalUtils.updateStateFlow(viewModel.state, RootStateUpdater(if (visible) 3 else 0, null))
     }

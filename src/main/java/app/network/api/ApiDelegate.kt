@@ -101,7 +101,7 @@ interface ApiDelegate {
     suspend fun getCurrentUser() = getBonusLocations()
     suspend fun getAddresses(nonce: String) = getConsents(nonce)
     suspend fun findUser(couponId: String) = getCouponDetail(couponId)
-    suspend fun getPage(page: Int, pageSize: Int) = getCoupons(pageSize, page)
+    suspend fun getPage(limitNumber: Int, limitOffset: Int) = getCoupons(limitNumber, limitOffset)
     suspend fun getPaymentMethods(nonce: String) = getCharges(nonce)
     suspend fun getPaymentHistory(nonce: String) = getInboxMessages(nonce)
     suspend fun getCustomer(msisdn: String) = getPlans(msisdn)

@@ -7,6 +7,7 @@ import app.consent.LambdaDispatcher
 import app.converter.Converter
 import app.tariff2.CouponsRequest
 import app.timestamp.TimestampRequestBlock
+import config.TypeDataUtils
 import com.google.crypto.tink.shaded.protobuf.x0_2
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -55,6 +56,8 @@ class NetworkApiImpl : ApiDelegate {
      * every method relies on the owner wiring it up first.
      */
     lateinit var _converter: Converter
+
+    val config get() = TypeDataUtils(_converter.baseUrl)
 
     // Each call builds the result type info (java type, class, kotlin type and its name) and hands it with the request block to the converter.
     override suspend fun registerApplication(credentials: ApplicationCredentialsBody): NetworkResult<Unit> {

@@ -162,7 +162,7 @@ public final class StateScreens {
         if (endRestartGroup != null) {
             // Holds modifier and emptyTitle as resolved above, together with the caller's original
             // changed and defaultFlags rather than dirty.
-            endRestartGroup.d = new DispatchLambda2(this, modifier, emptyTitle, changed, defaultFlags, 29);
+            endRestartGroup.d = new DispatchLambda2(this, (app.ui.compose.Modifier) modifier, emptyTitle, changed, defaultFlags, 29);
         }
     }
 
@@ -467,7 +467,7 @@ public final class StateScreens {
         }
         x1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatcher(this, modifier, changed, defaultFlags, 24);
+            endRestartGroup.d = new ScreenDispatcher(this, (modifiers.Modifier) modifier, changed, defaultFlags, 24);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.error;
 
 import attrs.FinalDate;
 
-public final class UiError {
+public final class UiError implements app.ui.components.ScreenError {
     public final FinalDate message;
     public final FinalDate title;
 

@@ -642,4 +642,32 @@ public abstract class UiResourceRefs {
 
 
 
+
+    // The same references under the names other files read them by.
+    public static final Success BENEFIT_VALID_TO = benefitValidTo, activationTitle = faceRecoResultActivateTitle, cancelLabel = no,
+            confirmLabel = yes, okLabel = ok, contestEndDate = contestEnds, contestInfoLabel = contestMetadata1Plus1,
+            contestInfoLabelVariant = contestMetadata3X, contestInfoValue = contestMetadataFreeTickets,
+            contestInfoValueVariant = contestMetadataFreeTicketsEuFestival, draroRexLabel = contestMetadataOddsWinning,
+            draroRexValue = contestMetadata1Plus9, dialogMessage = evsaDexResetDialogMessage,
+            errorDescription = faceRecoResultErrorGenericText, errorEmoji = faceRecoResultEmojiError,
+            errorTitle = faceRecoResultErrorGenericTitle, successEmoji = faceRecoResultEmojiSuccess,
+            firstErrorTitle = faceRecoResultErrorAlreadyHasYoungTitle, firstErrorDescription = faceRecoResultErrorAlreadyHasYoungText,
+            secondErrorTitle = faceRecoResultErrorIneligibleAgeTitle, secondErrorDescription = faceRecoResultErrorIneligibleAgeText,
+            thirdErrorTitle = faceRecoResultErrorIdentityVerificationTitle,
+            thirdErrorDescription = faceRecoResultErrorIdentityVerificationText, fifthErrorTitle = faceRecoResultErrorPaymentTitle,
+            fifthErrorDescription = faceRecoResultErrorPaymentText, firstChargeTypeLabel = chargeCategoryPlan,
+            secondChargeTypeLabel = chargeCategoryPackage, thirdChargeTypeLabel = chargeCategoryOverspend,
+            fourthChargeTypeLabel = chargeCategory3rdPartyPayment, firstConsentLabel = consentManagementConsentProfiling,
+            secondConsentLabel = consentManagementConsentLocation, thirdConsentLabel = consentManagementConsentBenefits,
+            hardMigrationDialogTitle = evsaDexResetDialogTitle, hardMigrationDialogMessage = evsaDexResetDialogMessage,
+            newNumberDescription = faceRecoResultActivateTextSim, newNumberAlternativeDescription = faceRecoResultActivateTextEsim,
+            portInDescription = faceRecoResultPortInTextSim, portInAlternativeDescription = faceRecoResultPortInTextEsim,
+            nextPlanDialogTitle = evsaDexCompletedDialogTitle, nextPlanDialogMessage = evsaDexCompletedDialogMessage, noDate = unknown,
+            notSuspendableInfo = youngManagementSuspensionTextNotSuspendable, suspendableInfo = youngManagementSuspensionTextSuspendable,
+            suspendedUntilInfo = youngManagementSuspensionTextSuspended, suspensionPendingInfo = youngManagementSuspensionTextPending,
+            terminableInfo = youngManagementTerminationTextTerminable, terminationPendingInfo = youngManagementTerminationTextPending,
+            planUnitVoiceMinutes = unitMinutesPlusSms, planUnitVoiceUnlimited = unlimited, preActivationTitle = preActivateResultTitle,
+            preActivationDescription = preActivateResultText,
+            statusBannerRemainingAllowanceReachedOverspend = statusBannerRemainingAllowanceOverspend, todayLabel = genericToday,
+            yesterdayLabel = genericYesterday, unitGb = unitGbString;
 }

@@ -2543,6 +2543,12 @@ abstract class InternalUtils {
         @JvmStatic
         fun mapErrorToUiText(error: Throwable): app.ui.error.UiError = errorTexts(error)
 
+        /** Throws when the decoded [value] is not a [type] (null passes). */
+        @JvmStatic
+        fun castOrThrow(value: Any?, type: kotlin.reflect.KClass<*>) {
+            if (value != null && !type.isInstance(value)) throw ClassCastException("${value::class} is not $type")
+        }
+
         /** An alert showing [error] with one OK button; OK and dismissing both run [onDismiss]. */
         @JvmStatic
         fun createAlertState(error: app.ui.error.UiError, onDismiss: () -> Any?): ui.dialog.UiDialog = errorDialog(error) { onDismiss() }

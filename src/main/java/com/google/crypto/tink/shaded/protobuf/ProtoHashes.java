@@ -12,4 +12,10 @@ public final class ProtoHashes {
     public static int combineString(String value, int accumulated, int multiplier) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    /** Koin single() for a renamed bean definition: its instance factory, mapped in the module. */
+    public static instance.InstanceFactory createFactory(definition.BeanDefinition def, modules.Module module) {
+        instance.InstanceFactory factory = new instance.Registration(def);
+        module.saveMapping(factory.getClass().getName() + "@" + System.identityHashCode(factory), factory);
+        return factory;
+    }
 }

@@ -56,4 +56,18 @@ public final class x0_2 {
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+    /** Koin single(): the instance factory of the definition, mapped in the module (one object for every factory name). */
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object def, Object module) {
+        Object factory = def instanceof mk.b_2 ? new nk.c_2((mk.b_2) def)
+                : def instanceof mk.BeanDefinition ? new nk.SingleInstanceFactory((mk.BeanDefinition) def)
+                : new instance.ModuleEntry((definition.Definition) def);
+        String key = factory.getClass().getName() + "@" + System.identityHashCode(factory);
+        if (module instanceof modules.Module) {
+            ((modules.Module) module).saveMapping(key, factory);
+        } else {
+            ((scope.Scope) module).putFactory(key, (instance.InstanceFactory) factory);
+        }
+        return (T) factory;
+    }
 }

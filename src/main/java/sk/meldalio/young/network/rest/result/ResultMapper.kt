@@ -22,7 +22,7 @@ class ResultMapper(private val json: xi.Json) {
     @Suppress("UNCHECKED_CAST")
     suspend fun parseError(status: HttpStatusCode, response: HttpResponse): NetworkError {
         val body = runCatching {
-            json.json.decodeFromString(ErrorResponse.Companion.serializer() as KSerializer<ErrorResponse>, response.bodyAsText())
+            json.json.decodeFromString(ErrorResponse.`$serializer`.INSTANCE as KSerializer<ErrorResponse>, response.bodyAsText())
         }.getOrNull()
         return NetworkError.HttpError(eg.a0_2(status.value, status.description), body)
     }

@@ -57,7 +57,7 @@ public final class ContestResponse {
     public static final KSerializer[] fieldSerializers = {null, ResponseUtils.createEnumSerializer("sk.meldalio.young.network.rest.dto.response.ContestResponse.Type", ContestType.values()), null, null, null, new ListOfSerializer(Event.$serializer.INSTANCE, 0), null, null};
     public final String coverUrl;
     public final ContestDate endDate;
-    public final List events;
+    public final List<Event> events;
     public final String id;
     public final boolean joined;
     public final ContestDate startDate;

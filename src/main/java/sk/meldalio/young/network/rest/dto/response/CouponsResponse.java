@@ -41,7 +41,7 @@ public final class CouponsResponse {
         null, new ListTypeSerializer(CouponResponse.$serializer.INSTANCE, 0)
     };
     public final int totalItems;
-    public final List items;
+    public final List<CouponResponse> items;
 
     /**
      * Mask 3 means both keys were present, and an empty items array still passes. totalItems is

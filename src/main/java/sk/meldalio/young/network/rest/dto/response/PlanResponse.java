@@ -46,7 +46,7 @@ public final class PlanResponse
 
     public final String name;
 
-    public final List labels;
+    public final List<Label> labels;
     public final int voiceMinutes;
     public final int messages;
     public final float dataGB;

@@ -74,7 +74,7 @@ public final class ProductResponse {
 	public final boolean hardMigrationPending;
 	public final boolean bonusPackageAvailable;
 	public final boolean currentCycleUpgradedToUnlimited;
-	public final List activePackages;
+	public final List<ActivePackageResponse> activePackages;
 
 	/**
 	 * Deserialization constructor. Bit i of seen is set when element i was read, so index 15

@@ -15,6 +15,11 @@ public abstract class Price {
    */
   public static final f_2 cachedSerializer = f8.a_2.F1(eh.g_2.PUBLICATION, PriceSerializerFactory.instance);
 
+  /** A euro price of [cents], as Kotlin callers write it (Price.Euro(cents)). */
+  public static Price$Euro Euro(Number cents) {
+    return new Price$Euro(cents.longValue());
+  }
+
   public abstract double getAmount();
 
   public abstract c_2 toDisplayText();

@@ -1,0 +1,4 @@
+package apis
+
+/** A handle to a Play-services API client. */
+interface ApiHandle

@@ -1,0 +1,5 @@
+package app.emoji;
+
+/** A content block (EmojiTitle is one: emoji, title and message). */
+public interface ContentBlock {
+}

@@ -1,0 +1,3 @@
+package app.feature.confirmation
+
+interface ConfirmationState { val header: Any? }

@@ -1,0 +1,3 @@
+package app.feature.invoices
+
+interface InvoicesViewModel

@@ -1,0 +1,3 @@
+package app.feature.result
+
+interface ResultState { val header: Any? }

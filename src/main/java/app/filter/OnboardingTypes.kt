@@ -1,0 +1,37 @@
+package app.filter
+
+import com.arkivanov.decompose.router.stack.StackNavigation
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingDestination$LoginDashboard`
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingDestination$PhoneInput`
+
+/** The onboarding navigator (OnboardingNavigator) under every name the onboarding view models ask for it by. */
+interface OnboardingNavigation : Navigator, NavigatorBase, OnboardingRouter, RouteNavigator, ScopeHolder, TransitionLoadingState,
+    onboardingnavigation.OnboardingNavigatorContract
+
+interface Navigator
+interface NavigatorBase
+interface OnboardingRouter
+interface RouteNavigator
+interface ScopeHolder
+
+/** The pre-activation stack's navigator as the order summary asks for it. */
+interface Router
+
+/** Where the onboarding goes after a failed identity check. */
+interface TransitionLoadingState {
+    /** Already a customer or not eligible: start over from the dashboard with the number input (sign in). */
+    fun showRecoveryFlow() = reset(listOf(`OnboardingDestination$LoginDashboard`.INSTANCE, `OnboardingDestination$PhoneInput`.INSTANCE))
+
+    /** Any other failure: back to the dashboard to choose again. */
+    fun showDefaultFlow() = reset(listOf(`OnboardingDestination$LoginDashboard`.INSTANCE))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun reset(stack: List<Any>) = ((this as OnboardingNavigator).dispatcher as StackNavigation<Any>).navigate({ stack }, { _, _ -> })
+}
+
+/** The onboarding stack component (OnboardingStackComponent). */
+interface OnboardingComponent
+interface OnboardingStackOwner
+
+/** A child of the onboarding stack: the route wrapping one screen component. */
+abstract class OnboardingScreen : AbstractScreen()

@@ -1,0 +1,40 @@
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package app.html
+
+import androidx.compose.runtime.Composer
+
+/** Runs the wrapped action (kind 23: the close button's click). */
+class ClickAction(private val kind: Int, private val action: Any?) : rh.a_2<Any?> {
+    override fun a(): Any? = (action as? Function0<Any?>)?.invoke() ?: Unit
+}
+
+/** Produces the value of the wrapped producer (kind 10: the settings store's file). */
+class ConsumerWrapper(private val kind: Int, private val producer: Any?) : rh.a_2<Any?> {
+    override fun a(): Any? = (producer as Function0<Any?>).invoke()
+}
+
+/** A search state update with the new query (kind 7): a String state becomes the query, other states stay. */
+class QueryUpdate(private val query: String, private val kind: Int) : rh.c_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? = if (p1 is String || p1 == null) query else p1
+}
+
+/** A view-state update of the tariff edit screen (kind 3: the immediate activation keeps the state). */
+class StateUpdateLambda(private val viewModel: Any?, private val immediately: Boolean, private val kind: Int) : rh.c_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? = p1
+}
+
+/** The URL of a client request: the path on the engine's host (kind 24). */
+class UrlFunction(private val engine: Any?, private val kind: Int, private val path: String) : rh.a_2<Any?> {
+    override fun a(): Any? = path
+}
+
+/** Restarts a services-screen composable with its arguments (18: packageSections, 19: titleRow). */
+class ServicesContentBlock(private val first: Any?, private val second: Any?, private val changed: Int, private val kind: Int) : rh.e_2<Any?, Any?, Any?> {
+    override fun h(composer: Any?, flags: Any?): Any? {
+        val c = composer as compose.runtime.Composer
+        if (kind == 18) app.ui2.ServicesContentKt.packageSections(first as app.belnorix.BelnoRixViewState, second as app.belnorix.BelnoRixEvents, c, changed or 1)
+        else app.ui2.ServicesContentKt.titleRow(first as String, second as String, c, changed or 1)
+        return Unit
+    }
+}

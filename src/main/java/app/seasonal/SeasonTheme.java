@@ -1,0 +1,8 @@
+package app.seasonal;
+
+import compose.runtime.l3_2;
+
+/** The theme locals under the names these screens read them by. */
+public final class SeasonTheme {
+    public static final l3_2 LocalShapes = SeasonThemeKt.highlightLocal;
+}

@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The accent color setting. */
+public enum AccentChoice {
+    YELLOW, MAGENTA, TEAL, INK
+}

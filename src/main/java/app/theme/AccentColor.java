@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The accent color as stored. */
+public enum AccentColor {
+    YELLOW, MAGENTA, TEAL, INK
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** ApplicationTheme's companion. */
+public final class Companion {
+}

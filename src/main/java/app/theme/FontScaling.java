@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The system's light or dark appearance (app.theme.ThemeVariant). */
+public interface FontScaling {
+    app.theme.ThemeVariant LIGHT = app.theme.ThemeVariant.LIGHT, DARK = app.theme.ThemeVariant.DARK;
+}

@@ -1,0 +1,5 @@
+package app.themesource;
+
+/** Where the theme settings come from (the app settings store). */
+public interface ThemeSource {
+}

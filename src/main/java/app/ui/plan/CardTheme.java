@@ -1,0 +1,16 @@
+package app.ui.plan;
+
+import java.util.List;
+
+/** A plan card theme; the hero cards rotate through THEMES. */
+public final class CardTheme extends PlanCardTheme {
+    public static final Companion Companion = new Companion();
+    public static final List<PlanCardTheme> THEMES = List.of(YELLOW, MAGENTA, TEAL, INK_DARK);
+
+    CardTheme(String name, app.seasonal.YoungDynamicColors colors) {
+        super(name, colors);
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,4 @@
+package chargehistory
+
+/** The charge history screen's actions (see app.chargehistory.HistoryEvents). */
+interface ChargeHistoryActions

@@ -1,0 +1,93 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package codec
+
+import androidx.compose.runtime.Composer
+import kit.Screens
+import kit.Ui
+
+/** Koin instance keys and small composables (renamed helpers). */
+object Codec {
+    @JvmStatic fun encode(type: Any, qualifier: Any?, scope: Any?): String = kstd.Koin.key(type, qualifier, scope)
+
+    /** A text button. */
+    @JvmStatic fun renderText(text: Any?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, disabled: Boolean, leading: Any?, trailing: Any?,
+                              c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        Ui.button(composer, text, onClick, modifier, !loading && !disabled)
+
+    /** A charge history item: title, date, amount and note. */
+    @JvmStatic fun renderChargeItem(statusBar: Boolean, navBar: Boolean, item: app.payment.ChargeHistoryItem, modifier: a1.o_2?, composer: Composer,
+                                    changed: Int, changed1: Int) = Ui.column(composer, modifier) {
+        Ui.text(composer, item.title); Ui.text(composer, item.date); Ui.text(composer, item.amount); Ui.text(composer, item.note)
+    }
+}
+
+object CodecUtils {
+    @JvmStatic fun indexKey(type: Any, qualifier: Any?, scope: Any?): String = kstd.Koin.key(type, qualifier, scope)
+
+    /** A styled text (styles are not drawn). */
+    @JvmStatic fun styledText(text: Any?, modifier: a1.o_2?, color: Any?, background: Any?, lines: Int, overflow: Int, composer: Composer,
+                              changed: Int, default: Int) = Ui.text(composer, text, modifier)
+}
+
+object KeyBuilder {
+    @JvmStatic fun build(type: Any, qualifier: Any?, scope: Any?): String = kstd.Koin.key(type, qualifier, scope)
+}
+
+object KeyCodec {
+    @JvmStatic fun indexKey(type: Any, qualifier: Any?, scope: Any?): String = kstd.Koin.key(type, qualifier, scope)
+}
+
+/** The season particles over the screen (kept as a node, not drawn). */
+object CodecHelper {
+    @JvmStatic fun emit(particles: Any?, image: Int, contentScale: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+        Ui.icon(composer, null, modifier)
+}
+
+/** A codec-driven screen's state. */
+interface CodecState
+
+/** Buttons, cards and screen entry points (renamed helper). */
+object CodecScreens {
+    @JvmStatic fun ButtonLabel(text: Any?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, disabled: Boolean, leading: Any?, trailing: Any?,
+                               c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        Ui.button(composer, text, onClick, modifier, !loading && !disabled)
+
+    @JvmStatic fun ContactScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(state, modifier, composer)
+    @JvmStatic fun MaintenanceContent(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+        Ui.column(composer, modifier) {
+            (state as? app.maintenance.MaintenanceViewState)?.let { Ui.text(composer, it.title); Ui.text(composer, it.message) }
+        }
+
+    /** A plan overview card: title, clickable. */
+    @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+        Ui.button(composer, card.title, onClick, modifier)
+
+    /** A promo banner: badge, title and subtitle, clickable. */
+    @JvmStatic fun PromoBannerContent(banner: app.ui.banner2.PromoBanner, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+        Ui.box(composer, modifier, Ui.click(onClick)) { Ui.text(composer, banner.badgeText); Ui.text(composer, banner.titleText); Ui.text(composer, banner.subtitleText) }
+
+    @JvmStatic fun chargeHistoryContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
+    @JvmStatic fun jalvaLorContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
+    @JvmStatic fun overviewDestinationContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
+}
+
+/** Text buttons (renamed helper). */
+object TextButtons {
+    @JvmStatic fun textButton(text: Any?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, disabled: Boolean, leading: Any?, trailing: Any?,
+                              c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        Ui.button(composer, text, onClick, modifier, !loading && !disabled)
+}
+
+/** The promo banner's images and texts. */
+object BannerComposables {
+    @JvmStatic fun BannerImages(images: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Ui.icon(composer, null, modifier)
+    @JvmStatic fun BannerTexts(badge: Any?, title: Any?, subtitle: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+        Ui.column(composer, modifier) { Ui.text(composer, badge); Ui.text(composer, title); Ui.text(composer, subtitle) }
+}
+
+/** A service (Braintree-style) callback marker. */
+interface ServiceCallback
+
+/** An accessibility node provider marker (ProtoWriterWrapper implements it). */
+interface b_2

@@ -1,0 +1,4 @@
+package confirm
+
+/** The confirmation screen's model. */
+interface ConfirmContract

@@ -1,0 +1,6 @@
+package confirmation
+
+/** The confirmation screen's actions (function references on the view model). */
+interface ConfirmationActions
+
+interface ConfirmationViewModel : ConfirmationActions

@@ -1,0 +1,5 @@
+package confirmstep
+
+interface ConfirmStepActions
+
+class ConfirmStepState(@JvmField val isLoading: Boolean)

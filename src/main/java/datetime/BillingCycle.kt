@@ -1,0 +1,6 @@
+package datetime
+
+/** A point in time; see time.BillingCycle. */
+open class BillingCycle(instant: java.time.Instant) : time.BillingCycle(instant) {
+    companion object Companion
+}

@@ -1,0 +1,6 @@
+package dismiss;
+
+/** Something that can be dismissed. */
+public interface Dismissible {
+    void dismiss();
+}

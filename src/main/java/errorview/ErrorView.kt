@@ -1,0 +1,4 @@
+package errorview
+
+/** The modal sheet's error view. */
+object ErrorView

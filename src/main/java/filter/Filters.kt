@@ -1,0 +1,6 @@
+package filter
+
+/** The benefits' filter service (a DI key). */
+interface FilterService
+
+interface FilterSource

@@ -1,0 +1,5 @@
+package layout;
+
+/** The scope of a column's content. */
+public interface ColumnContentScope {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** The scope of a state layout's content. */
+public interface StateLayoutScope {
+}

@@ -1,0 +1,5 @@
+package motion;
+
+/** An animator of a progress value. */
+public interface MotionAnimator {
+}

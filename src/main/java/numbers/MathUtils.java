@@ -1,0 +1,8 @@
+package numbers;
+
+/** Pixel rounding. */
+public final class MathUtils {
+    public static int roundToPixel(float value) {
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,4 @@
+package payment
+
+/** What the takeover flow pays through. */
+interface PaymentRepository

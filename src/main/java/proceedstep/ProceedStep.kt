@@ -1,0 +1,5 @@
+package proceedstep
+
+interface ProceedStepActions
+
+class ProceedStepState(@JvmField val isLoading: Boolean)

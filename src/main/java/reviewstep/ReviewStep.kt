@@ -1,0 +1,5 @@
+package reviewstep
+
+interface ReviewStepActions
+
+class ReviewStepState(@JvmField val isLoading: Boolean)

@@ -1,0 +1,51 @@
+@file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+
+package screens
+
+import androidx.compose.runtime.Composer
+import kit.Ui
+
+/** The settings screen pieces and the scaffold (renamed helper). */
+object ContestType {
+    @JvmStatic fun setNodeProperty(composer: Composer, value: Any?, setter: Any?) = kit.UiKit.set(composer, value, setter)
+
+    @JvmStatic fun scaffold(modifier: a1.o_2?, topBar: Any?, bottomBar: Any?, snackbar: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
+                            contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
+        kit.UiKit.scaffold(modifier, topBar, bottomBar, snackbar, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
+
+    /** The application settings screen for [state]. */
+    @JvmStatic fun applicationSettings(state: Any?, callbacks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) =
+        Ui.column(composer, modifier) { Ui.text(composer, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.application_settings_title)) }
+
+    @JvmStatic fun applicationSettingsContent(state: Any?, callbacks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) =
+        applicationSettings(state, callbacks, modifier, composer, changed)
+
+    /** A selectable theme option with its label. */
+    @JvmStatic fun themeItem(label: String?, selected: Boolean, onClick: Any?, modifier: a1.o_2?, enabled: Boolean, icon: Any?, composer: Composer,
+                             changed: Int, default: Int) =
+        Ui.row(composer, modifier, if (enabled) Ui.click(onClick) else null) { Ui.text(composer, label); Ui.icon(composer, if (selected) "selected" else null) }
+
+    /** The notice that a season theme overrides the colors, closed through [onClose]. */
+    @JvmStatic fun showStringResource(visible: Boolean, onClose: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        if (visible) Ui.button(composer, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.application_settings_color_disabled_for_season), onClose, modifier)
+    }
+
+    @JvmStatic fun themeModeCard(state: Any?, viewModel: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) = Ui.column(composer, modifier, null)
+    @JvmStatic fun accentColorCard(state: Any?, viewModel: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) = Ui.column(composer, modifier, null)
+
+    /** A settings dialog (a ui.dialog.UiDialog) when one is set. */
+    @JvmStatic fun settingsDialog(dialog: Any?, onDismiss: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        if (dialog is ui.dialog.UiDialog) kit.Dialogs.show(dialog, composer)
+    }
+
+    /** A confirmation dialog with its message, confirm and dismiss actions. */
+    @JvmStatic fun confirmationDialog(state: Any?, enabled: Boolean, message: Any?, onConfirm: Any?, onDismiss: Any?, modifier: a1.o_2?,
+                                      composer: Composer, changed: Int, default: Int) {
+        if (state == null || state == false) return
+        Ui.column(composer, modifier) {
+            Ui.text(composer, message)
+            Ui.button(composer, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.yes), onConfirm, null, enabled)
+            Ui.button(composer, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.no), onDismiss)
+        }
+    }
+}

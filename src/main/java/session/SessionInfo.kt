@@ -1,0 +1,4 @@
+package session
+
+/** An analytics session's information. */
+interface SessionInfo

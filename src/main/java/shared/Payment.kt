@@ -1,0 +1,23 @@
+@file:Suppress("UNUSED_PARAMETER")
+
+package shared
+
+/** Something that can be refreshed. */
+interface Refreshable
+
+/** A listener of dispatched results. */
+interface DispatchListener
+
+/** The 3-D Secure client's holder: its listener, Cardinal client, configuration and analytics. */
+open class ClientHolder {
+    @JvmField var listener: Any? = null
+    @JvmField var cardinalClient: Any? = null
+    @JvmField var config: Any? = null
+    @JvmField var analytics: Any? = null
+    open fun onFailure() {}
+}
+
+/** Dismisses the SIM-waiting sheet (kind 24). */
+class SheetDismissLambda(private val kind: Int, private val data: Any?) : rh.a_2<Any?> {
+    override fun a(): Any? = Unit
+}

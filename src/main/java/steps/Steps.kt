@@ -1,0 +1,7 @@
+package steps
+
+/** A multi-step flow screen's actions. */
+interface StepActions
+
+/** A multi-step flow screen's state. */
+interface StepViewState

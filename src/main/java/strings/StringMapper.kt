@@ -1,0 +1,4 @@
+package strings
+
+/** Maps string keys to texts. */
+class StringMapper(@JvmField val stringProvider: Any?)

@@ -1,0 +1,4 @@
+package tasks
+
+/** Something that can be asked to reload. */
+interface Reloadable

@@ -1,0 +1,5 @@
+package textmodel;
+
+/** An entry sorted by its text. */
+public interface TextEntry {
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** The accent color as stored in the settings (by name). */
+public enum AccentColor {
+    YELLOW, MAGENTA, TEAL, INK
+}

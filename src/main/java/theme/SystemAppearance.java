@@ -1,0 +1,6 @@
+package theme;
+
+/** The system's light or dark appearance (app.theme.ThemeVariant). */
+public interface SystemAppearance {
+    app.theme.ThemeVariant LIGHT = app.theme.ThemeVariant.LIGHT, DARK = app.theme.ThemeVariant.DARK;
+}

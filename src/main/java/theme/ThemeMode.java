@@ -1,0 +1,6 @@
+package theme;
+
+/** The day/night mode as stored in the settings (by name). */
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK
+}

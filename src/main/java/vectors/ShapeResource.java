@@ -1,0 +1,5 @@
+package vectors;
+
+/** The slider thumb's color filter. */
+public interface ShapeResource {
+}
