@@ -22,3 +22,9 @@ open class s0_2(@JvmField val b: androidx.compose.runtime.MutableState<Any?>)
 
 /** LazyLayoutMeasureScope(factory, measure scope). */
 open class b0_2(@JvmField val factory: u_2, @JvmField val measureScope: Any?)
+
+/** The item reuse policy of a lazy layout's subcomposition (keeps the item content factory). */
+open class x_2(@JvmField val factory: u_2)
+
+/** LazyLayoutPrefetchState (prefetching needs measuring, which never happens here). */
+open class h0_2

@@ -60,15 +60,16 @@ class g_2(@JvmField val a: Int) {
 object l_2 {
     @JvmStatic fun a(modifier: a1.o_2, mergeDescendants: Boolean, properties: Any?): a1.Modifier = modifier.n(SemanticsElement(mergeDescendants, properties))
 }
-/** The semantics of a node; its text, description and click come from running its properties block. */
+/** The semantics of a node; its text, description and click come from running its properties block (or from the block itself when it is a NodeInfo). */
 class SemanticsElement(@JvmField val merge: Boolean, @JvmField val properties: Any?) : a1.m_2, composehost.NodeInfo {
-    private fun config(): j_2 = j_2().also { (properties as? Function1<Any?, Any?>)?.invoke(it) }
+    private fun config(): j_2 = j_2().also { c -> runCatching { (properties as? Function1<Any?, Any?>)?.invoke(c) } }
+    private val given get() = properties as? composehost.NodeInfo
     private fun strings(v: Any?): String? = when (v) {
         null -> null
         is List<*> -> v.joinToString(", ").ifEmpty { null }
         else -> v.toString()
     }
-    override val text: String? get() = strings(config()[r_2.Text])
-    override val description: String? get() = strings(config()[r_2.ContentDescription])
-    override val onClick: (() -> Unit)? get() = (config()[r_2.OnClick] as? Action)?.let { a -> { a.run() } }
+    override val text: String? get() = strings(config()[r_2.Text]) ?: given?.text
+    override val description: String? get() = strings(config()[r_2.ContentDescription]) ?: given?.description
+    override val onClick: (() -> Unit)? get() = (config()[r_2.OnClick] as? Action)?.let { a -> { a.run() } } ?: given?.onClick
 }

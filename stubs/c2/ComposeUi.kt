@@ -29,7 +29,7 @@ open class z_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: h2
 /** TextStyle: a = its SpanStyle, b = textAlign, c = lineHeight. Every TextStyle name is a supertype. */
 open class e0_2(@JvmField val a: z_2, @JvmField val b: Int, @JvmField val c: Long) :
     textstyle.TextStyleValue(a, textstyle.ParagraphStyleValue(b, Int.MIN_VALUE, c, null, null, null, 0, Int.MIN_VALUE, null), null), TextStyle, text.TextStyle,
-    textstyle.TextStyle, richtext.TextStyle, app.ui.text.TextStyle, text.TextAppearance {
+    textstyle.TextStyle, richtext.TextStyle, app.ui.text.TextStyle, text.TextAppearance, app.text.TextStyleRef {
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, default mask). */
     constructor(color: Long, fontSize: Long, fontWeight: h2.e0_2?, fontStyle: h2.a0_2?, fontFamily: h2.t_2?, letterSpacing: Long, lineHeight: Long, mask: Int) :
         this(z_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null, ColorOps.UNSPECIFIED, null, null), Int.MIN_VALUE, lineHeight)

@@ -20,8 +20,8 @@ object PermissionCompat {
 
 object ContextHelper {
     @JvmStatic fun <T> getService(context: Context, type: Class<T>): T? = context.getSystemService(type)
-    @JvmStatic fun checkPermission(context: Context, permission: String): Boolean =
-        context.checkPermission(permission, Process.myPid(), Process.myUid()) == 0
+    @JvmStatic fun checkPermission(context: Context, permission: String): Int =
+        context.checkPermission(permission, Process.myPid(), Process.myUid())
 }
 
 class ModernHelper

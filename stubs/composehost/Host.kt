@@ -106,7 +106,7 @@ object Res {
         return make().also { composer.updateRememberedValue(id to it) }
     }
     /** The painter of a drawable: its bitmap when it decodes as one, else its vector. */
-    @JvmStatic fun painter(composer: Composer, id: Int): j1.c_2 = remembered(composer, id) {
+    @JvmStatic fun painter(composer: Composer, id: Int): painting.Painter = remembered(composer, id) {
         val res = jc.r_2.y(composer).resources
         val bmp = android.graphics.BitmapFactory.decodeResource(res, id)
         if (bmp != null) androidx.compose.ui.graphics.painter.BitmapPainter(g1.d_2(bmp)) else vectorgraphics.VectorPainter(vectorOf(res, id))
@@ -154,22 +154,34 @@ object ScreenDump {
 
     private fun rootsOf(activity: Activity): List<UiRoot> {
         for (r in UiRoot.roots.toList()) if (!r.isComposed) UiRoot.roots.remove(r)
-        return UiRoot.roots.filter { it.context === activity || (it.context as? android.content.ContextWrapper)?.baseContext === activity || it.view?.context === activity }
+        return UiRoot.roots.filter { activityOf(it.context) === activity || activityOf(it.view?.context) === activity }
     }
+
+    private fun activityOf(context: Context?): Context? {
+        var c = context
+        while (c is android.content.ContextWrapper && c !is Activity) c = c.baseContext
+        return c
+    }
+
+    /** A property of an element, null where reading it fails (an element's own code must not break the dump). */
+    private fun <T> safe(read: () -> T?): T? = try { read() } catch (e: Exception) { null }
+    private fun NodeInfo.textOrNull() = safe { text }
+    private fun NodeInfo.descriptionOrNull() = safe { description }
+    private fun NodeInfo.clickOrNull() = safe { onClick }
 
     private fun label(infos: List<NodeInfo>): String {
         val parts = ArrayList<String>()
         for (i in infos) {
-            i.text?.let { parts.add(it) }
-            i.description?.let { parts.add("($it)") }
+            i.textOrNull()?.let { parts.add(it) }
+            i.descriptionOrNull()?.let { parts.add("($it)") }
         }
-        if (infos.any { it.onClick != null }) parts.add("[clickable]")
+        if (infos.any { it.clickOrNull() != null }) parts.add("[clickable]")
         return parts.joinToString(" ")
     }
 
     private fun walk(n: LayoutNode, depth: Int, out: MutableList<Line>) {
         val inf = infos(n)
-        val shown = inf.any { it.text != null || it.description != null || it.onClick != null }
+        val shown = inf.any { it.textOrNull() != null || it.descriptionOrNull() != null || it.clickOrNull() != null }
         if (shown) out.add(Line(depth, n, inf))
         for (c in n.children.toList()) walk(c, if (shown) depth + 1 else depth, out)
     }
@@ -185,13 +197,13 @@ object ScreenDump {
     }
 
     private fun shows(n: LayoutNode, label: String, exact: Boolean): Boolean {
-        for (i in infos(n)) for (s in listOfNotNull(i.text, i.description)) if (if (exact) s == label else s.contains(label)) return true
+        for (i in infos(n)) for (s in listOfNotNull(i.textOrNull(), i.descriptionOrNull())) if (if (exact) s == label else s.contains(label)) return true
         return n.children.any { shows(it, label, exact) }
     }
 
     private fun find(n: LayoutNode, label: String, exact: Boolean): (() -> Unit)? {
         for (c in n.children.toList()) find(c, label, exact)?.let { return it }
-        val click = infos(n).firstNotNullOfOrNull { it.onClick } ?: return null
+        val click = infos(n).firstNotNullOfOrNull { it.clickOrNull() } ?: return null
         return if (shows(n, label, exact)) click else null
     }
 

@@ -48,6 +48,25 @@ interface ModuleLike {
 }
 
 object KoinBridge {
+    private var resolvedFor: Koin? = null
+    private val resolved = java.util.concurrent.ConcurrentHashMap<Class<*>, KClass<*>>()
+
+    /**
+     * The type to ask Koin for when the code asks for [t]: [t] if a definition is registered under it, else the one
+     * definition whose type implements it, else a singleton (platform services are keyed by interfaces) that is one.
+     */
+    fun resolve(koin: Koin, t: Class<*>): KClass<*> {
+        if (resolvedFor !== koin) { resolved.clear(); resolvedFor = koin }
+        return resolved.getOrPut(t) {
+            val defs = koin.instanceRegistry.instances.values.map { it.beanDefinition }.filter { it.qualifier == null }.distinct()
+            if (defs.any { d -> d.primaryType.java == t || d.secondaryTypes.any { it.java == t } }) return@getOrPut t.kotlin
+            defs.filter { d -> t.isAssignableFrom(d.primaryType.java) || d.secondaryTypes.any { t.isAssignableFrom(it.java) } }
+                .minByOrNull { it.primaryType.java.name }?.let { return@getOrPut it.primaryType }
+            defs.filter { it.kind == Kind.Singleton && it.primaryType.java.isInterface }
+                .firstOrNull { t.isInstance(koin.get<Any?>(it.primaryType, null, null)) }?.primaryType ?: t.kotlin
+        }
+    }
+
     fun kclass(x: Any): KClass<*> = when (x) {
         is ClassBasedDeclarationContainer -> x.jClass.kotlin
         is Class<*> -> x.kotlin

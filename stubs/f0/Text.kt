@@ -59,3 +59,17 @@ open class l_2(@JvmField val state: Any?, @JvmField val kind: Int) : rh.a_2<Any?
 open class w1_2(@JvmField val kind: Int, @JvmField val action: Any?) : rh.a_2<Any?> {
     override fun a(): Any? { (action as? Function0<Any?>)?.invoke(); return Unit }
 }
+
+/** A text drag observer: g(position) = onDrag start at the position. */
+interface q1_2 {
+    fun g(position: Long)
+}
+
+/** The cursor blink effect (suspend lambda of LaunchedEffect): the cursor shows at full alpha (animations jump here). */
+open class s1_2(@JvmField val alpha: t.d_2, @JvmField val continuation: Any?) :
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        alpha.internalState.value = 1f
+        return Unit
+    }
+}

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Nodes
 import androidx.compose.foundation.layout.el
 import androidx.compose.ui.Modifier
 
-/** A painter of an image resource or bitmap. */
-open class ImagePainter(@JvmField val source: Any?)
+/** A painter of an image bitmap (a bitmap painter). */
+open class ImagePainter(image: g1.d_2) : app.painter.ImagePainter(image)
 
 /** An image loaded from [url] (kept on its node). */
 fun RemoteImage(url: String?, modifier: Modifier, alignment: Any?, contentScale: Any?) =

@@ -47,7 +47,7 @@ object Cmp {
         return NoWhenBranchMatchedException()
     }
     /** painterResource(id) inside a replaceable group with [key]. */
-    @JvmStatic fun painter(c: Composer, key: Int, id: Int, node: Boolean): j1.c_2 {
+    @JvmStatic fun painter(c: Composer, key: Int, id: Int, node: Boolean): painting.Painter {
         c.startReplaceableGroup(key)
         val p = composehost.Res.painter(c, id)
         end(c, node)

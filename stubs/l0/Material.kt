@@ -16,11 +16,11 @@ object f1_2 {
 }
 
 /** Shapes: b = small, c = medium, d = large. */
-open class n4_2(@JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?) : androidx.compose.material3.Shapes()
+open class n4_2(@JvmField val b: g1.q0_2, @JvmField val c: g1.q0_2, @JvmField val d: g1.q0_2) : androidx.compose.material3.Shapes()
 
 /** LocalShapes. */
 object o4_2 {
-    @JvmField val a: ProvidableCompositionLocal<n4_2> = staticCompositionLocalOf { n4_2(null, null, null) }
+    @JvmField val a: ProvidableCompositionLocal<n4_2> = staticCompositionLocalOf { n4_2(g1.RectShape, g1.RectShape, g1.RectShape) }
 }
 
 /** Icon(painter, contentDescription, modifier, tint); b takes an ImageVector. */
@@ -53,3 +53,6 @@ open class k_2(@JvmField val scope: Any?, @JvmField val kind: Int, @JvmField val
 
 /** The content of a sheet (job state, sheet state, action, kind): hides the sheet, then runs the action. */
 open class p2_2(scope: Any?, state: Any?, action: Any?, kind: Int) : app.ui.compose2.p2_2(scope, state, action, kind)
+
+/** Text under the l0 name (Kotlin callers): the same object as app.ui.compose2.k6_2. */
+typealias k6_2 = app.ui.compose2.k6_2

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.collections.immutable ImmutableList (renamed).
 package list;
 
-public interface ReadOnlyList extends kotlinx.collections.immutable.ImmutableList {}
+public interface ReadOnlyList<E> extends kotlinx.collections.immutable.ImmutableList<E> {}

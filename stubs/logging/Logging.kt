@@ -22,12 +22,13 @@ class LoggerConfig @JvmOverloads constructor(@JvmField val minLevel: LogLevel = 
     @JvmField val minSeverity: LogLevel = minLevel
 }
 
-open class Logger(@JvmField val config: Any, @JvmField val name: String) {
+/** One link of the logger chain g6.j_2 <- logging.Logger <- TagLogger <- app.logging.Logger <- AppLogger <- logger.Logger <- kermit Logger. */
+open class Logger(@JvmField val config: Any, @JvmField val name: String) : g6.j_2(g6.f_2(g6.m_2.Verbose), name) {
     fun name() = name
     fun tag() = name
     fun getTag() = name
     fun getName() = name
-    fun withTag(tag: String) = Logger(config, tag)
+    fun withTag(tag: String): Logger = co.touchlab.kermit.Logger(tag)
     fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) = LogSink.write(level.ordinal, tag, message, throwable)
 
     companion object {
@@ -37,7 +38,7 @@ open class Logger(@JvmField val config: Any, @JvmField val name: String) {
     }
 }
 
-class TagLogger(config: Any, tag: String) : Logger(config, tag) {
+open class TagLogger(config: Any, tag: String) : Logger(config, tag) {
     companion object {
         fun create(tag: String) = TagLogger(LoggerConfig(), tag)
     }

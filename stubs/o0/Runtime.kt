@@ -48,7 +48,7 @@ interface n3_2 : SnapshotMutationPolicy<Any?> {
 open class k2_2(composer: Composer) : compose.runtime.k2_2(composer)
 
 /** MovableContent: a holds the content (parameter, composer, changed). */
-open class a1_2(@JvmField val a: Any)
+open class a1_2(@JvmField val a: Function3<Any?, Any?, Any?, Any?>)
 
 /** DisposableEffectResult under its obfuscated name: a() disposes. */
 interface m0_2 : compose.runtime.DisposableEffectResult {
@@ -58,7 +58,7 @@ interface m0_2 : compose.runtime.DisposableEffectResult {
 
 /** The holder behind rememberCoroutineScope (scope in v), cancelled when it leaves the composition. */
 open class c0_2(scope: li.g_2) : androidx.compose.runtime.RememberObserver {
-    @JvmField val v: gi.g0_2 = scope as? gi.g0_2 ?: object : gi.g0_2 { override val coroutineContext = scope.coroutineContext }
+    @JvmField val v: kcoro.AnyScope = scope as? kcoro.AnyScope ?: kcoro.AnyScope(scope)
     override fun onRemembered() {}
     override fun onForgotten() = v.cancel()
     override fun onAbandoned() = onForgotten()
@@ -67,12 +67,17 @@ open class c0_2(scope: li.g_2) : androidx.compose.runtime.RememberObserver {
 /** Effects and flags as plugin-compiled code calls them. */
 object r_2 {
     @JvmStatic fun o(flags: Int): Int = flags
-    @JvmStatic fun c(key1: Any?, effect: Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composer: Composer) =
+    @JvmStatic fun c(key1: Any?, effect: Function1<androidx.compose.runtime.DisposableEffectScope, Any?>, composer: Composer) =
         androidx.compose.runtime.DisposableEffect(key1, effect = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
-    @JvmStatic fun e(key1: Any?, block: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer: Composer) =
-        androidx.compose.runtime.LaunchedEffect(key1, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    @JvmStatic fun d(key1: Any?, key2: Any?, block: Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer: Composer) =
-        androidx.compose.runtime.LaunchedEffect(key1, key2, block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-    @JvmStatic fun j(composer: Composer): li.g_2 = li.g_2(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer).coroutineContext)
+    @JvmStatic fun e(key1: Any?, block: Any, composer: Composer) = androidx.compose.runtime.LaunchedEffect(key1, block = suspendBlock(block))
+    @JvmStatic fun d(key1: Any?, key2: Any?, block: Any, composer: Composer) = androidx.compose.runtime.LaunchedEffect(key1, key2, block = suspendBlock(block))
+
+    /** A suspend lambda object (Function2 of scope and continuation), or an object with a `suspend fun invoke(scope)`. */
+    private fun suspendBlock(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+        if (block is Function2<*, *, *>) return block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        val m = block.javaClass.methods.first { it.name == "invoke" && it.parameterCount == 2 && it.parameterTypes[1] == kotlin.coroutines.Continuation::class.java }
+        return { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> m.invoke(block, this, cont) } }
+    }
+    @JvmStatic fun j(composer: Composer): kcoro.AnyScope = kcoro.AnyScope(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer))
     @JvmStatic fun i(message: String): Nothing = throw IllegalStateException("Compose runtime internal error: $message")
 }

@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-object StateFlows { @JvmStatic fun of(initial: Any?) = ji.StateFlowImpl(initial) }
+/** The root view model's state flow type. */
+interface StateHolder : ji.MutableStateFlow
+class StateHolderFlow(initial: Any?) : ji.StateFlowImpl(initial), StateHolder
+object StateFlows { @JvmStatic fun of(initial: Any?): StateHolderFlow = StateHolderFlow(initial) }
 object ValueStateFlowKt {
     @JvmStatic fun asStateFlow(value: Any, scope: CoroutineScope): ji.StateFlowImpl = stateutil.TerminationLifecycle.toStateFlow(value, scope)
 }

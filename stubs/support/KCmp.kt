@@ -19,6 +19,6 @@ object RectFactory {
 object KTypesKt {
     @JvmStatic fun throwInvalidApplier(): Nothing = kstd.Cmp.invalidApplier()
     @JvmStatic fun divider(thickness: Float, changed: Int, defaults: Int, color: Long, c: androidx.compose.runtime.Composer, modifier: a1.o_2?) = kstd.Ui.divider(c, modifier)
-    @JvmStatic fun vectorResource(id: Int, c: androidx.compose.runtime.Composer): j1.c_2 = composehost.Res.painter(c, id)
+    @JvmStatic fun vectorResource(id: Int, c: androidx.compose.runtime.Composer): k1.f_2 = composehost.Res.vector(c, id)
     @JvmStatic fun getDrawable(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? = context.getDrawable(id)
 }

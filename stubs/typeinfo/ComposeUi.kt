@@ -1,4 +1,4 @@
-// Stand-in for the variance of a type argument (renamed typeinfo.Modifier).
+// Stand-in for the variance of a type argument (renamed typeinfo.Modifier; an enum, since Java callers read its ordinal).
 package typeinfo
 
-typealias Modifier = kotlin.reflect.KVariance
+enum class Modifier { INVARIANT, IN, OUT }

@@ -4,7 +4,7 @@ package vector
 import androidx.compose.runtime.Composer
 
 object VectorPainters {
-    @JvmStatic fun rememberVectorPainter(image: k1.f_2, composer: Composer, changed: Int): vectorgraphics.VectorPainter {
+    @JvmStatic @JvmOverloads fun rememberVectorPainter(image: k1.f_2, composer: Composer, changed: Int = 0): vectorgraphics.VectorPainter {
         val slot = composer.rememberedValue()
         if (slot is vectorgraphics.VectorPainter && slot.image === image) return slot
         return vectorgraphics.VectorPainter(image).also { composer.updateRememberedValue(it) }

@@ -74,3 +74,8 @@ fun rememberSaveableStateHolder(composer: Composer): app.saveable.SlotTable {
     if (v is app.saveable.SlotTable) return v
     return app.saveable.SlotTable().also { composer.updateRememberedValue(it) }
 }
+
+/** SaverScope: canBeSaved(value). */
+interface d_2 {
+    fun a(value: Any?): Boolean = true
+}

@@ -18,3 +18,16 @@ open class u_2 : AbstractMutableList<Any?>() {
 interface h0_2 {
     fun b(flag: Int): Boolean
 }
+
+/** A snapshot (the runtime here keeps no snapshots: its apply observers get this name only as a type). */
+interface i_2
+
+/** Snapshot: r(record, state) = the readable record of a state (its read is recorded). */
+open class p_2 {
+    companion object {
+        @JvmStatic fun r(record: Any?, state: Any): Any? {
+            Snapshot.recordRead(state)
+            return record
+        }
+    }
+}

@@ -27,6 +27,12 @@ open class ComposeHostView(context: Context) : w1.a_2(context) {
         content?.let { root.setContent(parentContext, it) }
     }
 
+    /** Disposed when detached from its window, as ComposeView's default strategy does; composed again when attached again. */
+    override fun onDetachedFromWindow() {
+        root.dispose()
+        super.onDetachedFromWindow()
+    }
+
     fun disposeComposition() = root.dispose()
 
     /** Content(): runs the content. */

@@ -4,7 +4,7 @@ package app.navigation
 import com.arkivanov.decompose.router.stack.StackNavigation
 import dicore.KoinBridge
 
-class NavigationDispatcher : StackNavigation<Any> by StackNavigation() {
+class NavigationDispatcher : dispatch.EventDispatcher, StackNavigation<Any> by StackNavigation() {
     @Suppress("UNCHECKED_CAST")
     fun dispatch(transformer: Any, onComplete: Any) =
         navigate({ s: List<Any> -> KoinBridge.call(transformer, s) as List<Any> }, { n: List<Any>, o: List<Any> -> KoinBridge.call(onComplete, n, o); Unit })

@@ -50,3 +50,6 @@ abstract class EditorValue { @JvmField var selection = 0L }
 open class TextOptions(color: Long, fontSize: Long, fontWeight: h2.e0_2?, fontStyle: h2.a0_2?, fontSynthesis: h2.b0_2?, fontFamily: h2.t_2?, features: String?,
                        letterSpacing: Long, baselineShift: n2.a_2?, transform: n2.o_2?, localeList: j2.d_2?, background: Long, decoration: n2.j_2?, shadow: g1.p0_2?, mask: Int) :
     text.SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, features, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, mask)
+
+/** A TextStyle under another name (c2.e0_2 implements it). */
+interface TextStyleRef

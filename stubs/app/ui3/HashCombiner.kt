@@ -13,6 +13,7 @@ object HashCombiner {
     @JvmStatic fun combine(v: Long, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun combineLong(v: Long, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun combineFloat(v: Float, h: Int, m: Int) = (h + v.hashCode()) * m
+    @JvmStatic fun combine(v: Float, h: Int, m: Int) = (h + v.hashCode()) * m
     @JvmStatic fun concat(a: String, b: Any?, c: String, d: Any?): String = a + b + c + d
     @JvmStatic fun concat(a: String, b: Any?, c: String): String = a + b + c
     @JvmStatic fun concatenate(a: String, b: Any?, c: String): String = a + b + c

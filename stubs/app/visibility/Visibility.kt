@@ -12,9 +12,9 @@ object AnimatedVisibilityHelper {
     @JvmStatic fun animatedVisibility(visible: Boolean, modifier: a1.o_2?, enter: Any?, exit: Any?, label: String?, content: Any?,
         composer: Composer, changed: Int, defaults: Int) = Visibility.show(visible, modifier, content, composer)
 
-    /** A painter of a drawable resource, remembered. */
+    /** A painter of a bitmap drawable resource, remembered. */
     @JvmStatic fun rememberPainter(resId: Int, composer: Composer): images.ImagePainter {
-        val changed = composer.changed(resId)
-        return composer.cache(changed) { images.ImagePainter(resId) }
+        val image = composehost.Res.image(composer, resId)
+        return composer.cache(composer.changed(image)) { images.ImagePainter(image) }
     }
 }

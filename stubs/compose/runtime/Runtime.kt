@@ -63,6 +63,9 @@ open class SkippableUpdater(composer: AComposer) : runtime.NodeUpdater(composer)
 
 // ---- states ----
 /** State as a raw (untyped) name. */
+/** A composition local as the key of a locals map. */
+interface y_2
+
 interface k3_2 {
     fun getValue(): Any?
 }
@@ -149,3 +152,36 @@ abstract class f2_2 {
 }
 
 enum class z1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+// ---- runtime internals named by decompiled runtime files ----
+/** Composition under its obfuscated name (ControlledComposition extends it). */
+interface s_2 : androidx.compose.runtime.Composition
+
+/** Applier under its obfuscated names: b = down, h = up, f = current, clear. */
+interface d_2 {
+    fun b(node: Any?)
+    fun h()
+    fun f(): Any?
+    fun clear()
+}
+
+/** The slot table of a composition (this runtime keeps its groups in the composer instead). */
+open class m2_2
+
+/** A marker instance constant (z_2.a). */
+class z_2 private constructor() {
+    companion object { @JvmField val a = z_2() }
+}
+
+/** A long state record: c = value. */
+open class u2_2(@JvmField val c: Long)
+
+/** A long state: w = its record; h(value) writes (and schedules recomposition of readers). */
+open class v2_2(initial: Long) {
+    @JvmField var w = u2_2(initial)
+    fun h(value: Long) {
+        if (w.c == value) return
+        w = u2_2(value)
+        androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this)
+    }
+}

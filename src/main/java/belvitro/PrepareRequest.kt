@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun BelviTroViewModel.prepareRequest() {
     // A new request cancels startTakeOverCoroutine still running for the previous one.
-    repository
+    (repository as app.events.WebNavigator)
         .navigationRequests
         .collectLatest { request -> startTakeOverCoroutine(request) }
 }

@@ -4,11 +4,11 @@ import io.ktor.http.URLBuilder
 import kotlinx.coroutines.CancellationException
 
 internal suspend fun BelviTroViewModel.submitRequestConfirmation() {
-    val result = execute(analyticsFlow, Unit)
+    val result = util.Debug.execute(this, analytics, Unit)
     val error = result.exceptionOrNull()
     if (error == null) {
         // Returns without opening anything when the result value or phoneNumber is null.
-        val msisdn = result.getOrNull()?.value ?: return
+        val msisdn = (result.getOrNull() as app.migration.Msisdn?)?.value ?: return
         val hash = phoneNumber ?: return
         val params = mapOf(
             "msisdn" to msisdn,

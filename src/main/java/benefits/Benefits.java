@@ -2,8 +2,6 @@ package benefits;
 
 import app.benefits.BenefitsFeature;
 
-import benefitlist.DefaultBenefitsFeature;
-
 /**
  * Navigation destination holding the benefits list feature. Equality and hash depend on the screen
  * alone.
@@ -12,7 +10,7 @@ public final class Benefits extends Destination {
 
     public final BenefitsFeature screen;
 
-    public Benefits(DefaultBenefitsFeature screen) {
+    public Benefits(BenefitsFeature screen) {
         this.screen = screen;
     }
 

@@ -5,5 +5,5 @@ import flow.FlowScreen;
 /**
  * Common base of the benefits flow destinations; it adds nothing to FlowScreen.
  */
-public abstract class Destination implements FlowScreen {
+public abstract class Destination implements FlowScreen, BenefitsConfig {
 }

@@ -4,6 +4,7 @@
 
 package bj
 
+import androidx.compose.foundation.layout.el
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambda
@@ -18,6 +19,23 @@ object a_2 {
 
     /** Materializes a modifier's composed elements in the composition (ComposedModifier.materialize). */
     @JvmStatic fun H0(composer: Composer, modifier: a1.o_2): a1.o_2 = composehost.Materialize.materialize(composer, modifier)
+
+    /** The Json the network module builds from its configured Json. */
+    @JvmStatic fun C(json: kotlinx.serialization.json.Json): xi.d_2 = xi.d_2(json)
+
+    /** imageResource: the bitmap of a drawable, remembered. */
+    @JvmStatic fun B0(id: Int, composer: Composer): g1.z_2 = composehost.Res.image(composer, id)
+
+    /** The intrinsic size of an image (Size packed as floats). */
+    @JvmStatic fun y0(image: g1.z_2): Long =
+        if (image is g1.d_2) f1.g_2.a(image.a.width.toFloat(), image.a.height.toFloat()) else f1.g_2.a(Float.NaN, Float.NaN)
+
+    /** A background image (inset or corner size, image, content scale, padding, colour filter), kept as an element. */
+    @JvmStatic fun g0(size: Float, image: g1.z_2, contentScale: Any?, padding: Any?, colorFilter: Any?, defaults: Int): a1.Modifier =
+        a1.l_2.b.el("imageBackground", size, image, contentScale, padding, colorFilter)
+
+    /** Chains a scroll element onto a modifier. */
+    @JvmStatic fun o0(modifier: a1.o_2, element: a1.o_2): a1.o_2 = modifier.n(element)
 
     /** throwMissingFieldException of generated serializers. */
     @JvmStatic fun Z0(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =

@@ -2,4 +2,5 @@ package blocking;
 
 /** What the blocking screen's button does (app.sync.BlockingStore). */
 public interface BlockingActions {
+    void onActionClick();
 }

@@ -6,6 +6,8 @@ object ContestType {
     @JvmStatic fun createLazy(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
     @JvmStatic fun coroutineScope(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
     @JvmStatic fun toIntSize(size: Long): Long = kstd.Geo.round(size)
+    /** A string resource formatted with [args]. */
+    @JvmStatic fun formatText(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
     /** The source size fitted into the destination. */
     @JvmStatic fun alignSize(src: Long, dst: Long, alignment: Any?): Long = kstd.Geo.scale(src, dst, "Fit")
 }

@@ -37,8 +37,3 @@ class HeaderLambda(private val state: tariff.TariffViewState?, private val kind:
     override fun h(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** The map's cluster and cluster item contents: a marker icon. */
-object MapComposables {
-    @JvmField val clusterContent: Function3<Any?, Any?, Any?, Any?> = { cluster, c, _ -> Ui.icon(c as Composer, "cluster"); Unit }
-    @JvmField val clusterItemContent: Function3<Any?, Any?, Any?, Any?> = { item, c, _ -> Ui.icon(c as Composer, "marker"); Unit }
-}

@@ -1,6 +1,6 @@
 package consent;
 
-import metadata.MetadataKeys;
+import consents.MetadataKeys;
 
 import pe.b_2;
 

@@ -53,6 +53,7 @@ fun RootContent(root: RootViewModel) {
 private fun ChildContent(child: Any) {
     when (child) {
         is RootChild -> child.Content()
+        is app.navigation.root2.SignedIn -> child.navigation.Content()
         is MaintenanceComponent -> {
             val viewState = child.state.collectAsState().value
             ScreenLambda(Modifier.fillMaxSize(), PaddingValues(0.dp), viewState, 13).invoke(currentComposer, 0)

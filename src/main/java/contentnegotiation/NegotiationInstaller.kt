@@ -12,7 +12,7 @@ class NegotiationInstaller(
     val settingsA: k3_2,
     val settingsB: k3_2,
     val settingsC: k3_2,
-    val holder: g1_2,
+    val holder: g1_2<Any?>,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope, request: oa.h_2): Nothing {

@@ -27,12 +27,12 @@ import kotlin.time.toDuration
 // 1 runs the call's response through the client pipeline and proceeds with the call,
 // 2 converts the response body by its Content-Type, 3 logs exceptions thrown while proceeding,
 // 4 to 6 emit the result of the captured function, 7 emits the place flow, 8 emits the countdown flow.
-class NegotiationInterceptor(val kind: Int, val captured: Any?, val holder: g1_2? = null) {
+class NegotiationInterceptor(val kind: Int, val captured: Any?, val holder: g1_2<Any?>? = null) {
 
     /**
      * Kind 0 keeps the context as the captured value, which invoke casts back to Context.
      */
-    constructor(holder: g1_2, context: Context) : this(0, context, holder)
+    constructor(holder: g1_2<Any?>, context: Context) : this(0, context, holder)
 
     suspend operator fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {

@@ -1,5 +1,5 @@
 package domain;
 
 /** The platform bindings the Android app hands to DI (app.services.ComponentBuilder). */
-public interface ComponentFactory extends platform.PlatformBindings {
+public interface ComponentFactory extends platform.PlatformBindings, components.ComponentHolder {
 }

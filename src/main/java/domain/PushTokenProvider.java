@@ -1,5 +1,5 @@
 package domain;
 
 /** Gives the push messaging token (app.services.MessagingTokenProvider). */
-public interface PushTokenProvider extends app.services.PushTokenProvider {
+public interface PushTokenProvider extends app.push.DefaultPushTokenProvider {
 }

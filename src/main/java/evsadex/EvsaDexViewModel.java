@@ -36,7 +36,7 @@ import app.plan3.SyncPlanUseCase;
  * Screen state for activating a next plan. The args variant decides whether the plan is known at
  * start or must be loaded.
  */
-public final class EvsaDexViewModel extends BaseViewModel implements TagProvider {
+public final class EvsaDexViewModel extends BaseViewModel implements TagProvider, EvsaDexActions, EvsaDexCallbacks, app.evsadex.EvsaDexViewModelImpl, bq.d_2 {
     public final EvsaDexArgs args;
     public final SyncPlanUseCase syncPlanSource;
     public final ServiceConfigSource planRepository;

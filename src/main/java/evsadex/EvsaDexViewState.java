@@ -12,7 +12,7 @@ import ui.ComposeUtils;
  * Immutable state of the screen. Updates always build a new instance through copy, so
  * compareAndSet loops can compare old and new values.
  */
-public final class EvsaDexViewState {
+public final class EvsaDexViewState extends EvsaDexState {
     public final Boolean isProductInTermination;
     public final ComposeUtils loadingState;
     public final Success selected;
@@ -26,6 +26,7 @@ public final class EvsaDexViewState {
      * loadingState must be non-null as well.
      */
     public EvsaDexViewState(final Boolean isProductInTermination, final ComposeUtils loadingState, final Success selected, final UiDialog dialog, final boolean isButtonLoading, final boolean hardMigrationPending, final Integer daysRemaining) {
+        super(daysRemaining, (ActivationTime) selected);
         Intrinsics.checkNotNullParameter(selected, "selected");
         this.isProductInTermination = isProductInTermination;
         this.loadingState = loadingState;

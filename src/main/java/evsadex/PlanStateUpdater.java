@@ -75,12 +75,12 @@ public final class PlanStateUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$update, "$this$update");
         TariffSlider voiceSlider = $this$update.voiceSlider;
         TariffSlider withValue = null;
-        TariffSlider withValue2 = voiceSlider != null ? voiceSlider.withValue(plan.getVoice().value) : null;
+        TariffSlider withValue2 = voiceSlider != null ? voiceSlider.withValue(plan.getVoice().amount) : null;
         TariffSlider dataSlider = $this$update.dataSlider;
-        TariffSlider withValue3 = dataSlider != null ? dataSlider.withValue(plan.getData().value) : null;
+        TariffSlider withValue3 = dataSlider != null ? dataSlider.withValue(plan.getData().amount) : null;
 
         if ($this$update.speedSlider != null) {
-            withValue = $this$update.speedSlider.withValue(plan.getSpeed().value);
+            withValue = $this$update.speedSlider.withValue(plan.getSpeed().amount);
         }
         $this$update = TariffConfigViewState.copy($this$update, null, false, null, withValue2, withValue3, withValue, 7);
         return $this$update;
@@ -94,12 +94,12 @@ public final class PlanStateUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$update, "$this$update");
         TariffSlider voiceSlider = $this$update.voiceSlider;
         TariffSlider withValue = null;
-        TariffSlider withValue2 = voiceSlider != null ? voiceSlider.withValue(plan.getVoice().value) : null;
+        TariffSlider withValue2 = voiceSlider != null ? voiceSlider.withValue(plan.getVoice().amount) : null;
         TariffSlider dataSlider = $this$update.dataSlider;
-        TariffSlider withValue3 = dataSlider != null ? dataSlider.withValue(plan.getData().value) : null;
+        TariffSlider withValue3 = dataSlider != null ? dataSlider.withValue(plan.getData().amount) : null;
 
         if ($this$update.speedSlider != null) {
-            withValue = $this$update.speedSlider.withValue(plan.getSpeed().value);
+            withValue = $this$update.speedSlider.withValue(plan.getSpeed().amount);
         }
         $this$update = ZalnoViaViewState.copy($this$update, null, null, false, null, false, null, null, withValue2, withValue3, withValue, 127);
         return $this$update;

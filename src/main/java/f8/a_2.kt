@@ -28,6 +28,37 @@ interface a_2 {
         @JvmStatic fun O0(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =
             kcoro.Launch.launch(scope, context, start, block)
         @JvmStatic fun y1(c: Continuation<Any?>): Continuation<Any?> = c.intercepted()
+        /** LazyColumn: a column node with every item of the intervals the content adds. */
+        @JvmStatic fun a0(modifier: a1.o_2?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+                          scrollEnabled: Boolean, content: Any?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
+            val scope = intro.ListScopeImpl()
+            (content as Function1<Any?, Any?>).invoke(scope)
+            for ((count, interval) in scope.intervals.entries) for (i in 0 until count)
+                (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ColumnScopeInstance, i, c, 0)
+        }
+        /** A modal bottom sheet: its header and content while the sheet state is visible. */
+        @JvmStatic fun d0(sheetState: Any?, modifier: a1.o_2?, onDismiss: Any?, header: Any?, color: Long, height: Float, content: Any?,
+                          c: Composer, changed: Int, defaults: Int) {
+            if ((sheetState as? androidx.compose.material3.SheetState)?.isVisible != false) kit.Ui.column(c, modifier) { kit.Ui.run(header, c); kit.Ui.run(content, c) }
+        }
+        /** A checkbox and a switch: a clickable node passing the toggled value to [onChange]. */
+        @JvmStatic fun u0(checked: Boolean, onChange: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.box(c, modifier, kit.Ui.click(onChange, !checked)) { kit.Ui.icon(c, if (checked) "checked" else "unchecked") }
+        @JvmStatic fun z0(checked: Boolean, onChange: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.box(c, modifier, kit.Ui.click(onChange, !checked)) { kit.Ui.icon(c, if (checked) "on" else "off") }
+        /** A list of texts. */
+        @JvmStatic fun T(items: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) { (items as? Iterable<*>)?.forEach { if (it is String || it is text.TextModel) kit.Ui.text(c, it) } }
+        /** A content block: emoji, title and message. */
+        @JvmStatic fun U(content: Any?, modifier: a1.o_2?, color: Long, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) {
+                if (content is app.emoji.EmojiTitle) { kit.Ui.text(c, content.emoji); kit.Ui.text(c, content.title); kit.Ui.text(c, content.message) }
+            }
+        /** A string resource formatted with [args] (texts among them resolved when shown). */
+        @JvmStatic fun o1(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
+        /** The painter of an icon resource. */
+        @JvmStatic fun N0(icon: Any?, c: Composer): j1.c_2 = composehost.Res.painter(c, (icon as res.IconModel).id)
+        @JvmStatic fun C1(icon: Any?, c: Composer): j1.c_2 = composehost.Res.painter(c, (icon as res.IconModel).id)
 
         /** convertDurationUnit(value, from, to) for whole numbers (saturating like TimeUnit). */
         @JvmStatic fun e1(value: Long, from: DurationUnit, to: DurationUnit): Long =

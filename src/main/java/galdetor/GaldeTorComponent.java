@@ -33,7 +33,7 @@ public final class GaldeTorComponent extends ComponentBase implements GaldeTorVi
         // factory once, so all three reads return the same store.
         this.state = ((GaldeTorStore) lazy.getValue()).state;
         this.store = (GaldeTorStore) lazy.getValue();
-        this.actions = ((GaldeTorStore) lazy.getValue()).actions;
+        this.actions = ((GaldeTorStore) lazy.getValue()).events;
     }
 
 }

@@ -7,7 +7,7 @@ import sk.meldalio.young.feature.data.model.domain.plan.Plan;
  * Selection that wraps a concrete plan. Two selections are equal exactly when their plans are
  * equal, and the hash is the plan's hash so the two agree.
  */
-public final class HeroPlan2 implements PlanSelection {
+public final class HeroPlan2 implements HeroPlan {
 
     public final Plan plan;
 

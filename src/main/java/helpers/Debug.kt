@@ -2,6 +2,11 @@ package helpers
 
 /** App helpers: coroutine results, child stacks, disposables (text and list helpers are added with their parts). */
 object Debug {
+    /** Texts: a string resource's (formatted with args) or a plain one. */
+    @JvmStatic fun resource(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
+    @JvmStatic fun resourceOf(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
+    @JvmStatic fun text(value: Any?): text.StringText = text.TextKit.plain(value)
+    @JvmStatic fun textRes(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
     @JvmStatic fun throwOnFailure(result: Any?) = app.flow3.Results.throwOnFailure(result)
 
     @JvmStatic

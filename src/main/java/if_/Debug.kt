@@ -8,4 +8,8 @@ object Debug {
     @JvmStatic fun wrap(onBack: Function0<*>): a8.b_2 = m_2.a(onBack)
     /** SupervisorJob(). */
     @JvmStatic fun createJob(): kcoro.AnyCompletableJob = kcoro.AnyCompletableJob(kotlinx.coroutines.SupervisorJob())
+    /** The text of a string resource reference. */
+    @JvmStatic fun resolve(ref: Any?): text.ResText = text.TextKit.res(ref)
+    /** An error text from a string resource reference. */
+    @JvmStatic fun toError(ref: Any?): text.ResText = text.TextKit.res(ref)
 }

@@ -3,6 +3,8 @@
 
 package if_
 
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.el
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.children.NavigationSource
 import com.arkivanov.decompose.router.stack.StackNavigation
@@ -16,6 +18,17 @@ object m_2 {
     @JvmStatic fun m1(result: Any?) = kstd.Std.throwOnFailure(result)
     @JvmStatic fun throwOnFailure(result: Any?) = kstd.Std.throwOnFailure(result)
     @JvmStatic fun U(t: Throwable): Any = kstd.Std.createFailure(t)
+    /** URLBuilder(url). */
+    @JvmStatic fun m(url: String): eg.g0_2 = eg.g0_2().also { it.takeFrom(url) }
+    /** LottieAnimation(composition, modifier, ...): a node keeping the composition (not played). */
+    @JvmStatic fun f(composition: Any?, modifier: a1.o_2?, isPlaying: Boolean, restartOnPlay: Boolean, clipSpec: Any?, speed: Float, iterations: Int,
+                     reverseOnRepeat: Boolean, applyOpacity: Boolean, mergePaths: Boolean, renderMode: Int, keepBounds: Boolean, clip: Boolean, p14: Any?,
+                     p15: Any?, p16: Any?, p17: Boolean, p18: Boolean, p19: Any?, p20: Int, c: Composer, changed: Int, changed1: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Nodes.emit(c, modifier.el("lottie", composition), null, null)
+    /** The text of a string resource reference. */
+    @JvmStatic fun X(ref: Any?): text.ResText = text.TextKit.res(ref)
+    /** A plain text. */
+    @JvmStatic fun W(s: Any?): text.StringText = text.TextKit.plain(s)
     @JvmStatic fun p1(items: Iterable<*>): kstd.ImmList = kstd.ImmList.of(items)
     @JvmStatic fun o1(items: Iterable<*>): kstd.ImmList = kstd.ImmList.of(items)
     /** checkRadix. */

@@ -12,3 +12,8 @@ class KeyStorePreferences(context: Context, name: String) {
     @JvmField val primary: Lazy<SharedPreferences?> = lazy { null }
     @JvmField val fallback: Lazy<SharedPreferences> = lazy { context.getSharedPreferences(name, Context.MODE_PRIVATE) }
 }
+
+/** KeyStoreManager's companion: made when KeyStoreManager loads, it makes sure an "AndroidKeyStore" provider exists (the stand-in where the platform has none). */
+class KeyStoreManagerCompanion {
+    init { standin.AndroidKeyStore.install() }
+}

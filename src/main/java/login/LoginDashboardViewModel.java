@@ -5,7 +5,7 @@ import app.filter.NavigatorBase;
 import app.filter.OnboardingNavigator;
 import app.flow3.ViewModelBase;
 import app.ui3.ActionLambda;
-import galdetor.HeroPlanSource;
+import galdetor.Mode;
 import ji.v1_2;
 import ji.w1_2;
 
@@ -32,7 +32,7 @@ public final class LoginDashboardViewModel extends ViewModelBase implements Logi
 
   @Override
   public final void showGaldeTor() {
-    HeroPlanSource source = HeroPlanSource.UNKNOWN_MSISDN;
+    Mode source = Mode.UNKNOWN_MSISDN;
     // Runs the hero plan screen under the tag "galdeTor" and sends its result to
     // PlanSelectionHandler with id 1.
     launchSafely(((OnboardingNavigator) this.store).openGaldeTor(), "galdeTor", new PlanSelectionHandler(this, 1));
@@ -46,7 +46,7 @@ public final class LoginDashboardViewModel extends ViewModelBase implements Logi
     NavStackCheck onComplete = new NavStackCheck(12);
     // Pushes the SIM selection destination through the navigator. The transformer and the
     // completion check are built new on each call.
-    navigator.navigation.b(transformer, onComplete);
+    navigator.dispatcher.b(transformer, onComplete);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package login;
 
 import app.filter.OnboardingNavigator;
-import app.tariff.TariffSource;
+import app.tariff.TariffConfigMode;
 import galdetor.CustomPlan;
 import galdetor.HeroPlan;
 import galdetor.HeroPlanSelection;
@@ -33,9 +33,9 @@ public final class PlanSelectionHandler extends Lambda implements Function1 {
       if(selection instanceof HeroPlan) {
         ((OnboardingNavigator) viewModel.store).openPhoneInput();
       }
-      else if(Intrinsics.areEqual(selection, CustomPlan.INSTANCE)) {
+      else if(Intrinsics.areEqual(selection, CustomPlan.instance)) {
         LoginDashboardViewModel loginDashboardViewModel = viewModel;
-        TariffSource source = TariffSource.UNKNOWN_MSISDN;
+        TariffConfigMode source = TariffConfigMode.UNKNOWN_MSISDN;
         loginDashboardViewModel.launchSafely(
             ((OnboardingNavigator) loginDashboardViewModel.store).openTariffConfig(), "customPlan", new PlanSelectionHandler(viewModel, 0));
       }

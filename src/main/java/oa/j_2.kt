@@ -8,6 +8,10 @@ object j_2 {
     @JvmStatic fun <T> v(value: T): xa.q_2<T> = xa.q_2<T>().also { it.trySet(value, null, false) }
     /** IntSize / IntOffset packing. */
     @JvmStatic fun b(first: Int, second: Int): Long = IntPairKt.packInts(first, second)
+    /** Keeps only the saved states of [keys] in the holder (the children still on the stack). */
+    @JvmStatic fun I(holder: x0.e_2, keys: Set<*>, c: androidx.compose.runtime.Composer, changed: Int) {
+        if (holder is x0.j_2) for (k in holder.a.keys.toList()) if (k !in keys) holder.release(k)
+    }
 }
 
 object IntPairKt {

@@ -1,5 +1,5 @@
 package of;
 
 /** A text name (text.AnyText implements it). */
-public interface f_2 extends text.TextModel {
+public interface f_2 extends text.UiText {
 }

@@ -13,6 +13,7 @@ import lang.Unit;
 import java.util.List;
 
 import sk.meldalio.young.feature.navigation.overview.OverviewDestination;
+import sk.meldalio.young.feature.navigation.overview.OverviewDestination$Overview;
 
 /**
  * Kind 0 builds child components from destinations, and any other kind acts as a stack-change
@@ -36,9 +37,9 @@ public final class OverviewChildFactory extends LambdaBase implements Function2 
                 ComponentContext childContext = (ComponentContext) second;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 Intrinsics.checkNotNullParameter(childContext, "childContext");
-                // Only OverviewDestination.Overview is accepted. Any other destination fails this
+                // Only OverviewDestination$Overview is accepted. Any other destination fails this
                 // cast with ClassCastException.
-                return (OverviewBase) ((OverviewDestination.Overview) destination).createComponent(childContext);
+                return (OverviewBase) ((OverviewDestination$Overview) destination).createComponent(childContext);
             }
 
             default: {

@@ -56,8 +56,8 @@ public final class PairMsisdnArgs {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PairMsisdnArgs(msisdn=");
-        // msisdn is rendered through Msisdn.toStringImpl, while otp is appended as it is.
-        sb.append(Msisdn.toStringImpl(this.msisdn));
+        // msisdn is rendered through Msisdn.describe, while otp is appended as it is.
+        sb.append(Msisdn.describe(this.msisdn));
         sb.append(", unpairExistingApp=");
         sb.append(this.unpairExistingApp);
         sb.append(", otp=");

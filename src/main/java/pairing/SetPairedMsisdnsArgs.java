@@ -48,7 +48,7 @@ public final class SetPairedMsisdnsArgs {
     public final String toString() {
         String temporary = this.temporary;
         // A null temporary prints as the literal "null". Only non-null values go through
-        // toStringImpl.
-        return "SetPairedMsisdnsArgs(primary=" + Msisdn.toStringImpl(this.primary) + ", temporary=" + (temporary == null ? "null" : Msisdn.toStringImpl(temporary)) + ")";
+        // describe.
+        return "SetPairedMsisdnsArgs(primary=" + Msisdn.describe(this.primary) + ", temporary=" + (temporary == null ? "null" : Msisdn.describe(temporary)) + ")";
     }
 }

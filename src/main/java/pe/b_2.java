@@ -26,4 +26,19 @@ public class b_2 extends kstd.Std {
         boolean on = (defaults & 4) != 0 || enabled;
         androidx.compose.material3.M3.row(c, modifier, on ? androidx.compose.material3.M3.click(onClick) : null, content);
     }
+
+    /** The accent colour a theme choice shows. */
+    public static long S(app.theme.AccentChoice accent) {
+        switch (accent) {
+            case MAGENTA: return app.seasonal.ThemeColors.magentaDynamic.accent;
+            case TEAL: return app.seasonal.ThemeColors.tealDynamic.accent;
+            case INK: return app.seasonal.ThemeColors.charcoalDynamic.accent;
+            default: return app.seasonal.ThemeColors.yellowDynamic.accent;
+        }
+    }
+
+    /** A list of items (a column node; items draw through their own renderers). */
+    public static void e(java.util.Collection<?> items, app.items.ItemRenderer renderer, Composer c, int changed) {
+        kit.Ui.column(c, null, null);
+    }
 }

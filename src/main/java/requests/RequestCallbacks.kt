@@ -24,3 +24,6 @@ class RequestCallbacks : Handlers() {
         )
     }
 }
+
+/** An outgoing request's data (a timeout error names it). */
+interface RequestData

@@ -70,7 +70,7 @@ public final class BelviTroAction extends j_2 implements c_2 {
                 OnboardingDestination$BelviTro destination = new OnboardingDestination$BelviTro(args);
                 OpenDestinationLambda openDestination = new OpenDestinationLambda(10, destination);
                 NavStackCheck navStackCheck = new NavStackCheck(4);
-                onboardingNavigator.navigation.b(openDestination, navStackCheck);
+                onboardingNavigator.dispatcher.b(openDestination, navStackCheck);
                 return x_2.a;
             }
             default:

@@ -45,8 +45,8 @@ public final class SmsCodeInputViewModel extends BaseViewModel implements Tagged
         this.errorNavigator = routeNavigator;
         this.tag = "SmsCodeInputViewModel";
         // Starts with an empty code, no loading, no dialog, resend disabled and unused, and a
-        // countdown of 0. The number is formatted by Msisdn.toStringForShow.
-        this.state = w1_2.a(new SmsCodeInputViewState("", false, null, false, false, 0L, Msisdn.toStringForShow(smsCodeInputArgs.msisdn)));
+        // countdown of 0. The number is formatted by Msisdn.format.
+        this.state = w1_2.a(new SmsCodeInputViewState("", false, null, false, false, 0L, Msisdn.format(smsCodeInputArgs.msisdn)));
         // Launched only after every field is set, since the coroutine reads resendUseCase and its
         // callbacks update state.
         launch(new LoadPhoneNumberLambda(this, null));

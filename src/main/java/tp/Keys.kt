@@ -1,4 +1,7 @@
-// Koin keys (obfuscated) the DI module registers definitions under; nothing else in the program uses these names.
+// Koin keys (obfuscated) the DI module registers definitions under.
 package tp
 
 interface e_2
+
+/** The overview view model (OverviewViewModel) as its screen takes it. */
+interface d_2

@@ -49,12 +49,9 @@ import app.ui3.ComposeSwitchLambda;
 
 import locale.LocaleTags;
 
-import lookup.Match;
 
 import math.MathUtils;
 
-import model.Candidate;
-import model.Input;
 
 import options.TextOptions;
 
@@ -74,6 +71,12 @@ import unit.SizeType;
 public abstract class ComposeUtils implements states.ScreenState {
 
     public static boolean enabled = true;
+
+    // A stack's children animation: predictive back on the back handler (calling onBack) over the given animation. No
+    // back gesture is ever in progress here, so the children show with that animation alone.
+    public static Object shouldReplace(Object backHandler, Object animation, Object onBack) {
+        return animation;
+    }
 
     /**
      * Falls back to EmptyConnectionMonitor when the service is absent, the permission is not
@@ -242,19 +245,10 @@ public abstract class ComposeUtils implements states.ScreenState {
                 : parentActivity;
     }
 
-    public abstract boolean isActive();
-
-    public abstract Object process(Input input);
-
-    public abstract boolean accepts(Candidate accept);
-
-    public abstract void release();
-
-    public abstract Match findByName(String word);
-
-    public abstract Match findById(int index);
-
-    public abstract Match findAt(int index);
+    // Whether the state is active; the redeemed-benefit states override it, the others are not.
+    public boolean isActive() {
+        return false;
+    }
 
     /**
      * Reads the whole raw resource into a String. An IOException from reading or closing

@@ -5,6 +5,9 @@ import app.flow3.UseCases
 
 /** App helpers: use cases, child stacks, coroutine results (text and list helpers are added with their parts). */
 object Debug {
+    /** Texts: a string resource's (formatted with args) or a plain one. */
+    @JvmStatic fun textResource(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
+    @JvmStatic fun fromString(value: Any?): text.StringText = text.TextKit.plain(value)
     @JvmStatic fun throwOnFailure(result: Any?) = app.flow3.Results.throwOnFailure(result)
 
     /** Runs [useCase] with [args] on behalf of [owner]: the value, or the failure. */
@@ -18,4 +21,8 @@ object Debug {
     @JvmStatic
     fun stack(context: Any, source: Any, serializer: Any?, initialStack: Any, key: String, handleBackButton: Boolean, childFactory: Any) =
         app.flow3.Stacks.childStack(context, source, serializer, initialStack, key, handleBackButton, childFactory)
+
+    /** The text of a string resource reference. */
+    @JvmStatic fun resourceText(ref: Any?): text.ResText = text.TextKit.res(ref)
+    @JvmStatic fun fromResource(ref: Any?): text.ResText = text.TextKit.res(ref)
 }

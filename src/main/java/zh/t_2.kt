@@ -18,5 +18,24 @@ open class t_2 {
             androidx.compose.foundation.layout.Nodes.emit(c, modifier, null, null)
         /** A tint colour filter (not drawn here). */
         @JvmStatic fun H0(color: Long, c: Composer): Any? = null
+        /** rememberSaveableStateHolder(). */
+        @JvmStatic fun Q0(c: Composer): x0.j_2 = x0.rememberSaveableStateHolder(c)
+        /** A text button. */
+        @JvmStatic fun d(text: String?, onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.button(c, text, onClick, modifier)
+        /** An error panel: its content, with the close action as a clickable node. */
+        @JvmStatic fun A(onClose: Any?, content: Any?, showLogout: Boolean, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) { kit.Ui.run(content, c) }
+        /** A list item: title, selected state, body, with its leading/trailing contents. */
+        @JvmStatic fun x(title: String?, selected: Boolean, color: Any?, modifier: a1.o_2?, leading: Any?, body: String?, trailing: Any?, onClick: Any?,
+                         c: Composer, changed: Int, defaults: Int) = kit.Ui.row(c, modifier, kit.Ui.click(onClick)) {
+            kit.Ui.run(leading, c); kit.Ui.text(c, title); kit.Ui.text(c, body); kit.Ui.run(trailing, c)
+        }
+        /** Runs [content] with [value] (restart entry). */
+        @JvmStatic fun t(value: Any?, content: rh.f_2<Any?, Any?, Any?, Any?>?, c: Composer, changed: Int) { content?.g(value, c, changed) }
+        /** Two actions as clickable nodes (restart entry). */
+        @JvmStatic fun q(first: Any?, second: Any?, c: Composer, changed: Int) {
+            kit.Ui.box(c, null, kit.Ui.click(first)) {}
+            kit.Ui.box(c, null, kit.Ui.click(second)) {}
+        }
     }
 }

@@ -189,3 +189,17 @@ fun rememberCompositionContext(composer: Composer): CompositionContext {
     ctx.locals = composer.currentCompositionLocalMap
     return ctx
 }
+
+/** Dispatchers.Main here (kotlinx-coroutines-android is not on the class path): the main-looper dispatcher, found by ServiceLoader. */
+@OptIn(InternalCoroutinesApi::class)
+class MainLooperDispatcherFactory : kotlinx.coroutines.internal.MainDispatcherFactory {
+    override val loadPriority: Int get() = 0
+    override fun createDispatcher(allFactories: List<kotlinx.coroutines.internal.MainDispatcherFactory>): kotlinx.coroutines.MainCoroutineDispatcher = MainLooperDispatcher
+}
+
+@OptIn(InternalCoroutinesApi::class)
+object MainLooperDispatcher : kotlinx.coroutines.MainCoroutineDispatcher(), Delay by MainHandlerDispatcher {
+    override val immediate: kotlinx.coroutines.MainCoroutineDispatcher get() = this
+    override fun dispatch(context: CoroutineContext, block: Runnable) = MainHandlerDispatcher.dispatch(context, block)
+    override fun toString() = "Main"
+}

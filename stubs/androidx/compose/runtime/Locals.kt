@@ -11,7 +11,7 @@ interface LocalName {
 
 /** Every local name at once (all local classes implement it). */
 interface AllLocalNames : o0.o0_2, o0.l3_2, o0.u1_2, compose.runtime.o0_2, compose.runtime.CompositionLocal, compose.runtime.ProvidableCompositionLocal,
-    compose.runtime.ProvidableLocal, compose.runtime.LocalKey, runtime.CompositionLocal, runtime.LocalKey
+    compose.runtime.ProvidableLocal, compose.runtime.LocalKey, runtime.CompositionLocal, runtime.LocalKey, compose.runtime.y_2
 
 /** A composition local. The renamed names are interfaces it implements, or (when constructed by the code) subclasses. */
 abstract class CompositionLocal<T>(defaultFactory: Function0<T>?) : AllLocalNames {

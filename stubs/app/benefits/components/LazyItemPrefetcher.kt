@@ -1,7 +1,6 @@
-// Stand-in for Compose lazy-layout prefetching under its renamed name: nothing is prefetched (no measuring here).
-@file:Suppress("FunctionName", "unused")
+// Stand-in for Compose LazyLayoutPrefetcher (renamed app.benefits.components.LazyItemPrefetcher): items are prefetched while measuring, which never happens here.
+@file:Suppress("UNUSED_PARAMETER")
 
 package app.benefits.components
 
-/** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState). */
-fun LazyItemPrefetcher(prefetchState: Any?, itemContentFactory: Any?, subcomposeState: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+fun LazyItemPrefetcher(prefetchState: a0.h0_2, itemContentFactory: a0.u_2, subcomposeState: t1.k1_2, composer: androidx.compose.runtime.Composer, changed: Int) {}

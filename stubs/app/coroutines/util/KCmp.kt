@@ -7,7 +7,7 @@ object ComposerGroups { @JvmStatic fun endGroups(c: androidx.compose.runtime.Com
 object GroupUtils { @JvmStatic fun endGroups(c: androidx.compose.runtime.Composer, vararg n: Boolean) = kstd.Cmp.end(c, *n) }
 object ComposeUtil {
     @JvmStatic fun endNodeGroup(c: androidx.compose.runtime.Composer, vararg n: Boolean) = kstd.Cmp.end(c, *n)
-    @JvmStatic fun painterResource(c: androidx.compose.runtime.Composer, key: Int, id: Int, c2: androidx.compose.runtime.Composer, node: Boolean): j1.c_2 = kstd.Cmp.painter(c, key, id, node)
+    @JvmStatic fun painterResource(c: androidx.compose.runtime.Composer, key: Int, id: Int, c2: androidx.compose.runtime.Composer, node: Boolean): painting.Painter = kstd.Cmp.painter(c, key, id, node)
 }
 object ComposeScopeHelper {
     @JvmStatic fun endScopes(c: androidx.compose.runtime.Composer, vararg n: Boolean) = kstd.Cmp.end(c, *n)
@@ -16,5 +16,5 @@ object ComposeScopeHelper {
 object ComposeSupport {
     @JvmStatic fun endNode(c: androidx.compose.runtime.Composer, vararg n: Boolean) = kstd.Cmp.end(c, *n)
     @JvmStatic fun appendBoolean(sb: StringBuilder, v: Boolean, end: Char): String = sb.append(v).append(end).toString()
-    @JvmStatic fun painterResource(c: androidx.compose.runtime.Composer, key: Int, id: Int, c2: androidx.compose.runtime.Composer, node: Boolean): j1.c_2 = kstd.Cmp.painter(c, key, id, node)
+    @JvmStatic fun painterResource(c: androidx.compose.runtime.Composer, key: Int, id: Int, c2: androidx.compose.runtime.Composer, node: Boolean): painting.Painter = kstd.Cmp.painter(c, key, id, node)
 }

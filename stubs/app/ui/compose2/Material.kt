@@ -168,7 +168,7 @@ object z0_2 {
 }
 
 /** Shapes(small, medium, large) with defaults mask: b = small, c = medium, d = large. */
-open class n4_2(b: Any?, c: Any?, d: Any?, mask: Int) : l0.n4_2(b, c, d)
+open class n4_2(b: g1.q0_2, c: g1.q0_2, d: g1.q0_2, mask: Int) : l0.n4_2(b, c, d)
 
 /** LocalShapes. */
 object o4_2 {

@@ -15,3 +15,6 @@ typealias CredentialsStore = PasswordStore
 
 /** The settings YoungAuthorizationPlugin is given. */
 typealias SettingsStore = app.ordersummary.coroutines.PreferenceSource
+
+/** The session (token, msisdns) SyncRunner clears. */
+typealias SessionHolder = app.coroutines.state.SessionStore

@@ -6,7 +6,7 @@ import app.wellavik.WellaVikIntroDispatch;
 import contest.ContestType;
 import context.ComponentContext;
 import coroutines.flow.EventFlow;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import sk.meldalio.young.feature.ui.belnorix.BelnoRixArgs;

@@ -12,13 +12,15 @@ import app.ui.util.mapSuspend
 import app.ui.util.withRetry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import sk.meldalio.young.feature.data.model.domain.plan.Package
+import sk.meldalio.young.feature.data.model.domain.plan.Plan
 import sk.meldalio.young.feature.navigation.tariff.ServiceSheetDestination
 import sk.meldalio.young.feature.ui.packagedetail.PackageDetailArgs
 import sk.meldalio.young.feature.ui.belnorix.BelnoRixArgs
 
 internal class BelnoRixViewModel(
     private val args: BelnoRixArgs,
-    private val navigator: ServiceConfigSource,
+    @JvmField val navigator: ServiceConfigSource,
     private val dispatcher: NonBonusPackagesUseCase,
     simCard: SimCardFunction,
     private val repository: ProductStatusUseCase,
@@ -34,17 +36,17 @@ internal class BelnoRixViewModel(
             // Runs only after loadAll returns, so packages are already in state when the scroll is
             // requested.
             if (args.scrollToBoosts) {
-                t(ScrollToBoosts)
+                t(ScrollToBoosts.INSTANCE)
             }
         }
 
-        k(
+        k<Plan?>(
             source = simCard,
             collector = { plan -> state.update { it.copy(nextPlan = plan) } },
         )
     }
 
-    val state = MutableStateFlow(BelnoRixViewState())
+    @JvmField val state = MutableStateFlow(BelnoRixViewState())
 
     /**
      * loadPackages runs even when refreshPackages fails, because that failure is only recorded in
@@ -87,7 +89,7 @@ internal class BelnoRixViewModel(
 
     fun openPackageDetail(id: String) {
         // An id not in the current list, for example after a refresh replaced it, does nothing.
-        val pkg = state.value.domainPackages.firstOrNull { it.id == id } ?: return
+        val pkg = state.value.domainPackages.filterIsInstance<Package>().firstOrNull { it.id == id } ?: return
         navigator.navigateToRootSheet(
             ServiceSheetDestination.PackageDetail(PackageDetailArgs(pkg))
         )

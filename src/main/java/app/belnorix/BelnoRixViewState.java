@@ -113,7 +113,7 @@ public final class BelnoRixViewState {
         boolean newShowMoreRoaming = (mask & 0x40) != 0 ? state.showMoreRoaming : showMoreRoaming;
         SuspensionLifecycle newSuspensionLifecycle = (mask & 0x80) != 0 ? state.suspensionLifecycle : suspensionLifecycle;
         TerminationLifecycle newTerminationLifecycle = (mask & 0x100) != 0 ? state.terminationLifecycle : terminationLifecycle;
-        TextValue newProductStatusMessage = (mask & 0x200) != 0 ? state.productStatusMessage : productStatusMessage;
+        TextValue newProductStatusMessage = (mask & 0x200) != 0 ? state.productStatusMessage : (TextValue) productStatusMessage;
         boolean newIsRefreshing = (mask & 0x400) != 0 ? state.isRefreshing : isRefreshing;
         // There is no parameter for this field, so clearing bit 0x800 always resets it to false.
         boolean newIsLoadingPackagePurchase = (mask & 0x800) != 0 ? state.isLoadingPackagePurchase : false;

@@ -2,7 +2,7 @@ package app.belnorix;
 
 import actions.EnabledInitAction;
 import app.flow.Handlers;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import kotlin.Unit;
 import lambdas.LambdaBase;

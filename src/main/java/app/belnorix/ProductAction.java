@@ -3,7 +3,7 @@ package app.belnorix;
 import app.flow.Callbacks;
 import app.jobs.SuspensionLifecycle;
 import app.logging.ErrorLoggingReference;
-import coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import kotlin.Unit;
 import lambdas.LambdaBase;

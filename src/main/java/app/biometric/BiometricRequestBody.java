@@ -102,7 +102,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 requestBuilder.method = a_2.parse("POST");
                 // requestBuilder.url is passed as both arguments, so the URL is built in place on
                 // the builder.
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 0).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 0).buildUrl(requestBuilder.url, requestBuilder.url);
                 NameBody nameBody = (NameBody) obj;
                 // A null body still goes out: NullBody is set, and the declared body type is
                 // recorded as well.
@@ -128,7 +128,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults2 = y_2.b;
                 requestBuilder.method = a_2.parse("POST");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 2).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 2).buildUrl(requestBuilder.url, requestBuilder.url);
                 NonceBody nonceBody = (NonceBody) obj;
                 if (nonceBody == null) {
                     requestBuilder.body = emptyBody;
@@ -150,7 +150,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults4 = y_2.b;
                 requestBuilder.method = a_2.parse("POST");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 12).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 12).buildUrl(requestBuilder.url, requestBuilder.url);
                 EmailBody emailBody = (EmailBody) obj;
                 if (emailBody == null) {
                     requestBuilder.body = emptyBody;
@@ -172,7 +172,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults5 = y_2.b;
                 requestBuilder.method = a_2.parse("POST");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 13).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 13).buildUrl(requestBuilder.url, requestBuilder.url);
                 MigrateBody migrateBody = (MigrateBody) obj;
                 if (migrateBody == null) {
                     requestBuilder.body = emptyBody;
@@ -194,7 +194,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults6 = y_2.b;
                 requestBuilder.method = a_2.parse("PUT");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 17).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 17).buildUrl(requestBuilder.url, requestBuilder.url);
                 SetConsentBody setConsentBody = (SetConsentBody) obj;
                 if (setConsentBody == null) {
                     requestBuilder.body = emptyBody;
@@ -216,7 +216,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults7 = y_2.b;
                 requestBuilder.method = a_2.parse("PUT");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 18).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 18).buildUrl(requestBuilder.url, requestBuilder.url);
                 PlanIdBody planIdBody = (PlanIdBody) obj;
                 if (planIdBody == null) {
                     requestBuilder.body = emptyBody;
@@ -238,7 +238,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults8 = y_2.b;
                 requestBuilder.method = a_2.parse("PUT");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 19).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 19).buildUrl(requestBuilder.url, requestBuilder.url);
                 SetPaymentMethodIdBody setPaymentMethodIdBody = (SetPaymentMethodIdBody) obj;
                 if (setPaymentMethodIdBody == null) {
                     requestBuilder.body = emptyBody;
@@ -260,7 +260,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults9 = y_2.b;
                 requestBuilder.method = a_2.parse("PUT");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 20).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 20).buildUrl(requestBuilder.url, requestBuilder.url);
                 SetThirdPartyPaymentsBody setThirdPartyPaymentsBody = (SetThirdPartyPaymentsBody) obj;
                 if (setThirdPartyPaymentsBody == null) {
                     requestBuilder.body = emptyBody;
@@ -283,7 +283,7 @@ public final class BiometricRequestBody extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
                 y_2 requestDefaults10 = y_2.b;
                 requestBuilder.method = a_2.parse("PUT");
-                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 25).buildUrlInto(requestBuilder.url, requestBuilder.url);
+                new PackageUrlBuilder((NetworkApiImpl) obj2, str, 25).buildUrl(requestBuilder.url, requestBuilder.url);
                 UpdateLocationBody updateLocationBody = (UpdateLocationBody) obj;
                 if (updateLocationBody == null) {
                     requestBuilder.body = emptyBody;

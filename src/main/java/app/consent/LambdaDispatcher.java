@@ -144,7 +144,7 @@ import drawing.DrawScope;
 
 import effects.DisposableEffectResult;
 
-import flowstate.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 import functions.Function1;
@@ -441,11 +441,11 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // The list checked here comes from the view model's current state, not from the
                 // state passed in. The inline error and the alert are exclusive: exactly one of
                 // them is set.
-                boolean empty = ((ChargeHistoryViewState) viewModel.state.getValue()).items.isEmpty();
+                boolean empty = ((ChargeHistoryViewState) viewModel.state.getValue()).allCharges.isEmpty();
                 Object error = second;
                 // An empty list shows the error inline, otherwise it is shown as an alert.
                 return ChargeHistoryViewState.copy(state, null, false, empty ? InternalUtils.mapErrorToUiText((Throwable) error) : null, false, null, false, null,
-                        !((ChargeHistoryViewState) viewModel.state.getValue()).items.isEmpty()
+                        !((ChargeHistoryViewState) viewModel.state.getValue()).allCharges.isEmpty()
                         ? InternalUtils.createAlertState(InternalUtils.mapErrorToUiText((Throwable) error), new ClickAction(22, viewModel)) : null, 241);
             }
             case 11: {
@@ -779,7 +779,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // pending; any other error falls through to the mapped alert.
                 if (StringUtils.isIgnorable(error) && ((EvsaDexViewState) ((EvsaDexViewModel) first).state.getValue()).hardMigrationPending) {
                     EvsaDexViewModel viewModel = (EvsaDexViewModel) first;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object current;
                     EvsaDexViewState currentState;
                     TextRef title;
@@ -799,7 +799,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                             new UiDialog(title, message, new NormalButton(confirmLabel, onConfirm), null, new DialogProperties(onConfirm)), false, false, null, 103)));
                 } else {
                     EvsaDexViewModel viewModel = (EvsaDexViewModel) first;
-                    StateHolder state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // Same retry rule as the hard migration branch: the copy is built from the
                     // value just read, so a failed compareAndSet leads to a fresh read and a fresh

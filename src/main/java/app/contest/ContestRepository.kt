@@ -9,6 +9,8 @@ import kotlinx.datetime.LocalTime
 import kotlinx.datetime.toInstant
 import sk.meldalio.young.feature.data.model.domain.moments.Contest
 import sk.meldalio.young.feature.data.model.domain.moments.ContestEvent
+import sk.meldalio.young.feature.data.model.domain.moments.`Contest$Joined`
+import sk.meldalio.young.feature.data.model.domain.moments.`Contest$NotJoined`
 
 class ContestRepository(
     private val api: ApiClient,
@@ -21,10 +23,10 @@ class ContestRepository(
         val item = joinedContests.value
         joinedContests.value =
             item.map { contest ->
-                if (contest.events.any { it.id == entityId }) {
+                if (contest.events.any { (it as ContestEvent).id == entityId }) {
                     // any() above guarantees a match; single() throws if two events share this id.
-                    val selected = contest.events.single { it.id == entityId }
-                    Contest.Joined(contest.id, contest.tier, contest.endsAt, contest.coverUrl, contest.termsAndConditionsUrl, contest.events, selected)
+                    val selected = contest.events.single { (it as ContestEvent).id == entityId } as ContestEvent
+                    `Contest$Joined`(contest.id, contest.tier, contest.endsAt, contest.coverUrl, contest.termsAndConditionsUrl, contest.events, selected)
                 } else {
                     contest
                 }
@@ -41,10 +43,10 @@ class ContestRepository(
             val firstOrNull = it.events.firstOrNull { it.joined }
             // A contest counts as joined when its own flag or any event's flag is set.
             if (!(it.joined || firstOrNull != null)) {
-                Contest.NotJoined(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, mapped)
+                `Contest$NotJoined`(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, ArrayList(mapped))
             } else {
                 val first = it.events.first { it.joined }
-                Contest.Joined(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, mapped, ContestEvent(first.id, first.title, first.description))
+                `Contest$Joined`(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, mapped, ContestEvent(first.id, first.title, first.description))
             }
         }
         // markEventJoined later rewrites this cached list, not a fresh server copy.

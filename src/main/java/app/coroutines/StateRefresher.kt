@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class StateRefresher(
     private val store: ri.b_2,
     private val api: ApiClient
-) {
+) : app.plan2.VerifyCodeUseCase {
     val stateFlow = MutableStateFlow<Any?>(null)
 
     suspend fun refresh(s: String) {

@@ -49,6 +49,7 @@ class SubscriptionRepository(
      * cleared by a failed load.
      */
     private val _state = MutableStateFlow<Product?>(null)
+    val state: kotlinx.coroutines.flow.StateFlow<Product?> get() = _state
 
     suspend fun enablePush(enabled: Boolean) {
         api.setNotificationSetting(SetNotificationSettingBody(enabled))

@@ -5,7 +5,7 @@ import app.coroutines.InboxRepository
 
 class DelayCollector(
     val timer: InboxRepository,
-) : SuspendMapper<Long>() {
+) : SuspendMapper<Long, Unit>() {
     /**
      * Each mapped value goes unchanged to timer.markAsRead.
      */

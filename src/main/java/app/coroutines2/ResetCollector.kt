@@ -5,7 +5,7 @@ import app.coroutines.InboxRepository
 
 class ResetCollector(
     val timer: InboxRepository,
-) : SuspendMapper<Unit>() {
+) : SuspendMapper<Unit, Unit>() {
     /**
      * The Unit value carries no data; each emission makes one timer.getInbox call.
      */

@@ -1,9 +1,5 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package app.di2
 
-import java.util.concurrent.ConcurrentHashMap
-import kotlin.reflect.KClass
 
 /**
  * What the module definitions build: a class through its constructor, each parameter taken from the
@@ -11,8 +7,6 @@ import kotlin.reflect.KClass
  * registered under exactly is served by the one definition whose type implements it.
  */
 object Di {
-    private val resolved = ConcurrentHashMap<Class<*>, KClass<*>>()
-
     @JvmStatic fun make(scope: Any?, params: Any?, target: Any?): Any {
         val cls = when (target) {
             is Class<*> -> target
@@ -27,17 +21,7 @@ object Di {
         val t = box(type)
         (params as? qk.a_2)?.values?.firstOrNull { t.isInstance(it) }?.let { return it }
         val real = (scope as tk.a_2).real
-        return real.get<Any?>(resolved.getOrPut(t) { find(real.getKoin(), t) }, null, null)
-    }
-
-    /** The exact type if registered, else a definition whose type implements it, else a singleton (platform services are keyed by interfaces) that is one. */
-    private fun find(koin: org.koin.core.Koin, t: Class<*>): KClass<*> {
-        val defs = koin.instanceRegistry.instances.values.map { it.beanDefinition }.filter { it.qualifier == null }.distinct()
-        if (defs.any { d -> d.primaryType.java == t || d.secondaryTypes.any { it.java == t } }) return t.kotlin
-        defs.filter { d -> t.isAssignableFrom(d.primaryType.java) || d.secondaryTypes.any { t.isAssignableFrom(it.java) } }
-            .minByOrNull { it.primaryType.java.name }?.let { return it.primaryType }
-        return defs.filter { it.kind == org.koin.core.definition.Kind.Singleton && it.primaryType.java.isInterface }
-            .firstOrNull { t.isInstance(koin.get<Any?>(it.primaryType, null, null)) }?.primaryType ?: t.kotlin
+        return real.get<Any?>(dicore.KoinBridge.resolve(real.getKoin(), t), null, null)
     }
 
     private fun box(t: Class<*>): Class<*> = if (!t.isPrimitive) t else when (t) {

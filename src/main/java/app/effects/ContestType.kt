@@ -3,4 +3,15 @@ package app.effects
 
 object ContestType {
     @JvmStatic fun setNodeValue(c: androidx.compose.runtime.Composer, value: Any?, setter: Any?) = kstd.Cmp.set(c, value, setter)
+    /** The painter of an icon resource. */
+    @JvmStatic fun painterOf(icon: Any?, c: androidx.compose.runtime.Composer): painter.Painter =
+        ResourcePainter(composehost.Res.painter(c, (icon as res.IconModel).id))
+    /** A unit's progress bar (a node; bars are not drawn here). */
+    @JvmStatic fun unitProgressBar(remaining: Any?, modifier: a1.o_2?, typography: Any?, c: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        kit.Ui.box(c, modifier, null) {}
+}
+
+/** A drawable resource's painter under the painter.Painter name. */
+class ResourcePainter(@JvmField val source: j1.c_2) : painter.Painter() {
+    override fun g(): Long = source.g()
 }

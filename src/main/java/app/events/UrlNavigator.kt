@@ -17,7 +17,7 @@ interface ChatNavigator {
 interface EventNavigator
 
 /** The web navigator as the profile sees it (price list, chat). */
-interface ContactsRepository
+interface ContactsRepository : ChatNavigator
 
 /** The web navigator as the SIM selection sees it (the SIM order web shop). */
 interface SimOptionsRepository

@@ -40,7 +40,7 @@ class WebNavigator(
     val navigationRequests: MutableSharedFlow<Any?> = MutableSharedFlow()
 
     override suspend fun openChat() {
-        val theme = themeSource.getTheme()
+        val theme = (themeSource as app.ordersummary.coroutines.AppSettings).getTheme()
         val isDark = when (theme) {
             ThemeMode.DARK   -> true
             // Follows the device night-mode bits from the current configuration; any theme other

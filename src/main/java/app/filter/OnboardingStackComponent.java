@@ -1,5 +1,6 @@
 package app.filter;
 
+
 import app.ui2.RouteLambda;
 
 import com.arkivanov.decompose.ComponentContext;

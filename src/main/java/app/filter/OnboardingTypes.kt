@@ -35,3 +35,24 @@ interface OnboardingStackOwner
 
 /** A child of the onboarding stack: the route wrapping one screen component. */
 abstract class OnboardingScreen : AbstractScreen()
+
+/**
+ * After the number is paired: runs the session start again (login, rate plan, product) and shows the
+ * root slot it resolves to, as the root does on start.
+ */
+object SessionRestart {
+    suspend fun restart() {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val state = koin.get<app.migration2.SyncMandatoryDataUseCase>().mapSuspend(Unit)
+        val router = koin.get<app.navigation.root2.RootSlotRouter>()
+        kotlinx.coroutines.withContext(androidx.compose.runtime.MainHandlerDispatcher) {
+            when (state) {
+                is app.auth.state.OnboardingInProgressState -> routing.RouterDefaults.showOnboarding(router, state.onboardingArgs, 2)
+                is app.auth.state.SignedInState -> router.showSignedIn()
+                is app.auth.state.PreActivationState -> router.showPreActivation()
+                is app.auth.state.BlockingState -> router.showBlocking(state.args)
+                else -> routing.RouterDefaults.showOnboarding(router, null, 3)
+            }
+        }
+    }
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted;
+import sk.meldalio.young.feature.ui.blocking.BlockingArgs$ServiceDeleted;
 
 /**
  * Kind 0 handles success; any other kind wires the execute handlers, passing confirmed to the
@@ -42,7 +42,7 @@ public final class ManagementResultHandler extends Lambda implements Function1 {
                 // Only a confirmed run leaves for the blocking screen; otherwise the screen stays
                 // once loading ends.
                 if (z) {
-                    ServiceDeleted deleted = ServiceDeleted.INSTANCE;
+                    BlockingArgs$ServiceDeleted deleted = BlockingArgs$ServiceDeleted.INSTANCE;
                     ((RootSlotRouter) managementViewModel.navigator).showBlocking(deleted);
                 }
                 return unit;

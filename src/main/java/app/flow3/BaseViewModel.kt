@@ -40,6 +40,7 @@ abstract class BaseViewModel : component.Component {
     }
 
     fun sendEffect(event: Any?) = sendEvent(event)
+    fun dispatch(event: Any?) = sendEvent(event)
     suspend fun t(event: Any?) = events.send(event)
 
     /** Launches [block] in the scope (Kotlin lambdas and compiled Java suspend lambdas alike). */
@@ -58,6 +59,7 @@ abstract class BaseViewModel : component.Component {
     fun bind(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun collect(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun launchUseCase(source: Any, args: Any?, configure: (Any?) -> Any?): Job = collect(source, args, Wiring(configure, callbacksFirst = true))
+    fun poll(source: Any, args: Any?, configure: (Any?) -> Any?): Job = launchUseCase(source, args, configure)
 
     private fun collect(source: Any, args: Any?, wiring: Wiring): Job = launch {
         wiring.start()
@@ -84,6 +86,8 @@ abstract class BaseViewModel : component.Component {
     }
     fun launchSafely(source: Any, key: String, collector: (Any?) -> Any?): Job = observe(source, key, collector)
     fun collectResult(source: Any, key: String, collector: (Any?) -> Any?): Job = observe(source, key, collector)
+    fun awaitResult(source: Any, key: String, collector: (Any?) -> Any?): Job = observe(source, key, collector)
+    fun navigateForResult(source: Any, key: String, collector: (Any?) -> Any?): Job = observe(source, key, collector)
 
     /** Runs a use case with [args] once in the scope; [configure] installs the start, success and error handlers. */
     fun execute(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job {
@@ -102,9 +106,13 @@ abstract class BaseViewModel : component.Component {
     fun runUseCaseNoArgs(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
     fun executeWithCallbacks(useCase: Any, configure: (Any?) -> Any?): Job = execute(useCase, Unit, configure)
     fun launchAction(action: suspend () -> Unit): Job = launch { action() }
+    fun launch(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job = execute(useCase, args, configure)
 
     /** Logs a failure of this view model. */
     fun s(error: Throwable) = logger.e("$logTag failed", error)
+    fun logError(message: String, error: Throwable) = logger.e(message, error)
+    /** A failure the view model has no own handling for: logged. */
+    open fun handleError(error: Throwable) = s(error)
 
     private fun flowOf(source: Any): Flow<Any?> = UseCases.flow(source, Unit)
 }

@@ -209,10 +209,10 @@ public final class ComposeWrapper extends sh.j_2 implements rh.e_2 {
             ServicesContentKt.yourService((String)this.first, (String)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 20:
-            AnimationsProviderScope.AnimationsProvider((AnimationsState)this.first, (rh.e_2)this.second, composer, o0.r_2.o(this.count | 1));
+            AnimationsProviderScope.Provide((AnimationsState)this.first, (functions.ComposableContent)this.second, (runtime.ComposerHandle)composer, o0.r_2.o(this.count | 1));
             return;
          case 21:
-            SeasonThemeKt.SeasonTheme((Category)this.first, (rh.e_2)this.second, composer, o0.r_2.o(this.count | 1));
+            SeasonThemeKt.SeasonHeader((Category)this.first, (rh.e_2)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 22:
             SettingsContentKt.BarStateContent((BarState)this.first, (rh.e_2)this.second, composer, o0.r_2.o(this.count | 1));

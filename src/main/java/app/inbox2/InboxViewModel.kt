@@ -2,9 +2,9 @@ package app.inbox2
 
 import app.actions.ViewModelAction
 import app.flow3.BaseViewModel
-import app.messaging.FetchMessagesUseCase
-import app.messaging.InboxUseCase
-import app.messaging.MessageUseCase
+import app.coroutines2.ResetCollector as FetchMessagesUseCase
+import app.coroutines2.ValueSelector as InboxUseCase
+import app.coroutines2.DelayCollector as MessageUseCase
 import app.profile.ProfileRepository
 import app.ui.util.toUiError
 import app.ui.util.withAction

@@ -1,5 +1,8 @@
 package app.jalvalor;
 
+import sk.meldalio.young.feature.navigation.preactivate.PreActivateDestination$GaldeTor;
+import sk.meldalio.young.feature.navigation.preactivate.PreActivateDestination$OrderSummary;
+
 import app.filter.StepFlow;
 import app.flow3.BaseViewModel;
 import app.migration2.ProductActivationUseCase;
@@ -11,7 +14,7 @@ import app.navigation.root.StackStore;
 import app.navigation.root2.RootRouter;
 import app.services.EncryptedPasswordStore;
 import app.store.mapping.ResultChannelFlow;
-import galdetor.GaldeTorMsisdnCheck;
+import galdetor.Mode;
 import ji.h1_2;
 import ji.v1_2;
 import ji.w1_2;
@@ -47,10 +50,10 @@ public final class JalvaLorViewModel extends BaseViewModel implements JalvaLorAc
      * this request. l is carried through to the order summary.
      */
     public static final void openGaldeTor(JalvaLorViewModel viewModel, Long l) {
-        GaldeTorMsisdnCheck checkMsisdn = GaldeTorMsisdnCheck.CURRENTLY_PAIRED_MSISDN;
+        Mode checkMsisdn = Mode.CURRENTLY_PAIRED_MSISDN;
         StackStore navigator = (StackStore) viewModel.packageAccess;
         String requestKey = ((EncryptedPasswordStore) navigator.repository).generateUuid();
-        PreActivateDestination.GaldeTor galdeTor = new PreActivateDestination.GaldeTor(new GaldeTorArgs(requestKey, checkMsisdn));
+        PreActivateDestination$GaldeTor galdeTor = new PreActivateDestination$GaldeTor(new GaldeTorArgs(requestKey, checkMsisdn));
         StackTransform transform = new StackTransform(21, galdeTor);
         StackChangeHandler listener = new StackChangeHandler(2);
         navigator.bus.b(transform, listener);
@@ -65,7 +68,7 @@ public final class JalvaLorViewModel extends BaseViewModel implements JalvaLorAc
     public static final void openOrderSummary(JalvaLorViewModel viewModel, Plan plan, Long l) {
         OrderSummaryArgs args = new OrderSummaryArgs(plan, l);
         StackStore navigator = (StackStore) viewModel.packageAccess;
-        PreActivateDestination.OrderSummary summary = new PreActivateDestination.OrderSummary(args);
+        PreActivateDestination$OrderSummary summary = new PreActivateDestination$OrderSummary(args);
         StackTransform transform = new StackTransform(23, summary);
         StackChangeHandler listener = new StackChangeHandler(4);
         navigator.bus.b(transform, listener);

@@ -1,5 +1,7 @@
 package app.jalvalor;
 
+import sk.meldalio.young.feature.navigation.preactivate.PreActivateDestination$TariffConfig;
+
 import app.filter.StepFlow;
 import app.navigation.StackTransform;
 import app.navigation.root.StackChangeHandler;
@@ -56,7 +58,7 @@ public final class PlanSelectionHandler extends sh.j_2 implements rh.c_2 {
                     // The same key goes into the tariff config args and into the result filter
                     // below, which pairs the screen with its reply.
                     String requestKey = ((EncryptedPasswordStore) navigator.repository).generateUuid();
-                    PreActivateDestination.TariffConfig tariffConfig = new PreActivateDestination.TariffConfig(new TariffConfigArgs(requestKey, checkMsisdn));
+                    PreActivateDestination$TariffConfig tariffConfig = new PreActivateDestination$TariffConfig(new TariffConfigArgs(requestKey, checkMsisdn));
                     StackTransform transform = new StackTransform(20, tariffConfig);
                     StackChangeHandler listener = new StackChangeHandler(1);
                     navigator.bus.b(transform, listener);

@@ -11,7 +11,7 @@ import datetime.DateTimeParser;
 import datetime.StateMapper;
 
 import flows.ConfigFlow;
-import flows.UiState;
+import flow.UiState;
 
 import lang.Failure;
 import lang.Result;

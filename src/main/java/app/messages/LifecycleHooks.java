@@ -12,7 +12,7 @@ import app.overview.OverviewCallback;
 import app.overview.OverviewComponent;
 import app.overview.OverviewViewModel;
 import pelnolin.ProfileActionHandler;
-import app.pelnolin.ProfileComponent;
+import pelnolin.ProfileComponent;
 import pelnolin.ProfileViewModel;
 import lifecycle.LifecycleCallbacks;
 import lifecycle.LifecycleRegistry;
@@ -35,7 +35,7 @@ public final class LifecycleHooks implements LifecycleCallbacks {
         this.component = component;
     }
     @Override
-    public void onCreate() {
+    public void onDestroy() {
     }
     @Override
     public void onStart() {
@@ -50,8 +50,8 @@ public final class LifecycleHooks implements LifecycleCallbacks {
             value.collect(value.tracker, new SignedInActions(value, 4));
         }
         case 1 -> {
-            ApplicationSettingsViewModel value = (ApplicationSettingsViewModel) ((ApplicationSettingsComponent) component).viewModelLazy.getValue();
-            value.collect(value.settingsFlow, new ApplicationSettingsAction(value, 19));
+            ApplicationSettingsViewModel value = ((ApplicationSettingsComponent) component).viewModel;
+            value.collect(value.settingsRepository, new ApplicationSettingsAction(value, 19));
         }
         case 4 -> {
             OverviewViewModel value = (OverviewViewModel) ((OverviewComponent) component).lazyState.getValue();
@@ -68,8 +68,8 @@ public final class LifecycleHooks implements LifecycleCallbacks {
     public void onStop() {
     }
     @Override
-    public void onDestroy() {
-        // Kinds 0, 1 and 4 do nothing on destroy. Every kind above 4 is treated as the profile
+    public void onCreate() {
+        // Kinds 0, 1 and 4 do nothing on create. Every kind above 4 is treated as the profile
         // component.
         switch (kind) {
         case 0, 1 -> {
@@ -79,20 +79,19 @@ public final class LifecycleHooks implements LifecycleCallbacks {
             value.observe(value.benefitsFlow, new BenefitsCallback(value, 13));
         }
         case 3 -> {
-            InboxViewModel value = (InboxViewModel) ((InboxComponent) component).viewModel.getValue();
-            value.launch(new InboxSelectionWorker(value, null));
+            ((InboxComponent) component).start();
         }
         case 4 -> {
         }
         default -> {
-            ProfileViewModel value = (ProfileViewModel) ((ProfileComponent) component).viewModel.getValue();
-            // The payment source is collected only when the profile config has it enabled; the
-            // other two sources are always observed.
-            if (value.config.enabled) {
-                value.collect(value.paymentSource, new ProfileActionHandler(value, 12));
+            ProfileViewModel value = (ProfileViewModel) ((ProfileComponent) component).viewModelLazy.getValue();
+            // The payment token source is collected only when the args ask for the drop-in; the
+            // number and the inbox messages are always observed.
+            if (value.args.launchBraintree) {
+                value.collect(value.braintreeUseCase, new ProfileActionHandler(value, 12));
             }
-            value.observe(value.profileSource, new ProfileActionHandler(value, 3));
-            value.observe(value.detailsSource, new ProfileActionHandler(value, 1));
+            value.observe(value.profileRepository, new ProfileActionHandler(value, 3));
+            value.observe(value.consentUseCase, new ProfileActionHandler(value, 1));
         }
         }
     }

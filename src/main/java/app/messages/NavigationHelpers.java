@@ -1,5 +1,7 @@
 package app.messages;
 
+import sk.meldalio.young.feature.navigation.signedin.SignedInOverlayDestination$SeasonBanner;
+
 import java.util.List;
 
 import core.Unit;
@@ -54,7 +56,7 @@ public final class NavigationHelpers extends LambdaBase implements Function2 {
             Intrinsics.checkNotNullParameter(context, "childContext");
             // Season banner is the only overlay destination handled here; any other subtype throws
             // ClassCastException.
-            SignedInOverlayDestination.SeasonBanner cfg = (SignedInOverlayDestination.SeasonBanner) destination;
+            SignedInOverlayDestination$SeasonBanner cfg = (SignedInOverlayDestination$SeasonBanner) destination;
             return (OverlayDestination) cfg.createComponent(context);
         }
         case 1: {

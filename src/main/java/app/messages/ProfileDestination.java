@@ -4,7 +4,7 @@ import datetime.BillingCycle;
 import internal.Intrinsics;
 import java.time.Clock;
 import java.time.Instant;
-import profile.ProfileComponent;
+import app.profile.ProfileComponent;
 import profile.ProfileNavigation;
 
 /**

@@ -15,7 +15,11 @@ import lambdas.LambdaBase;
 import functions.Function1;
 import internal.Intrinsics;
 import sk.meldalio.young.feature.navigation.signedin.SignedInOverlayDestination;
+import sk.meldalio.young.feature.navigation.signedin.SignedInOverlayDestination$SeasonBanner;
 import sk.meldalio.young.feature.ui.seasons.banner.SeasonBannerArgs;
+import sk.meldalio.young.feature.ui.seasons.banner.SeasonBannerArgs$Christmas;
+import sk.meldalio.young.feature.ui.seasons.banner.SeasonBannerArgs$Easter;
+import sk.meldalio.young.feature.ui.seasons.banner.SeasonBannerArgs$Halloween;
 import subscription.Product;
 import router.StateUpdate;
 import slotnav.Navigator;
@@ -75,11 +79,11 @@ public final class SignedInActions extends LambdaBase implements Function1 {
                 // Ordinals 0, 1 and 2 map to Halloween, Christmas and Easter. Any further category
                 // throws NoWhenBranchMatchedException, so a new category needs a branch here.
                 if (ordinal == 0) {
-                    args = (SeasonBannerArgs) SeasonBannerArgs.Halloween.INSTANCE;
+                    args = (SeasonBannerArgs) SeasonBannerArgs$Halloween.INSTANCE;
                 } else if (ordinal == 1) {
-                    args = (SeasonBannerArgs) SeasonBannerArgs.Christmas.INSTANCE;
+                    args = (SeasonBannerArgs) SeasonBannerArgs$Christmas.INSTANCE;
                 } else if (ordinal == 2) {
-                    args = (SeasonBannerArgs) SeasonBannerArgs.Easter.INSTANCE;
+                    args = (SeasonBannerArgs) SeasonBannerArgs$Easter.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -87,7 +91,7 @@ public final class SignedInActions extends LambdaBase implements Function1 {
                 enclosing.getClass();
                 Intrinsics.checkNotNullParameter(args, "args");
                 Navigator navState = enclosing.navigationState;
-                SignedInOverlayDestination.SeasonBanner destination = new SignedInOverlayDestination.SeasonBanner(args);
+                SignedInOverlayDestination$SeasonBanner destination = new SignedInOverlayDestination$SeasonBanner(args);
                 // The banner is pushed onto navigationState, which feeds the overlay slot, so it
                 // opens as an overlay above the main stack.
                 navState.push(new RootStackFilterLambda(7, destination), new NavigationHelpers(6));

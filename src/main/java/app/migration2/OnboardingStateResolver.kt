@@ -13,22 +13,21 @@ import app.migration.PortableInApp
 import app.migration.TakeoverableInShop
 import app.migration.Unavailable
 import app.migration.Young
-import app.product.ProductStatus
 import app.rateplan.toMigrationState
 import app.waiting.WaitingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import sk.meldalio.young.feature.data.model.domain.telephony.TakeoverableInApp
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.BelviTro
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPostpaid.AwaitingContractTermination
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPostpaid.AwaitingTakeover
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.MigrationPrepaid.Beginning
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.NewNumber.SyvoVio
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.PortIn.SyvoVio as PortInSyvoVio
-import sk.meldalio.young.feature.navigation.onboarding.OnboardingNavigationArgs.PortIn.Beginning as PortInBeginning
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$BelviTro` as BelviTro
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$MigrationPostpaid$AwaitingContractTermination` as AwaitingContractTermination
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$MigrationPostpaid$AwaitingTakeover` as AwaitingTakeover
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$MigrationPrepaid$Beginning` as Beginning
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$NewNumber$SyvoVio` as SyvoVio
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$PortIn$SyvoVio` as PortInSyvoVio
+import sk.meldalio.young.feature.navigation.onboarding.`OnboardingNavigationArgs$PortIn$Beginning` as PortInBeginning
 import sk.meldalio.young.feature.tool.throwables.GooglePlayOutdatedError
-import sk.meldalio.young.feature.ui.blocking.BlockingArgs
-import sk.meldalio.young.feature.ui.belviTro.BelviTroArgs
+import sk.meldalio.young.feature.ui.blocking.`BlockingArgs$ServiceDeleted`
+import sk.meldalio.young.feature.ui.belviTro.`BelviTroArgs$Companion`
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 
@@ -45,7 +44,7 @@ class OnboardingStateResolver(
     when (installError) {
       is GooglePlayServicesRepairableException -> {
         val googleApiAvailability = r9.e_2.d
-        val errorCode = installError.v
+        val errorCode = installError.connectionStatusCode
         val resolutionIntent = googleApiAvailability.a(errorCode, context, "n")
         val pendingIntent = resolutionIntent?.let {
           // FLAG_IMMUTABLE is required when targeting Android 12 or later; FLAG_UPDATE_CURRENT
@@ -77,8 +76,8 @@ class OnboardingStateResolver(
       }
       // Without a paired number, only a pending SIM leads into onboarding.
       return when (waitingState) {
-        WaitingState.WAITING_SIM -> OnboardingInProgressState(SyvoVio)
-        else -> NoneState
+        WaitingState.WAITING_SIM -> OnboardingInProgressState(SyvoVio.INSTANCE)
+        else -> NoneState.instance
       }
     }
 
@@ -88,35 +87,34 @@ class OnboardingStateResolver(
     if ((rateplanLogger.a as g6.f_2).a <= g6.m_2.Debug) {
       rateplanLogger.a(g6.m_2.Debug, rateplanLogger.b, "Rateplan is: $migrationState", null)
     }
-    if (migrationState != Young) {
+    if (migrationState != Young.INSTANCE) {
       // A pending product activation overrides every non-Young migration state, including
       // Unavailable.
       if (waitingState == WaitingState.WAITING_PRODUCT_ACTIVATION) {
         return PreActivationState(null)
       }
       return when (migrationState) {
-        PortableInApp -> OnboardingInProgressState(
+        PortableInApp.INSTANCE -> OnboardingInProgressState(
           when (waitingState) {
-            WaitingState.WAITING_SIM -> PortInSyvoVio
-            else -> PortInBeginning
+            WaitingState.WAITING_SIM -> PortInSyvoVio.INSTANCE
+            else -> PortInBeginning.INSTANCE
           },
         )
 
         // In-shop states default to contract termination unless a takeover is awaited.
-        MigratableInShop, TakeoverableInShop -> OnboardingInProgressState(
+        MigratableInShop.INSTANCE, TakeoverableInShop.INSTANCE -> OnboardingInProgressState(
           when (waitingState) {
-            WaitingState.WAITING_CONTRACT_TERMINATION -> AwaitingContractTermination
-            WaitingState.WAITING_TAKEOVER -> AwaitingTakeover
-            else -> AwaitingContractTermination
+            WaitingState.WAITING_CONTRACT_TERMINATION -> AwaitingContractTermination.INSTANCE
+            WaitingState.WAITING_TAKEOVER -> AwaitingTakeover.INSTANCE
+            else -> AwaitingContractTermination.INSTANCE
           },
         )
 
-        is MigratableInApp -> OnboardingInProgressState(Beginning)
-        is TakeoverableInApp -> OnboardingInProgressState(BelviTro(BelviTroArgs.from(migrationState)))
-        Unavailable -> NoneState
-        // Unreachable because the enclosing check excludes Young; kept so the when stays
-        // exhaustive.
-        Young -> error("$Young hasn't been handled")
+        is MigratableInApp -> OnboardingInProgressState(Beginning.INSTANCE)
+        is TakeoverableInApp -> OnboardingInProgressState(BelviTro(`BelviTroArgs$Companion`.fromRateplan(migrationState)))
+        Unavailable.INSTANCE -> NoneState.instance
+        // Young is excluded above; MigrationState is open, so the when needs an else.
+        else -> error("$migrationState hasn't been handled")
       }
     }
 
@@ -129,8 +127,8 @@ class OnboardingStateResolver(
     // Order matters: a deleted product blocks even if it also awaits activation.
     return when {
       product == null -> PreActivationState(null)
-      product.status == ProductStatus.DELETED -> BlockingState(BlockingArgs.ServiceDeleted)
-      product.isJalvaLor() -> PreActivationState(product)
+      product.status is subscription.Deleted -> BlockingState(`BlockingArgs$ServiceDeleted`.INSTANCE)
+      product.status is subscription.PreActive -> PreActivationState(product)
       else -> SignedInState(product)
     }
   }

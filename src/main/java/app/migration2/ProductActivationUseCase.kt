@@ -16,12 +16,12 @@ import subscription.Metadata
 import subscription.Product
 
 class ProductActivationUseCase(
-    private val repository: SubscriptionRepository,
+    internal val repository: SubscriptionRepository,
     private val remoteSource: ConsentRepository,
     private val api: ApiClient
-) : Mapper<Duration, Product?>() {
+) : app.plan2.ProductExistsUseCase() {
 
-    private val logger = j_2.c.c("CheckIfProductExistsUseCase")
+    internal val logger = j_2.c.c("CheckIfProductExistsUseCase")
 
     /**
      * Waits the given duration first, then emits exactly one value per collection: null when no

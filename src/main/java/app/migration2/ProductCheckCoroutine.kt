@@ -25,7 +25,7 @@ internal class ProductCheckCoroutine(private val outer: ProductActivationUseCase
             val checkedProduct = runCatching {
                 outer.repository.loadSubscription()
             }.getOrElse {
-                outer.logger.w("Product cannot be checked", it)
+                outer.logger.a(g6.m_2.Warn, outer.logger.b, "Product cannot be checked", it)
                 null
             }
             if (checkedProduct != null) {

@@ -15,6 +15,6 @@ class ProductFlagUseCase(
      * Stores the given value as the repository's notifications setting.
      */
     suspend fun saveFlag(faucet: Boolean) {
-        repository.setNotifications(faucet)
+        repository.enablePush(faucet)
     }
 }

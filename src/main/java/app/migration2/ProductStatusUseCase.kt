@@ -15,6 +15,6 @@ class ProductStatusUseCase(
      * Only the smsServicesEnabled flag of the arguments reaches the repository.
      */
     suspend fun updateStatus(status: SmsArgs) {
-        repository.toggleAfterDelay(status.smsServicesEnabled)
+        repository.enableSmsAfterDelay(status.smsServicesEnabled)
     }
 }

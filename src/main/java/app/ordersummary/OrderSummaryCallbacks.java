@@ -22,8 +22,8 @@ import logging.Logger;
 import logging.LoggerConfig;
 import shared.CapturingLambda;
 import sk.meldalio.young.feature.data.model.domain.currency.Price;
-import sk.meldalio.young.feature.navigation.preactivate.PreActivateDestination;
-import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs;
+import sk.meldalio.young.feature.navigation.preactivate.PreActivateDestination$SyteVik;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$PreActivation;
 import app.html.HtmlTextConverter;
 import text.Debug;
 import ui.dialog.DialogProperties;
@@ -124,14 +124,14 @@ public final class OrderSummaryCallbacks extends LambdaBase implements Function1
         Intrinsics.checkNotNullParameter(it, "it");
         OrderSummaryViewModel viewModel = this.viewModel;
         InternalUtils.updateStateFlow(viewModel.state, OrderSummaryStateUpdater.LOADING_OFF);
-        SyteVikArgs.PreActivation activation = SyteVikArgs.PreActivation.INSTANCE;
+        SyteVikArgs$PreActivation activation = SyteVikArgs$PreActivation.INSTANCE;
         // analytics is typed as Navigator but must be a StackStore here; otherwise this cast
         // throws ClassCastException.
         StackStore stackStore = (StackStore) viewModel.analytics;
         Intrinsics.checkNotNullParameter(activation, "args");
         EventBus bus = stackStore.bus;
 
-        PreActivateDestination.SyteVik result = new PreActivateDestination.SyteVik(activation);
+        PreActivateDestination$SyteVik result = new PreActivateDestination$SyteVik(activation);
         bus.post(new CapturingLambda(22, result), new NavigationCallback(3));
         return unit;
       }

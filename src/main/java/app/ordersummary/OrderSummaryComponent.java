@@ -26,6 +26,6 @@ public final class OrderSummaryComponent extends ComponentBase implements OrderS
         // model assigned below.
         this.state = ((OrderSummaryViewModel) viewModelLazy.getValue()).state;
         this.viewModel = (OrderSummaryViewModel) viewModelLazy.getValue();
-        this.navigator = ((OrderSummaryViewModel) viewModelLazy.getValue()).navigator;
+        this.navigator = ((OrderSummaryViewModel) viewModelLazy.getValue()).events;
     }
 }

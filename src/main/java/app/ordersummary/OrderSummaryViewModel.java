@@ -55,7 +55,7 @@ public final class OrderSummaryViewModel extends BaseViewModel implements OrderS
 
     // Starts with the default MSISDN, the plan from args, not loading and no dialog, until the
     // subscription supplies a number.
-    String msisdn = Msisdn.DEFAULT_VALUE;
+    String msisdn = Msisdn.PLACEHOLDER;
     Plan plan = args.plan;
     this.state = MutableStates.create(new OrderSummaryViewState(msisdn, plan, false, null));
     // Subscribing after state is assigned means a callback delivered during subscribe already

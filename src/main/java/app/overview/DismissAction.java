@@ -20,7 +20,7 @@ import evsadex.EvsaDexViewModel;
 import flows.Flows;
 import function.NoArgFunction;
 import lambda.BoundMethodReference;
-import viewmodel.BaseViewModel;
+import app.flow3.BaseViewModel;
 
 /**
  * Bound reference to a view model's dismiss method, where kind selects both the target class and
@@ -208,11 +208,11 @@ public final class DismissAction extends BoundMethodReference implements NoArgFu
             }
             // Kinds 13 to 15, like 17 to 24, delegate to a static helper on their view model
             // instead of building the new state here.
-            case 13, 14, 15 -> EvsaDexViewModel.clearTransientState((EvsaDexViewModel) receiver);
+            case 13, 14, 15 -> EvsaDexViewModel.dismissDialog((EvsaDexViewModel) receiver);
             case 16 -> Flows.updateStateFlow(((ZalnoViaViewModel) receiver).state, ZalnoViaMapper.stopLoading);
-            case 17, 18, 19, 20, 21, 22, 23 -> ManagementViewModel.clearLoading((ManagementViewModel) receiver);
+            case 17, 18, 19, 20, 21, 22, 23 -> ManagementViewModel.resetLoading((ManagementViewModel) receiver);
             // Kind 24 arrives through this default.
-            default -> ManagementViewModel.clearLoading((ManagementViewModel) receiver);
+            default -> ManagementViewModel.resetLoading((ManagementViewModel) receiver);
         }
     }
 }

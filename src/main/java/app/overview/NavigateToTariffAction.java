@@ -1,7 +1,7 @@
 package app.overview;
 
-import app.messages.OverviewNavigator;
-import app.messages.Router;
+import app.messages.NavigationContract;
+import app.messages.OverlayNavigator;
 import sk.meldalio.young.feature.navigation.signedin.SignedInDestination$Tariff;
 import sk.meldalio.young.feature.navigation.tariff.ServiceNavigationArgs;
 
@@ -15,12 +15,12 @@ public final class NavigateToTariffAction extends sh.j_2 implements rh.a_2 {
 
     @Override
     public final Object a() {
-        // router must be an OverviewNavigator, or the cast below fails; the tariff destination is
-        // built from create(null) args.
-        Router router = this.viewModel.router;
-        ServiceNavigationArgs args = ServiceNavigationArgs.Companion.create(null);
+        // router must be an OverlayNavigator, or the cast below fails; the tariff destination is
+        // built from the default args.
+        NavigationContract router = this.viewModel.router;
+        ServiceNavigationArgs args = new ServiceNavigationArgs();
         SignedInDestination$Tariff tariff = new SignedInDestination$Tariff(args, 2);
-        ((OverviewNavigator) router).navigate(tariff, true);
+        ((OverlayNavigator) router).navigate(tariff, true);
         return eh.x_2.a;
     }
 }

@@ -8,10 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.messages.OverlayNavigator;
 
-import sk.meldalio.young.feature.navigation.signedin.SignedInDestination;
+import sk.meldalio.young.feature.navigation.signedin.SignedInDestination$Tariff;
 import sk.meldalio.young.feature.navigation.tariff.ServiceDestination;
+import sk.meldalio.young.feature.navigation.tariff.ServiceDestination$Service;
+import sk.meldalio.young.feature.navigation.tariff.ServiceDestination$ServiceActivation;
 import sk.meldalio.young.feature.navigation.tariff.ServiceNavigationArgs;
-import sk.meldalio.young.feature.navigation.tariff.ServiceStep;
 import sk.meldalio.young.feature.ui.evsadex.EvsaDexArgs;
 
 import app.ui.banner2.Button;
@@ -81,15 +82,15 @@ public final class OverviewAction2 extends LambdaBase implements NoArgFunction {
             default: {
                 // The dialog is cleared before navigating away.
                 Flows.updateStateFlow(overviewViewModel.uiState, StateUpdater.clearDialog);
-                ServiceStep[] steps = new ServiceStep[2];
+                ServiceDestination[] steps = new ServiceDestination[2];
                 // Service is listed before ServiceActivation, and the activation step carries the
                 // refresher plan.
-                steps[0] = new ServiceDestination.Service();
+                steps[0] = new ServiceDestination$Service();
                 EvsaDexArgs.WithRefresherPlan plan = EvsaDexArgs.WithRefresherPlan.INSTANCE;
-                steps[1] = new ServiceDestination.ServiceActivation(plan);
+                steps[1] = new ServiceDestination$ServiceActivation(plan);
                 List list = CollectionUtils.listOf(steps);
                 ServiceNavigationArgs args = new ServiceNavigationArgs(list);
-                SignedInDestination.Tariff tariff = new SignedInDestination.Tariff(args, 2);
+                SignedInDestination$Tariff tariff = new SignedInDestination$Tariff(args, 2);
                 ((OverlayNavigator) overviewViewModel.router).navigate(tariff, true);
                 return;
             }

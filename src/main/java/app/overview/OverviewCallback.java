@@ -6,8 +6,8 @@ import app.events.WebNavigator;
 import app.flow.Callbacks;
 import app.flow.Handlers;
 import app.migration.Msisdn;
-import app.refresher.RefresherBanner;
-import app.refresher.RefresherState;
+import app.ui.banner2.Button;
+import app.ui.banner2.StatusBanner;
 import app.ui.resources.UiResourceRefs;
 import app.ui.util.InternalUtils;
 import app.ui3.ListMutation;
@@ -61,7 +61,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                 String str = msisdn != null ? msisdn.value : null;
                 // A null Msisdn and a null value both store null; otherwise the value is
                 // re-wrapped in a new Msisdn.
-                overviewViewModel.pending.j(str != null ? new Msisdn(str) : null);
+                overviewViewModel.pending.setValue(str != null ? new Msisdn(str) : null);
                 return unit;
             case 6:
                 reportError((Throwable) obj);
@@ -107,24 +107,24 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                 return unit;
             case 17:
                 pe.b_2.O((eh.x_2) obj, "it");
-                ji.v1_2 uiState = overviewViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = overviewViewModel.uiState;
                 Object current;
                 OverviewViewState state;
-                RefresherState refresher;
+                StatusBanner refresher;
                 // Loops until uiState.i returns true, recomputing from a fresh getValue on each
-                // pass; the banner is copied with false, and a missing refresher or banner stays
-                // null.
+                // pass; the banner's button is copied with isLoading false, and a missing banner
+                // or button stays null.
                 do {
                     current = uiState.getValue();
                     state = (OverviewViewState) current;
-                    RefresherState oldRefresher = state.refresher;
+                    StatusBanner oldRefresher = state.statusBanner;
                     if (oldRefresher != null) {
-                        RefresherBanner banner = oldRefresher.banner;
-                        refresher = RefresherState.copy(oldRefresher, banner != null ? RefresherBanner.copy(banner, false) : null);
+                        Button banner = oldRefresher.button;
+                        refresher = StatusBanner.withButton(oldRefresher, banner != null ? Button.withLoading(banner, false) : null);
                     } else {
                         refresher = null;
                     }
-                } while (!uiState.i(current, OverviewViewState.copy(state, false, false, refresher, null, null, null, null, false, null, false, false, false, null, null, null, null, null, 262135)));
+                } while (!uiState.compareAndSet(current, OverviewViewState.copy(state, false, false, refresher, null, null, null, null, false, null, false, false, false, null, null, null, null, null, 262135)));
                 return unit;
             case 18:
                 reportError((Throwable) obj);
@@ -140,7 +140,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                 StringValue title = Debug.textOf(UiResourceRefs.overviewRefresherIneligibleDialogTitle);
                 StringValue message = Debug.textOf(UiResourceRefs.overviewRefresherIneligibleDialogMessage);
                 StringValue cta = Debug.textOf(UiResourceRefs.overviewRefresherIneligibleDialogCta);
-                OverviewAction dismissAction = new OverviewAction(3, overviewViewModel);
+                DismissAction dismissAction = new DismissAction(3, overviewViewModel);
                 return OverviewViewState.copy(update, false, false, null, null, null, null, null, false, null, false, false, false, null, null, null, null, InternalUtils.createDialogStateDefault(title, message, new OverviewAction2(overviewViewModel, 2), dismissAction, cta), 131071);
         }
     }
@@ -204,27 +204,27 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
             default: {
                 pe.b_2.O(th, "error");
                 OverviewViewModel overviewViewModel = this.viewModel;
-                ji.v1_2 uiState = overviewViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = overviewViewModel.uiState;
                 Object current;
                 OverviewViewState state;
                 UiDialog dialog;
-                RefresherState refresher;
+                StatusBanner refresher;
                 do {
                     current = uiState.getValue();
                     state = (OverviewViewState) current;
-                    RefresherState oldRefresher = state.refresher;
-                    dialog = InternalUtils.errorDialog(InternalUtils.errorOf(th), new OverviewAction(1, overviewViewModel));
-                    RefresherBanner banner = null;
+                    StatusBanner oldRefresher = state.statusBanner;
+                    dialog = InternalUtils.errorDialog(InternalUtils.errorOf(th), new DismissAction(1, overviewViewModel));
+                    Button banner = null;
                     if (oldRefresher != null) {
-                        RefresherBanner oldBanner = oldRefresher.banner;
+                        Button oldBanner = oldRefresher.button;
                         if (oldBanner != null) {
-                            banner = RefresherBanner.copy(oldBanner, false);
+                            banner = Button.withLoading(oldBanner, false);
                         }
-                        refresher = RefresherState.copy(oldRefresher, banner);
+                        refresher = StatusBanner.withButton(oldRefresher, banner);
                     } else {
                         refresher = null;
                     }
-                } while (!uiState.i(current, OverviewViewState.copy(state, false, false, refresher, null, null, null, null, false, null, false, false, false, null, null, null, null, dialog, 131063)));
+                } while (!uiState.compareAndSet(current, OverviewViewState.copy(state, false, false, refresher, null, null, null, null, false, null, false, false, false, null, null, null, null, dialog, 131063)));
                 return;
             }
         }
@@ -235,7 +235,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
             case 2:
                 // Kind 2 forwards every product to errorState without the loading guard below.
                 pe.b_2.O(product, "product");
-                this.viewModel.errorState.j(product);
+                this.viewModel.errorState.setValue(product);
                 return;
             default:
                 OverviewViewModel overviewViewModel = this.viewModel;
@@ -243,12 +243,12 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                 // and later products are ignored while it stays true. loading must hold a non-null
                 // Boolean because it is unboxed here.
                 if (product != null && !(Boolean) overviewViewModel.loading.getValue()) {
-                    overviewViewModel.loading.j(Boolean.TRUE);
+                    overviewViewModel.loading.setValue(Boolean.TRUE);
                     // Nothing more happens unless args.tryActivateRefresherPlus is set; loading
                     // stays true either way.
                     if (overviewViewModel.args.tryActivateRefresherPlus) {
                         boolean isDefault = ComposeHelpers.isDefault(product.status);
-                        ji.v1_2 uiState = overviewViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = overviewViewModel.uiState;
                         if (!isDefault) {
                             Plan plan = product.plan;
                             // A non-default status with a dangling plan shows content and stops;

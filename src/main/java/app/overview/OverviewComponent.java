@@ -9,7 +9,7 @@ import contest.ContestType;
 import sk.meldalio.young.feature.ui.overview.OverviewArgs;
 
 public final class OverviewComponent extends ComponentBase implements OverviewView {
-    public final ji.v1_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final ji.c1_2 eventFlow;
     public final OverviewViewModel viewModel;
     public final eh.f_2 lazyState;

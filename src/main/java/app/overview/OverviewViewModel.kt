@@ -3,69 +3,71 @@ package app.overview
 import app.coroutines2.ResetCollector
 import app.events.EventNavigator
 import app.flow3.FlowViewModel
-import app.messages.MessageRouter
-import app.messages.OverviewNavigator
+import app.messages.NavigationContract as MessageRouter
+import app.messages.OverlayNavigator as OverviewNavigator
 import app.migration2.PlanFetchFunction
 import app.migration2.SimCardFunction
 import app.paymentmethod.DelayedRetry
 import app.tariff.card.DataAmount
 import app.tariff.card.PlanOverviewCard
+import app.tariff.card.PlanOverviewCardFactory
 import app.ui.resources.UiResourceRefs
 import app.ui.util.InternalUtils
 import contest.ContestConfig
 import contest.ContestFlowAdapter
 import contest.ContestUseCase
 import kotlinx.collections.immutable.persistentListOf
+import pairing.CommonFlowProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import sk.meldalio.young.feature.navigation.profile.ProfileDestination
+import sk.meldalio.young.feature.navigation.profile.`ProfileDestination$Profile`
 import sk.meldalio.young.feature.navigation.profile.ProfileNavigationArgs
-import sk.meldalio.young.feature.navigation.signedin.SignedInDestination
+import sk.meldalio.young.feature.navigation.signedin.`SignedInDestination$Profile`
 import sk.meldalio.young.feature.ui.overview.OverviewArgs
 import sk.meldalio.young.feature.ui.profile.ProfileArgs
 import util.Debug
 
 class OverviewViewModel(
-    val args: OverviewArgs,
-    val repository: PlanFetchFunction,
-    val navigator: EventNavigator,
+    @JvmField val args: OverviewArgs,
+    @JvmField val repository: PlanFetchFunction,
+    @JvmField val navigator: EventNavigator,
     simCardFunction: SimCardFunction,
     commonFlowProvider: CommonFlowProvider,
-    val router: MessageRouter,
-    val useCase: ContestUseCase,
-    val analytics: DelayedRetry,
+    @JvmField val router: MessageRouter,
+    @JvmField val useCase: ContestUseCase,
+    @JvmField val analytics: DelayedRetry,
     resetCollector: ResetCollector,
-    val config: ContestConfig,
+    @JvmField val config: ContestConfig,
     contestFlowAdapter: ContestFlowAdapter,
-) : FlowViewModel(), OverviewHost, OverviewListener {
-    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+) : FlowViewModel(), OverviewHost, OverviewListener, tp.d_2 {
+    @JvmField val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * errorState and pending are the inputs RefreshAction combines.
      */
-    val errorState: MutableStateFlow<Throwable?> = MutableStateFlow(null)
-    val pending: MutableStateFlow<Unit?> = MutableStateFlow(null)
+    @JvmField val errorState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val pending: MutableStateFlow<Any?> = MutableStateFlow(null)
     override val tag: String = "OverviewViewModel"
     /**
      * Before any load completes, the data, voice and SMS cards start at zero and the list starts
      * empty.
      */
-    val uiState: MutableStateFlow<OverviewViewState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<OverviewViewState> = MutableStateFlow(
         OverviewViewState(
             showRefreshLoading = false,
             false,
             Debug.resourceText(UiResourceRefs.overviewHiTitle),
             null,
             PlanOverviewCard(
-                Debug.resourceText(UiResourceRefs.overviewDataTitle),
-                UiResourceRefs.dataIcon,
+                Debug.resourceText(UiResourceRefs.overviewDataLabel),
+                UiResourceRefs.planUnitDataIcon,
                 DataAmount(0.0f, 0.0f),
                 false,
             ),
-            PlanOverviewCard.createVoiceCard(0, 0),
-            PlanOverviewCard.createSmsCard(0, 0),
+            PlanOverviewCardFactory.createVoiceCard(PlanOverviewCard.Companion, 0, 0),
+            PlanOverviewCardFactory.createSmsCard(PlanOverviewCard.Companion, 0, 0),
             null,
             false,
-            persistentListOf(),
+            persistentListOf<Any?>(),
             false,
             false,
             false,
@@ -78,20 +80,25 @@ class OverviewViewModel(
     )
 
     init {
-        sendEvent(CheckNotificationPermissionEvent)
-        observe(simCardFunction, OverviewCallback(this, 4))
-        observe(commonFlowProvider, OverviewCallback(this, 7))
-        observe(contestFlowAdapter, OverviewCallback(this, 10))
-        observeReset(resetCollector, OverviewCallback(this, 1))
+        sendEvent(CheckNotificationPermissionEvent.instance)
+        observe(simCardFunction, OverviewCallback(this, 4) as (Any?) -> Any?)
+        observe(commonFlowProvider, OverviewCallback(this, 7) as (Any?) -> Any?)
+        observe(contestFlowAdapter, OverviewCallback(this, 10) as (Any?) -> Any?)
+        observeReset(resetCollector, OverviewCallback(this, 1) as (Any?) -> Any?)
         // RefreshAction is launched only after every observer above is registered.
-        launchAction(RefreshAction(this))
+        launchAction(RefreshAction(this)::invoke)
+    }
+
+    companion object {
+        /** The profile opened at its payment methods (the status banners' payment action). */
+        @JvmStatic fun navigateToPaymentMethods(viewModel: OverviewViewModel) = viewModel.navigateToProfile()
     }
 
     fun navigateToProfile() {
         val args = ProfileNavigationArgs(
-            listOf(ProfileDestination.Profile(ProfileArgs(true)))
+            listOf(`ProfileDestination$Profile`(ProfileArgs(true)))
         )
-        val destination = SignedInDestination.Profile(args)
+        val destination = `SignedInDestination$Profile`(args, 0)
         // router must be an OverviewNavigator here; any other MessageRouter makes this cast throw
         // ClassCastException.
         val navigator = router as OverviewNavigator
@@ -109,7 +116,7 @@ class OverviewViewModel(
                 return@update overviewViewState.copy(
                     dialog = InternalUtils.errorDialog(
                         InternalUtils.mapErrorToUiText(throwable),
-                        DialogDismissCallback(2, this),
+                        { InternalUtils.updateStateFlow(uiState, StateUpdater.clearDialog) },
                     )
                 )
             }

@@ -104,7 +104,7 @@ public final class OverviewViewState {
         if ((mask & 0x200) != 0) {
             newActivePackages = overviewViewState.activePackages;
         } else {
-            newActivePackages = activePackages;
+            newActivePackages = (ReadOnlyList) activePackages;
         }
         boolean newRefresherOpen = (mask & 0x400) != 0 ? overviewViewState.refresherOpen : refresherOpen;
         boolean newIsRefresherVisible = (mask & 0x800) != 0 ? overviewViewState.isRefresherVisible : isRefresherVisible;

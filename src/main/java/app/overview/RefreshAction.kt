@@ -16,7 +16,7 @@ class RefreshAction(
         val suspendLambda = MultiSuspendLambda(11, null)
         // combine waits until both mapping and pending have emitted once, then emits again
         // whenever either changes.
-        val flow2 = combine(mapping, owner.pending, suspendLambda)
+        val flow2 = combine(mapping, owner.pending, suspendLambda as suspend (Any?, Any?) -> Any?)
         val coroutine = UpdateStateCoroutine(owner, null)
         ResponseUtils.collectFlow(flow2, coroutine)
     }

@@ -12,6 +12,8 @@ public final class StateUpdater extends sh.j_2 implements rh.c_2 {
     public static final StateUpdater hideErrorState = new StateUpdater(4);
     public static final StateUpdater markDone = new StateUpdater(5);
     public static final StateUpdater showEmpty = new StateUpdater(6);
+    /** Kind 1 keeps every field but the dialog, which it clears. */
+    public static final StateUpdater clearDialog = showLoading;
     public final int kind;
 
     public StateUpdater(int i) {

@@ -66,7 +66,7 @@ public final class UpdateStateCoroutine extends kh.i_2 implements rh.e_2 {
         OverviewViewModel overviewViewModel = this.viewModel;
         overviewViewModel.getClass();
         boolean isDefault = ComposeHelpers.isDefault(product.status);
-        ji.v1_2 uiState = overviewViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = overviewViewModel.uiState;
         // isDefault picks exactly one of markDone or showEmpty; this update is applied before the
         // final one at the end.
         if (isDefault) {

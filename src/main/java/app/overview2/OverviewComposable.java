@@ -564,7 +564,7 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 }
                 composerImpl.t(false);
                 // Both callbacks below share this scope, sheetState and onClose.
-                g0_2 coroutineScope = ((c0_2) holder).v;
+                g0_2 coroutineScope = (g0_2) ((c0_2) holder).v;
                 composerImpl.t(false);
                 s4_2 sheetState = (s4_2) state;
                 rh.a_2 onClose = (rh.a_2) onClick;

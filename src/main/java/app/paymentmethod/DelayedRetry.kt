@@ -5,7 +5,7 @@ import app.core.SuspendMapper
 import app.network.api.ApiClient
 import kotlinx.coroutines.delay
 
-internal class DelayedRetry(
+class DelayedRetry(
     private val service: ApiClient,
     private val retryPolicy: SubscriptionRepository
 ) : SuspendMapper<Unit, Unit>() {

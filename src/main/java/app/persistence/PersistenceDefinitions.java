@@ -24,7 +24,6 @@ import rh.Function2;
 import sh.Lambda;
 import sh.Reflection;
 import sj.Path;
-import scope.Scope;
 import xi.Json;
 
 /**
@@ -50,7 +49,7 @@ public final class PersistenceDefinitions extends Lambda implements Function2 {
    * Builds LorvaRix for index 4 and AppSettings for any other index. Each gets its dependency
    * from the scope, so that binding must be registered in the same container.
    */
-  public final Object createStore(Scope scope, ParametersHolder params) {
+  public final Object createStore(tk.a_2 scope, ParametersHolder params) {
       switch (this.index) {
          case 4: {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -71,7 +70,7 @@ public final class PersistenceDefinitions extends Lambda implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch (this.index) {
          case 0: {
-            Scope scope = (Scope)first;
+            tk.a_2 scope = (tk.a_2)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
@@ -85,7 +84,7 @@ public final class PersistenceDefinitions extends Lambda implements Function2 {
             return Launcher.launch(null, migrations, Debug.wrap(MathUtils.combine(dispatcher, job)), new ConsumerWrapper(10, fileProducer));
          }
          case 1: {
-            Scope scope = (Scope)first;
+            tk.a_2 scope = (tk.a_2)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
@@ -95,7 +94,7 @@ public final class PersistenceDefinitions extends Lambda implements Function2 {
                   (Json)scope.b(null, Reflection.getOrCreateKotlinClass(Json.class), PersistenceKeys.jsonKey));
          }
          case 2: {
-            Scope scope = (Scope)first;
+            tk.a_2 scope = (tk.a_2)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
@@ -103,7 +102,7 @@ public final class PersistenceDefinitions extends Lambda implements Function2 {
             return ComposeHelpers.createJson(PersistenceModules.jsonConfig);
          }
          case 3: {
-            Scope scope = (Scope)first;
+            tk.a_2 scope = (tk.a_2)first;
             ParametersHolder params = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(params, "it");
@@ -118,9 +117,9 @@ public final class PersistenceDefinitions extends Lambda implements Function2 {
          }
          // Indices 4 and 5 both delegate to createStore, which picks the type by index.
          case 4:
-            return this.createStore((Scope)first, (ParametersHolder)second);
+            return this.createStore((tk.a_2)first, (ParametersHolder)second);
          default:
-            return this.createStore((Scope)first, (ParametersHolder)second);
+            return this.createStore((tk.a_2)first, (ParametersHolder)second);
       }
    }
 

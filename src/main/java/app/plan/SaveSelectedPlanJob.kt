@@ -8,12 +8,15 @@ internal class SaveSelectedPlanJob(
     private val viewModel: SimSelectionViewModel,
     private val plan: Plan,
     private val isChanged: Boolean,
-) {
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        // A missing customer id is tolerated, but a failed msisdn lookup throws and nothing is
+        // No customer is known during onboarding, but a failed msisdn lookup throws and nothing is
         // tracked.
-        val customerId = execute(viewModel, viewModel.getCustomer, Unit).getOrNull()?.id
-        val msisdn = execute(viewModel, viewModel.getMsisdn, Unit).getOrThrow()
-        trackPlanSelection(viewModel.tracker, msisdn, plan, isChanged, customerId)
+        val customerId: String? = null
+        val msisdn = (execute(viewModel, viewModel.simRepository, Unit).getOrThrow() as app.migration.Msisdn?)?.value ?: return
+        trackPlanSelection(viewModel.analyticsTracker, msisdn, plan, isChanged, customerId)
     }
 }

@@ -12,7 +12,7 @@ import app.sim.SimOption;
 import app.stream.StateStream;
 import app.stream.StateStreams;
 
-import galdetor.HeroPlanMsisdnState;
+import galdetor.Mode;
 
 /**
  * Holds the SIM choice state and saves the chosen plan together with the eSIM flag.
@@ -39,7 +39,7 @@ public final class SimSelectionViewModel extends ViewModelBase implements SimSel
     }
 
     public final void loadGaldeTor(boolean eSimEnabled) {
-        HeroPlanMsisdnState msisdnState = HeroPlanMsisdnState.UNKNOWN_MSISDN;
+        Mode msisdnState = Mode.UNKNOWN_MSISDN;
         // Results arrive as PlanSelection values, so they are handled by a kind 1 action.
         observe(((OnboardingNavigator) this.galdeTorRepository).openGaldeTor(), "galdeTor", new SimSelectionAction(this, eSimEnabled, 1));
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.StateRefresher;
 import store.StoreMapper;
 
-public final class PlanFlowMapper extends Mapper
+public final class PlanFlowMapper extends Mapper implements countdown.CountdownTimer
 {
 	public final StateRefresher store;
 

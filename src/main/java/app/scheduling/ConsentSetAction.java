@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 import logging.LogLevel;
 import logging.Logger;
 import logging.LoggerConfig;
-import model.MetadataKeys;
+import consents.MetadataKeys;
 import runtime.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import app.ui3.HashCombiner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import list.ReadOnlyCollectionList;
-import model.MetadataKeys;
+import consents.MetadataKeys;
 import runtime.Intrinsics;
 import sk.meldalio.young.feature.data.model.ui.form.YoungSwitch;
 import text.FinalDate;
@@ -122,7 +122,7 @@ public final class ConsentViewState {
             Intrinsics.checkNotNullParameter(type, "type");
             FinalDate label = youngSwitch.label;
             Intrinsics.checkNotNullParameter(label, "label");
-            Function1 onCheckedChange = youngSwitch.onCheckedChange;
+            rh.c_2 onCheckedChange = youngSwitch.onCheckedChange;
             Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
             // Each switch is rebuilt with enabled set to the opposite of z. Type, label, checked
             // state and callback carry over.

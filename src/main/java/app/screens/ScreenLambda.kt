@@ -29,6 +29,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import sk.meldalio.young.R
 import sk.meldalio.young.feature.ui.blocking.BlockingArgs
+import sk.meldalio.young.feature.ui.blocking.`BlockingArgs$ServiceDeleted`
 import alignment.AlignmentLambda
 import animation.Composition
 import animation.CompositionResult
@@ -93,14 +94,15 @@ import platform.AndroidLocals
 import platform.LinkHandler
 import platform.PlatformLocals
 import platform.ViewOwner
-import profile.ProfileActions
+import pelnolin.ProfileActions
 import renderers.ClusterRenderer
 import resources.ResourceAccess
 import runtime.Effects
 import runtime.ScopeHolder
 import season.SeasonBannerActions
 import season.SeasonBannerViewState
-import app.sync2.ComposeScreens
+import app.sync2.ContentSection
+import app.sync2.ContentSections
 import app.navigation.service.ServiceNavigation
 import shared.ComposableBlock
 import shared.DrawLambda
@@ -196,7 +198,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         }
         // The content colour is read from the `first` state at composition time. When that state
         // changes, this lambda recomposes and provides the new colour.
-        ComposeScreens.ContentSection(
+        ContentSection(
             ContentColors.local provides (first as State<Color>).value,
             ComposeHelpers.composableLambda(
                 composer,
@@ -389,8 +391,8 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         StackScreens.ShowScreen(
             stack,
             fill,
-            ComposeUtils.shouldReplace(source, NavChildRenderer.benefits, onNavigate),
-            ContentLambdaSecond.content,
+            ComposeUtils.shouldReplace(source, NavChildRenderer.backFive, onNavigate),
+            ContentLambdaSecond.contentLambda,
             composer,
             3640,
             0,
@@ -428,15 +430,15 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         }
         val stack = (first as State<*>).value as StackValue?
         val fill = Modifier.fillMaxSize()
-        // Unlike kinds 5 and 6, the source is taken from the navigator's current value at each
-        // composition rather than from a stack property.
-        val source = (second as ComponentBase).navigator.current()
+        // Unlike kinds 5 and 6, the source is the component's own back handler rather than a
+        // stack property.
+        val source = (second as ComponentBase).b()
         val onNavigate = ActionLambda(9, third as OverviewHolder?)
         StackScreens.ShowScreen(
             stack,
             fill,
-            ComposeUtils.shouldReplace(source, NavChildRenderer.overview, onNavigate),
-            ContentLambdaThird.content,
+            ComposeUtils.shouldReplace(source, NavChildRenderer.backSeven, onNavigate),
+            ContentLambdaThird.contentLambda,
             composer,
             3640,
             0,
@@ -452,13 +454,13 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         }
         val stack = (first as State<*>).value as StackValue?
         val fill = Modifier.fillMaxSize()
-        val source = (second as ComponentBase).navigator.current()
+        val source = (second as ComponentBase).b()
         val onNavigate = ActionLambda(14, third as ServiceNavigation?)
         StackScreens.ShowScreen(
             stack,
             fill,
-            ComposeUtils.shouldReplace(source, NavChildRenderer.service, onNavigate),
-            ContentLambdaFourth.content,
+            ComposeUtils.shouldReplace(source, NavChildRenderer.backEight, onNavigate),
+            ContentLambdaFourth.contentLambda,
             composer,
             3640,
             0,
@@ -570,7 +572,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             contentColorLocal,
         )
         providedValues[1] = MaterialTexts.local provides (composer.consume(AppTheme.typography) as AppTypography).button
-        ComposeScreens.ContentSections(
+        ContentSections(
             providedValues,
             ComposeHelpers.composableLambda(composer, 2145118485, ComposableBlock(22, model)),
             composer,
@@ -808,7 +810,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 GroupHelpers.startContentWith(composer, materializer, composer, zero, 2058660585)
                 val boxScope = BoxScopeInstance
-                val title = viewState.title
+                val title = viewState.content.title
                 val textColor = (composer.consume(AppTheme.colors) as AppColors).textPrimary
                 val fullWidth = baseModifier.fillMaxWidth(1.0f)
                 val horizontalPadding = AppDimens.screenHorizontalPadding
@@ -825,11 +827,11 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 )
                 // Only ServiceDeleted is handled. Any other args value throws
                 // NoWhenBranchMatchedException after the title has already been emitted.
-                if (viewState.args != BlockingArgs.ServiceDeleted) {
+                if (viewState.args != `BlockingArgs$ServiceDeleted`.INSTANCE) {
                     throw NoWhenBranchMatchedException()
                 }
                 UiKit.button(
-                    StringResources.stringOf(ComposeUtils.resourceOf(deletedActionText), composer),
+                    StringResources.stringOf(text.TextKit.res(deletedActionText), composer),
                     ButtonClick(16, actions),
                     with(boxScope) { baseModifier.fillMaxWidth(1.0f).align(Alignment.C) }
                         .padding(horizontal = horizontalPadding)
@@ -882,7 +884,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 GroupHelpers.startContentWith(composer, materializer, composer, zero, 2058660585)
                 UiKit.title(
-                    viewState.title(),
+                    viewState.title,
                     baseModifier.fillMaxWidth(1.0f).padding(horizontal = AppDimens.screenHorizontalPadding),
                     0L,
                     null,

@@ -62,8 +62,8 @@ import reviewstep.ReviewStepActions;
 import reviewstep.ReviewStepState;
 import selectstep.SelectStepActions;
 import selectstep.SelectStepState;
-import simpicker.SimPickerState;
-import simselection.SimType;
+import app.plan.SimSelectionViewState;
+import app.sim.SimOption;
 import zalnovia.ZalnoViaState;
 import theme.AppAnimations;
 import app.seasonal.AppColors;
@@ -76,7 +76,7 @@ import toolbar.ToolbarActions;
 import toolbar.ToolbarState;
 
 import sk.meldalio.young.R;
-import sk.meldalio.young.feature.data.model.domain.moments.Contest.Joined;
+import sk.meldalio.young.feature.data.model.domain.moments.Contest$Joined;
 import sk.meldalio.young.feature.data.model.domain.plan.RefresherInfo;
 import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs;
 import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs.MigratePostpaidContract;
@@ -265,7 +265,7 @@ public final class ScreenLambda extends Lambda
                 // True only while moment is a ContestMoment and ki.b_2.L(moment) is not a Joined.
                 // Any other moment, including null, gives false.
                 boolean answered = (orderState instanceof ContestMoment)
-                        && !(ki.b_2.L(state17.moment) instanceof Joined);
+                        && !(ki.b_2.L(state17.moment) instanceof Contest$Joined);
                 w0.c_2 content17 = bj.a_2.n0(composer, 2015445658, new ContestContent((ContestActions) _second, state17));
                 z9.a_2.c(answered, null, androidx.compose.animation.b_2.c(null, 3).b(androidx.compose.animation.b_2.g(ContestAnimations.enterOffset)), androidx.compose.animation.b_2.d(null, 3), null, content17, composer, 200064, 18);
                 return;
@@ -597,9 +597,9 @@ public final class ScreenLambda extends Lambda
                         return;
                     }
                 }
-                // _first is the SimType this card shows. _second is the SimPickerState whose
+                // _first is the SimOption this card shows. _second is the SimSelectionViewState whose
                 // selectedType marks the chosen card.
-                SimType option24 = (SimType) _first;
+                SimOption option24 = (SimOption) _first;
 
                 ComposerImpl composer24 = (ComposerImpl) composer;
                 composer24.W(-1433215664);
@@ -607,7 +607,7 @@ public final class ScreenLambda extends Lambda
                 String titleText24;
                 int titleOrdinal = option24.ordinal();
                 // Titles follow enum order: ordinals 0, 1 and 2 pick the esim, sim-card and
-                // already-have strings. Reordering SimType changes which text a card shows, and
+                // already-have strings. Reordering SimOption changes which text a card shows, and
                 // any further ordinal throws via li.h_2.p.
                 switch (titleOrdinal) {
                     case 0:
@@ -663,14 +663,14 @@ public final class ScreenLambda extends Lambda
 
                 composer24.W(-772149769);
                 // ALREADY_HAVE_SIM gets no action content. Other types render case 25 with fill as
-                // _first and this SimType as _second.
-                w0.c_2 actionContent24 = option24 != SimType.ALREADY_HAVE_SIM
+                // _first and this SimOption as _second.
+                w0.c_2 actionContent24 = option24 != SimOption.ALREADY_HAVE_SIM
                         ? bj.a_2.n0(composer24, 110305881, new ScreenLambda(fill, 25, option24))
                         : null;
                 composer24.t(false);
 
-                SimPickerState picker24 = (SimPickerState) _second;
-                SimType selected24 = picker24.selectedType;
+                SimSelectionViewState picker24 = (SimSelectionViewState) _second;
+                SimOption selected24 = picker24.selectedSimOption;
 
                 // Compared by enum identity, so a null selectedType selects no card.
                 boolean isSelected24 = option24 == selected24;
@@ -679,8 +679,8 @@ public final class ScreenLambda extends Lambda
 
                 // Only ELECTRONIC_SIM gets the toggle icon, which combines eSimOption from the
                 // picker with whether this card is selected.
-                if (option24 == SimType.ELECTRONIC_SIM) {
-                    ToggleLabelLambda l24 = new ToggleLabelLambda(fill, isSelected24, picker24.eSimOption);
+                if (option24 == SimOption.ELECTRONIC_SIM) {
+                    ToggleLabelLambda l24 = new ToggleLabelLambda(fill, isSelected24, picker24.eSimEnabled);
                     iconContent24 = new w0.c_2(l24, true, -1374572532);
                 } else {
                     iconContent24 = null;
@@ -700,7 +700,7 @@ public final class ScreenLambda extends Lambda
                         return;
                     }
                 }
-                // Built only from case 24, with a Modifier in _first and a SimType in _second.
+                // Built only from case 24, with a Modifier in _first and a SimOption in _second.
                 Modifier modifier25 = (Modifier) _first;
                 Modifier outerModifier = androidx.compose.foundation.layout.d_2.d(modifier25, 1.0F);
                 float iconSize25 = Dimens.iconSize;
@@ -708,7 +708,7 @@ public final class ScreenLambda extends Lambda
                                 .a_2.v(outerModifier, iconSize25, 0.0F, 2),
                         0.0F, Dimens.rowTop, 0.0F, 0.0F, 13);
 
-                SimType simType25 = (SimType) _second;
+                SimOption simType25 = (SimOption) _second;
 
                 ComposerImpl cmp25 = (ComposerImpl) composer;
                 cmp25.W(693286680);
@@ -775,7 +775,7 @@ public final class ScreenLambda extends Lambda
                 // End padding is iconSize for ELECTRONIC_SIM and textGapWide otherwise, which
                 // shifts where the delivery icon starts.
                 Modifier dim25 = androidx.compose.foundation.layout.a_2.x(fill, textGap25, 0.0F,
-                        simType25 == SimType.ELECTRONIC_SIM ? iconSize25 : Dimens.textGapWide, 0.0F, 10);
+                        simType25 == SimOption.ELECTRONIC_SIM ? iconSize25 : Dimens.textGapWide, 0.0F, 10);
                 k6_2.b(priceText25, dim25, decor25, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style25, cmp25, 0, 0, 65528);
 
                 j1.c_2 deliveryIcon25 = li.h_2.c(cmp25, 186393613, R.drawable.ic_truck, cmp25, false);

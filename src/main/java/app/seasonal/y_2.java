@@ -6,13 +6,13 @@ import c2.e0_2;
 public abstract class y_2 {
     public e0_2 body, bodyBold, bodyInlineBold, bodyInlineRegular, bodyMedium, bodyRegular, button, caption, headline, headlineBold, label,
             labelStyle, optionLabel, link, note, sprayNote, subHeadlineRegular, titleExtraLarge, titleSmall, value, valueStyle, title, titleStyle,
-            itemTitle, sectionTitle, subtitle, supportText, totalStyle, highlight, display, bodySecondary;
+            itemTitle, sectionTitle, subtitle, supportText, totalStyle, highlight, display, bodySecondary, bodyStyle;
     public e0_2 B, c, g, j, k, l, n, p, t, x, y, z;
 
     /** Fills the other names from the declared styles (called at the end of the YoungTypography constructor). */
     protected final void aliases() {
         YoungTypography s = (YoungTypography) this;
-        body = bodyRegular = n = s.bodyRegular;
+        body = bodyStyle = bodyRegular = n = s.bodyRegular;
         bodyBold = value = valueStyle = p = s.bodyBold;
         bodyInlineBold = link = t = s.bodyInlineBold;
         bodyInlineRegular = s.bodyInlineRegular;

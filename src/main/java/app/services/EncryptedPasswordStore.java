@@ -50,7 +50,7 @@ public final class EncryptedPasswordStore implements domain.NetworkMonitor {
                 in.read(bytes);
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
                 // Mode 2 is Cipher.DECRYPT_MODE; the IV comes from the stored prefix.
-                cipher.init(2, keyStoreManager.getKey(), new IvParameterSpec(iv));
+                cipher.init(2, keyStoreManager.getOrCreateSecretKey(), new IvParameterSpec(iv));
                 bArr = cipher.doFinal(bytes);
             } catch (Throwable th) {
                 try {

@@ -7,7 +7,7 @@ import app.benefits.BenefitConsentNotGranted;
 import app.benefits.BenefitConsumed;
 import app.benefits.BenefitsLoading;
 import app.benefits.LocationConsentNotGranted;
-import app.benefits.LocationPermissionNotGranted;
+import app.benefits.BenefitsLocationPermissionNotGranted;
 import billing.BillingCycle;
 import continuations.SuspendLambda;
 import core.CoroutineSingletonsHolder;
@@ -62,22 +62,22 @@ public final class LocationEnabledCheck extends SuspendLambda implements Functio
         // location consent, then an existing billing cycle. Reordering changes which state shows
         // when several apply.
         if (!enabled) {
-            return BenefitConsentNotGranted.instance;
+            return BenefitConsentNotGranted.INSTANCE;
         }
         if (!hasPermission) {
-            return LocationConsentNotGranted.instance;
+            return LocationConsentNotGranted.INSTANCE;
         }
         if (billingCyclePojo != null) {
             return new BenefitActive(billingCyclePojo);
         }
         // With no billing cycle, a false last flag reports the benefit as consumed.
         if (!isEnabled) {
-            return BenefitConsumed.instance;
+            return BenefitConsumed.INSTANCE;
         }
         // Reached only with both consents, no cycle and the last flag set; the source must be a
         // LocationProvider for this cast.
         LocationProvider locationProvider = (LocationProvider) this.owner.source;
         Context context = locationProvider.appContext;
-        return LocationHelper.hasLocationPermission(context) ? BenefitsLoading.instance : LocationPermissionNotGranted.instance;
+        return LocationHelper.hasLocationPermission(context) ? BenefitsLoading.INSTANCE : BenefitsLocationPermissionNotGranted.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import sk.meldalio.young.feature.ui.blocking.BlockingArgs;
-import sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted;
+import sk.meldalio.young.feature.ui.blocking.BlockingArgs$ServiceDeleted;
 
 /**
  * Supplies the sealed serializer for BlockingArgs; every invoke builds a fresh instance.
@@ -25,8 +25,8 @@ public final class BlockingArgsSerializer extends Lambda implements Function0 {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BlockingArgs.class);
         // Subclasses and their serializers are matched by index, so a new subclass needs an entry
         // at the same position in both arrays.
-        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ServiceDeleted.class)};
-        KSerializer[] kSerializerArr = {new ObjectSerializer("sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted", ServiceDeleted.INSTANCE, new Annotation[0])};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(BlockingArgs$ServiceDeleted.class)};
+        KSerializer[] kSerializerArr = {new ObjectSerializer("sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted", BlockingArgs$ServiceDeleted.INSTANCE, new Annotation[0])};
         SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("sk.meldalio.young.feature.ui.blocking.BlockingArgs", orCreateKotlinClass, kClassArr, kSerializerArr, new Annotation[0]);
         return sealedClassSerializer;
     }

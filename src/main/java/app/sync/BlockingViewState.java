@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import sk.meldalio.young.feature.ui.blocking.BlockingArgs;
-import sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted;
+import sk.meldalio.young.feature.ui.blocking.BlockingArgs$ServiceDeleted;
 
 public final class BlockingViewState {
     public final BlockingArgs args;
@@ -24,13 +24,13 @@ public final class BlockingViewState {
         ResourceText textOf2;
         // ServiceDeleted is the only handled case; any other value, null included, throws, so a
         // constructed instance always has non-null args.
-        if (Intrinsics.areEqual(blockingArgs, ServiceDeleted.INSTANCE)) {
+        if (Intrinsics.areEqual(blockingArgs, BlockingArgs$ServiceDeleted.INSTANCE)) {
             textOf = Debug.textOf(UiResourceRefs.blockingEmojiDeleted);
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // Both lookups must gain a branch together when a new BlockingArgs case is added.
-        if (Intrinsics.areEqual(blockingArgs, ServiceDeleted.INSTANCE)) {
+        if (Intrinsics.areEqual(blockingArgs, BlockingArgs$ServiceDeleted.INSTANCE)) {
             textOf2 = Debug.textOf(UiResourceRefs.blockingTitleDeleted);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted;
+import sk.meldalio.young.feature.ui.blocking.BlockingArgs$ServiceDeleted;
 
 /**
  * Serializes the ServiceDeleted object; its serial name must stay identical to the one registered
@@ -18,7 +18,7 @@ public final class ServiceDeletedSerializer extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return new ObjectSerializer("sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted", ServiceDeleted.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("sk.meldalio.young.feature.ui.blocking.BlockingArgs.ServiceDeleted", BlockingArgs$ServiceDeleted.INSTANCE, new Annotation[0]);
     }
 
     public ServiceDeletedSerializer(int i) {

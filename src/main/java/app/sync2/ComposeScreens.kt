@@ -6,7 +6,7 @@
     ExperimentalFoundationApi::class,
     InternalCoroutinesApi::class,
 )
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.sync2
 
@@ -377,10 +377,7 @@ fun GradientBar(
     )
 }
 
-/**
- * JvmField exposes this single shared empty array as a static field with no getter.
- */
-@JvmField
+/** One shared empty array. */
 val EMPTY_ARRAY: Array<Continuation<*>> = arrayOf()
 
 /**

@@ -1,5 +1,7 @@
 package app.sytevik;
 
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$PreActivation;
+
 import java.lang.annotation.Annotation;
 
 import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs;
@@ -17,7 +19,7 @@ public final class PreActivationType extends sh.j_2 implements rh.a_2 {
    public final Object a() {
       // Pairs the fully qualified name of the PreActivation object with its single instance and an
       // empty annotation list.
-      return new a0_2("sk.meldalio.young.feature.ui.sytevik.SyteVikArgs.PreActivation", SyteVikArgs.PreActivation.INSTANCE, new Annotation[0]);
+      return new a0_2("sk.meldalio.young.feature.ui.sytevik.SyteVikArgs.PreActivation", SyteVikArgs$PreActivation.INSTANCE, new Annotation[0]);
    }
 
    public PreActivationType(int arity) {

@@ -34,7 +34,7 @@ public final class SyteVikComponent extends ComponentBase implements SyteVikComp
       eh.f_2 lazyViewModel = ContestType.lazy(eh.g_2.SYNCHRONIZED, new ComponentLambda(this, factory, 29));
       this.state = ((SyteVikViewModel)lazyViewModel.getValue()).state;
       this.viewModel = (SyteVikViewModel)lazyViewModel.getValue();
-      this.dialog = ((SyteVikViewModel)lazyViewModel.getValue()).dialog;
+      this.dialog = ((SyteVikViewModel)lazyViewModel.getValue()).events;
       // The lifecycle callbacks wrap this component and are registered through the component
       // context before the constructor returns.
       b_2 callbacks = Debug.createLifecycleCallbacks(new RouteLambda(24, this));

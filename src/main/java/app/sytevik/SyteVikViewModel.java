@@ -1,5 +1,10 @@
 package app.sytevik;
 
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$Error;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$NewNumber;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$PortIn;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$PreActivation;
+
 import app.filter.TransitionLoadingState;
 
 import app.flow3.BaseViewModel;
@@ -11,7 +16,7 @@ import pairing.SavePairedMsisdnsAction;
 
 import app.navigation.root2.RootNavigator;
 
-import app.onboarding.OnboardingStatus;
+import app.waiting.WaitingState;
 
 import app.plan2.ProductExistsUseCase;
 import app.plan2.ProductUseCase;
@@ -49,21 +54,21 @@ public final class SyteVikViewModel extends BaseViewModel implements LoggedViewM
       // the kind of args.
       this.state = w1_2.a(new SyteVikViewState(args, false, null));
       // Error args launch nothing.
-      if (!(args instanceof SyteVikArgs.Error)) {
-         if (args instanceof SyteVikArgs.NewNumber) {
-            OnboardingStatus status = OnboardingStatus.WAITING_PRODUCT_ACTIVATION;
+      if (!(args instanceof SyteVikArgs$Error)) {
+         if (args instanceof SyteVikArgs$NewNumber) {
+            WaitingState status = WaitingState.WAITING_PRODUCT_ACTIVATION;
             // Both number kinds record WAITING_PRODUCT_ACTIVATION and then save the number. A new
             // number has no temporary number, so that value is null.
             this.launch(new RepositorySaveTask(this, status, null));
-            SyteVikArgs.NewNumber newNumber = (SyteVikArgs.NewNumber)args;
+            SyteVikArgs$NewNumber newNumber = (SyteVikArgs$NewNumber)args;
             this.launch(new RepositoryKeyValueSave(this, newNumber.msisdn, null, null));
-         } else if (args instanceof SyteVikArgs.PortIn) {
-            OnboardingStatus status = OnboardingStatus.WAITING_PRODUCT_ACTIVATION;
+         } else if (args instanceof SyteVikArgs$PortIn) {
+            WaitingState status = WaitingState.WAITING_PRODUCT_ACTIVATION;
             this.launch(new RepositorySaveTask(this, status, null));
-            SyteVikArgs.PortIn portIn = (SyteVikArgs.PortIn)args;
+            SyteVikArgs$PortIn portIn = (SyteVikArgs$PortIn)args;
             // Port-in saves both the ported and the temporary number.
             this.launch(new RepositoryKeyValueSave(this, portIn.portedMsisdn, portIn.temporaryMsisdn, null));
-         } else if (pe.b_2.u(args, SyteVikArgs.PreActivation.INSTANCE)) {
+         } else if (pe.b_2.u(args, SyteVikArgs$PreActivation.INSTANCE)) {
             this.launch(new RepositoryWarmup(this, null));
          }
       }

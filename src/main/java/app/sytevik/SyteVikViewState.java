@@ -1,5 +1,10 @@
 package app.sytevik;
 
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$Error;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$NewNumber;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$PortIn;
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$PreActivation;
+
 import app.common.Debug;
 
 import app.emoji.EmojiTitle;
@@ -34,19 +39,19 @@ public final class SyteVikViewState {
       this.dialog = dialog;
       // Args must be Error, NewNumber, PortIn or PreActivation. Anything else throws
       // NoWhenBranchMatchedException here.
-      boolean isError = args instanceof SyteVikArgs.Error;
+      boolean isError = args instanceof SyteVikArgs$Error;
       d_2 emoji;
       if (isError) {
          emoji = Debug.resourceText(UiResourceRefs.errorEmoji);
       } else {
-         boolean isNewNumber = args instanceof SyteVikArgs.NewNumber;
+         boolean isNewNumber = args instanceof SyteVikArgs$NewNumber;
          c_2 successEmoji = UiResourceRefs.successEmoji;
          if (isNewNumber) {
             emoji = Debug.resourceText(successEmoji);
-         } else if (args instanceof SyteVikArgs.PortIn) {
+         } else if (args instanceof SyteVikArgs$PortIn) {
             emoji = Debug.resourceText(successEmoji);
          } else {
-            if (!pe.b_2.u(args, SyteVikArgs.PreActivation.INSTANCE)) {
+            if (!pe.b_2.u(args, SyteVikArgs$PreActivation.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
             emoji = Debug.resourceText(successEmoji);
@@ -54,7 +59,7 @@ public final class SyteVikViewState {
       }
       d_2 title;
       if (isError) {
-         ErrorCode errorCode = ((SyteVikArgs.Error)args).errorCode;
+         ErrorCode errorCode = ((SyteVikArgs$Error)args).errorCode;
          int index;
          // A null error code falls back to the generic error title, the same one case 5 uses.
          if (errorCode == null) {
@@ -91,14 +96,14 @@ public final class SyteVikViewState {
             title = Debug.resourceText(errorTitle);
          }
       } else {
-         boolean isNewNumber = args instanceof SyteVikArgs.NewNumber;
+         boolean isNewNumber = args instanceof SyteVikArgs$NewNumber;
          c_2 activationTitle = UiResourceRefs.activationTitle;
          if (isNewNumber) {
             title = Debug.resourceText(activationTitle);
-         } else if (args instanceof SyteVikArgs.PortIn) {
+         } else if (args instanceof SyteVikArgs$PortIn) {
             title = Debug.resourceText(activationTitle);
          } else {
-            if (!pe.b_2.u(args, SyteVikArgs.PreActivation.INSTANCE)) {
+            if (!pe.b_2.u(args, SyteVikArgs$PreActivation.INSTANCE)) {
                throw new NoWhenBranchMatchedException();
             }
             title = Debug.resourceText(UiResourceRefs.preActivationTitle);
@@ -106,7 +111,7 @@ public final class SyteVikViewState {
       }
       d_2 description;
       if (isError) {
-         ErrorCode errorCode = ((SyteVikArgs.Error)args).errorCode;
+         ErrorCode errorCode = ((SyteVikArgs$Error)args).errorCode;
          int index;
          if (errorCode == null) {
             index = -1;
@@ -140,8 +145,8 @@ public final class SyteVikViewState {
          } else {
             description = Debug.resourceText(errorDescription);
          }
-      } else if (args instanceof SyteVikArgs.NewNumber) {
-         boolean alternative = ((SyteVikArgs.NewNumber)args).showAlternativeDescription;
+      } else if (args instanceof SyteVikArgs$NewNumber) {
+         boolean alternative = ((SyteVikArgs$NewNumber)args).showAlternativeDescription;
          if (alternative) {
             description = Debug.resourceText(UiResourceRefs.newNumberAlternativeDescription);
          } else {
@@ -150,8 +155,8 @@ public final class SyteVikViewState {
             }
             description = Debug.resourceText(UiResourceRefs.newNumberDescription);
          }
-      } else if (args instanceof SyteVikArgs.PortIn) {
-         boolean alternative = ((SyteVikArgs.PortIn)args).showAlternativeDescription;
+      } else if (args instanceof SyteVikArgs$PortIn) {
+         boolean alternative = ((SyteVikArgs$PortIn)args).showAlternativeDescription;
          if (alternative) {
             description = Debug.resourceText(UiResourceRefs.portInAlternativeDescription);
          } else {
@@ -161,7 +166,7 @@ public final class SyteVikViewState {
             description = Debug.resourceText(UiResourceRefs.portInDescription);
          }
       } else {
-         if (!pe.b_2.u(args, SyteVikArgs.PreActivation.INSTANCE)) {
+         if (!pe.b_2.u(args, SyteVikArgs$PreActivation.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
          }
          description = Debug.resourceText(UiResourceRefs.preActivationDescription);

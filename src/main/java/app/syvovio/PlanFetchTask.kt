@@ -8,8 +8,11 @@ import util.Debug
 class PlanFetchTask(
   private val repository: SyvoVioStore,
   private val plan: Plan,
-  private val notifyCustomer: Boolean
-) {
+  private val notifyCustomer: Boolean,
+  continuation: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
   private var planId: String? = null
 

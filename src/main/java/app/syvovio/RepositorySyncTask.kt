@@ -10,6 +10,6 @@ class RepositorySyncTask(
 
   suspend fun run() {
     // the returned result is dropped, so a failure carried in it never reaches callers.
-    Debug.execute(repository, repository.simRepository, OnboardingStartOverState)
+    Debug.execute(repository, repository.simRepository, OnboardingStartOverState.instance)
   }
 }

@@ -39,7 +39,7 @@ public final class SelectPlanAction extends Lambda implements Function1 {
             case 0:
                 Plan plan = (Plan) arg;
                 Intrinsics.checkNotNullParameter(plan, "plan");
-                store.launch(new SelectPlanTask(store, plan, customPlanMode, null));
+                store.launch(new PlanFetchTask(store, plan, customPlanMode, null));
                 return unit;
             default:
                 HeroPlanSelection selection = (HeroPlanSelection) arg;
@@ -48,7 +48,7 @@ public final class SelectPlanAction extends Lambda implements Function1 {
                 // Selections that are neither a HeroPlan2 nor the custom plan are ignored.
                 if (selection instanceof HeroPlan2) {
                     HeroPlan2 heroPlan = (HeroPlan2) selection;
-                    store.launch(new SelectPlanTask(store, heroPlan.plan, customPlanMode, null));
+                    store.launch(new PlanFetchTask(store, heroPlan.plan, customPlanMode, null));
                 } else if (Intrinsics.areEqual(selection, CustomPlan.instance)) {
                     Navigator navigator = store.navigator;
                     TariffState tariffState = TariffState.UNKNOWN_MSISDN;

@@ -13,6 +13,7 @@ import functions.Function2;
 import lambda.LambdaBase;
 
 import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;
+import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit$Speed;
 
 /**
  * Two-argument label function chosen by variant. Variant 0 checks the unit and always returns
@@ -47,9 +48,9 @@ public final class SpeedLabelFunction extends LambdaBase implements Function2 {
                 // When enabled, only a PlanUnit.Speed yields its own label. Any other unit type
                 // gives null.
                 if (bool) {
-                    PlanUnit.Speed speed;
-                    if (planUnit instanceof PlanUnit.Speed) {
-                        speed = (PlanUnit.Speed) planUnit;
+                    PlanUnit$Speed speed;
+                    if (planUnit instanceof PlanUnit$Speed) {
+                        speed = (PlanUnit$Speed) planUnit;
                     } else {
                         speed = null;
                     }

@@ -4,7 +4,7 @@ import app.flow3.BaseViewModel
 import app.plan2.PlanLoader
 import app.plan2.PlanSaveAction
 import app.plan3.GetPlansArgs
-import app.plan3.GetPlansUseCase
+import app.plan3.GetPlansUnknownAdapter as GetPlansUseCase
 import app.plan3.LoadPlanUseCase
 import app.navigation.root.StackStore
 import app.filter.OnboardingNavigator
@@ -29,7 +29,7 @@ class TariffConfigViewModel(
   val planSource: PlanSaveAction,
 ) : BaseViewModel(), TariffConfigActions {
 
-  val stateFlow = MutableStateFlow(TariffConfigViewState(emptyList(), false, null, null, null, null))
+  val stateFlow = MutableStateFlow(TariffConfigViewState(emptyList<Any?>(), false, null, null, null, null))
 
   init {
     // Loading starts as soon as the view model is constructed.
@@ -38,7 +38,7 @@ class TariffConfigViewModel(
 
   suspend fun loadTariffs(mode: TariffConfigMode): Result<List<Plan>> {
     return when (mode) {
-      TariffConfigMode.API -> execute(tariffFlow, GetPlansArgs())
+      TariffConfigMode.API -> execute(tariffFlow, GetPlansArgs()) as Result<List<Plan>>
       TariffConfigMode.SOURCE -> execute(tariffFlowSource, GetPlansArgs())
     }
   }
@@ -49,7 +49,7 @@ class TariffConfigViewModel(
     mapper: (Plan) -> TariffUnit,
     title: UiText,
     icon: UiIcon,
-    sliderLambda: TariffSliderLambda,
+    sliderLambda: rh.e_2<*, *, *>,
   ): TariffSlider? {
     // Units with negative weight keep their mapped order and come first. Non-negative ones follow,
     // ascending by weight. For example, weights 3, -1, 1 become -1, 1, 3.
@@ -68,8 +68,8 @@ class TariffConfigViewModel(
       SliderMode.DEFAULT,
       sliderLambda,
       0,
-      title,
-      icon,
+      title as of.f_2,
+      icon as nf.a_2,
       true
     ).takeUnless { units.isEmpty() }
   }

@@ -14,7 +14,7 @@ class TariffLoader(
     with(viewModel) {
       stateFlow.updateWith(TariffConfigMapper.setLoading)
 
-      val plans = loadTariffs(args.mode).getOrElse {
+      val plans = loadTariffs(args.mode as TariffConfigMode).getOrElse {
         // Cancellation is not shown as an error. Other failures are put into the state first.
         if (it !is CancellationException) stateFlow.updateWith { state -> state.errorUpdate(it) }
         // Any failure, including cancellation, ends this load as a CancellationException, so the

@@ -19,8 +19,8 @@ class TariffSubmitter(
       val result = TariffConfigResult(args.requestKey, plan)
       // The plan is saved before the result goes to the navigator and the stack store.
       execute(planSource, plan)
-      tariffFlowDispatcher.events.send(result)
-      planRepository.bareStackChannel.send(result)
+      tariffFlowDispatcher.events.emit(result)
+      planRepository.stackChannel.emit(result)
     }
   }
 }

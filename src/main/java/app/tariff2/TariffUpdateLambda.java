@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import amounts.LimitedAmount;
+import zh.RemainingAmount;
 import app.compose.screens.ComposeHelpers;
 import app.jobs.SuspensionLifecycle;
 import app.jobs.TariffScope;
@@ -401,15 +402,15 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                     }
                     // This variable starts as the shared unlimited marker and is later overwritten
                     // with the SMS amount.
-                    LimitedAmount limitedAmount = UnlimitedAmount.INSTANCE;
+                    RemainingAmount limitedAmount = UnlimitedAmount.INSTANCE;
                     PackageRemainingAllowance packageRemainingAllowance = activePackage2.remainingAllowance;
                     // The amount is null when the unit or the remaining value is missing. An
                     // unlimited unit gives the shared marker, and otherwise the remaining data is
                     // set against the unit weight.
-                    LimitedAmount dataAmount = (planUnit == null || packageRemainingAllowance.data == null) ? null : TerminationLifecycle.isUnlimited(planUnit) ? limitedAmount : new DataAmount(planUnit.getWeight(), packageRemainingAllowance.data.floatValue());
+                    RemainingAmount dataAmount = (planUnit == null || packageRemainingAllowance.data == null) ? null : TerminationLifecycle.isUnlimited(planUnit) ? limitedAmount : new DataAmount(planUnit.getWeight(), packageRemainingAllowance.data.floatValue());
                     PlanUnit$Voice voice = packageInfo.voice;
                     // Voice values are cast to int, so 12.7 remaining minutes shows as 12.
-                    LimitedAmount unitsAmount = (voice == null || packageRemainingAllowance.voice == null) ? null : TerminationLifecycle.isUnlimited(voice) ? limitedAmount : new UnitsAmount((int) voice.amount, (int) packageRemainingAllowance.voice.floatValue());
+                    RemainingAmount unitsAmount = (voice == null || packageRemainingAllowance.voice == null) ? null : TerminationLifecycle.isUnlimited(voice) ? limitedAmount : new UnitsAmount((int) voice.amount, (int) packageRemainingAllowance.voice.floatValue());
                     PlanUnit$Sms sms = packageInfo.messages;
                     // Messages follow the same rule: null when either side is missing, the marker
                     // when unlimited, and otherwise remaining against the plan amount.
@@ -423,7 +424,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                 // New state built from the chosen banner, the cards and package list, and the
                 // values given at construction. The final mask tells copy which parameters keep
                 // their current value.
-                return OverviewViewState.copy$default(overviewViewState, false, false, buttons, (PlanOverviewCard) this.secondary, (PlanOverviewCard) this.tertiary, (PlanOverviewCard) this.quaternary, statusTextOf, this.enabled, Debug.toReadOnlyCollection(arrayList), false, dangling, false, this.restricted, (TextValue) this.quinary, (FinalDate) this.senary, null, null, 201735);
+                return OverviewViewState.copy(overviewViewState, false, false, buttons, (PlanOverviewCard) this.secondary, (PlanOverviewCard) this.tertiary, (PlanOverviewCard) this.quaternary, (uitext.FinalDateValue) statusTextOf, this.enabled, Debug.toReadOnlyCollection(arrayList), false, dangling, false, this.restricted, (uitext.FinalDateValue) this.quinary, (uitext.FinalDate) this.senary, null, null, 201735);
         }
     }
 }

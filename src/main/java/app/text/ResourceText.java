@@ -1,4 +1,4 @@
 package app.text;
 
-public interface ResourceText extends text.UiText {
+public interface ResourceText extends text.UiText, of.DateSource {
 }

@@ -18,9 +18,9 @@ import app.theme.Category;
 
 import app.theme.ThemeChoice;
 
-import app.settings.AccentColor;
+import theme.AccentColor;
 
-import app.settings.ThemeMode;
+import theme.ThemeMode;
 
 import rh.h_2;
 

@@ -35,18 +35,6 @@ class SpraysEffect(private val state: Any?, private val continuation: Any?) {
     }
 }
 
-/** Proceed clicks: 8 the IBAN input, 18 the proceed step, 28 the confirm step. */
-class ProceedLambda(private val kind: Int, private val actions: Any?) : rh.a_2<Any?> {
-    override fun a(): Any? {
-        when (actions) {
-            is proceedstep.ProceedStepActions -> actions.onProceedClick()
-            is confirmstep.ConfirmStepActions -> actions.onProceedClick()
-            is app.iban.IbanInputActions -> actions.onProceedClick()
-        }
-        return Unit
-    }
-}
-
 /** The floating particles over a layer (drawn as nothing here). */
 class ParticlesDrawer(private val particles: Any?, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {}
@@ -97,14 +85,6 @@ object n_2 {
 /** An overview section (animated visibility content). */
 class o3_2(private val overview: Any?, private val actions: Any?) : rh.f_2<Any?, Any?, Any?, Any?> {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
-
-/** Restarts InternalUtils.loadingAnimation with its arguments. */
-class w0_2(private val changed: Int, private val defaults: Int, private val kind: Int, private val modifier: Any?) : rh.e_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, flags: Any?): Any? {
-        app.ui.util.InternalUtils.loadingAnimation(modifier as a1.o_2?, composer as o0.l_2, changed or 1, defaults)
-        return Unit
-    }
 }
 
 /** The belnorix (services) screen's content. */

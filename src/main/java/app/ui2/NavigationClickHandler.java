@@ -16,7 +16,7 @@ import app.benefits.RefreshBenefitsJob;
 import app.benefits.ReloadBenefitsJob;
 import app.benefit.detail.BenefitDetailNavigation;
 import app.benefit.detail.BenefitDetailViewModel;
-import app.benefit.detail.ContentVisible;
+import app.benefit.detail.BenefitDetailActions;
 import app.tariff.TariffConfigActions;
 import app.tariff.TariffConfigEvent;
 import app.tariff.TariffConfigLambda;
@@ -281,10 +281,10 @@ public final class NavigationClickHandler extends FunctionReference implements F
         switch (i) {
             case 0:
                 // Reloads the benefit using the view model's repository and benefitId, with
-                // ContentVisible variant 2 as the callback.
+                // BenefitDetailActions kind 2 as the callback.
                 BenefitDetailViewModel benefitDetailViewModel = (BenefitDetailViewModel) ((BenefitDetailNavigation) obj);
                 benefitDetailViewModel.getClass();
-                ContentVisible contentVisible = new ContentVisible(benefitDetailViewModel, 2);
+                BenefitDetailActions contentVisible = new BenefitDetailActions(benefitDetailViewModel, 2);
                 benefitDetailViewModel.loadBenefit(benefitDetailViewModel.repository, benefitDetailViewModel.benefitId, contentVisible);
                 return;
             // Ids 1 and 2 dispatch the same trimmer and listener on different components. The

@@ -1,5 +1,14 @@
 package app.ui2;
 
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingDestination$AwaitingMigration;
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingDestination$IbanInput;
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingDestination$SimSelection;
+import sk.meldalio.young.feature.navigation.onboarding.OnboardingDestination$SyvoVio;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$MigratePostpaidContract;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$MigratePostpaidTakeover;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$MigratePrepaid;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$PortIn;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -51,7 +60,7 @@ import app.ui3.StackPushLambda;
 import app.verification.VerificationActions;
 import app.verification.VerificationContinueLambda;
 import app.verification.VerificationResendLambda;
-import app.verification.VerificationViewModel;
+import smscode.SmsCodeInputViewModel;
 import pelnolin.PelnoLinLambda;
 import pelnolin.PaymentSyncLambda;
 import pelnolin.ProfileActionHandler;
@@ -208,25 +217,25 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
             case 0:
                 WellaVikIntroViewModel wellaVikIntroViewModel = (WellaVikIntroViewModel) ((WellaVikIntroActions) this.w);
                 wellaVikIntroViewModel.getClass();
-                WellaVikIntroArgs.PortIn portIn = WellaVikIntroArgs.PortIn.INSTANCE;
+                WellaVikIntroArgs$PortIn portIn = WellaVikIntroArgs$PortIn.INSTANCE;
                 WellaVikIntroArgs wellaVikIntroArgs = wellaVikIntroViewModel.args;
                 OnboardingRouter router = wellaVikIntroViewModel.scope;
                 // PortIn goes to SIM selection. Both postpaid variants share the
                 // awaiting-migration push, and prepaid goes to IBAN input. Any other argument
                 // value returns without navigating.
                 if (pe.b_2.u(wellaVikIntroArgs, portIn)) {
-                    ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(18, OnboardingDestination.SimSelection.INSTANCE), new NavStackCheck(12));
+                    ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(18, OnboardingDestination$SimSelection.INSTANCE), new NavStackCheck(12));
                     return;
                 }
-                if (pe.b_2.u(wellaVikIntroArgs, WellaVikIntroArgs.MigratePostpaidContract.INSTANCE)) {
-                    ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(7, OnboardingDestination.AwaitingMigration.INSTANCE), new NavStackCheck(1));
+                if (pe.b_2.u(wellaVikIntroArgs, WellaVikIntroArgs$MigratePostpaidContract.INSTANCE)) {
+                    ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(7, OnboardingDestination$AwaitingMigration.INSTANCE), new NavStackCheck(1));
                     return;
-                } else if (pe.b_2.u(wellaVikIntroArgs, WellaVikIntroArgs.MigratePostpaidTakeover.INSTANCE)) {
-                    ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(7, OnboardingDestination.AwaitingMigration.INSTANCE), new NavStackCheck(1));
+                } else if (pe.b_2.u(wellaVikIntroArgs, WellaVikIntroArgs$MigratePostpaidTakeover.INSTANCE)) {
+                    ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(7, OnboardingDestination$AwaitingMigration.INSTANCE), new NavStackCheck(1));
                     return;
                 } else {
-                    if (pe.b_2.u(wellaVikIntroArgs, WellaVikIntroArgs.MigratePrepaid.INSTANCE)) {
-                        ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(14, OnboardingDestination.IbanInput.INSTANCE), new NavStackCheck(8));
+                    if (pe.b_2.u(wellaVikIntroArgs, WellaVikIntroArgs$MigratePrepaid.INSTANCE)) {
+                        ((OnboardingNavigator) router).dispatcher.b(new StackPushLambda(14, OnboardingDestination$IbanInput.INSTANCE), new NavStackCheck(8));
                         return;
                     }
                     return;
@@ -312,11 +321,11 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                     if (!(simOrderResultArgs instanceof SimOrderResultArgs.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((OnboardingNavigator) resultRouter).dispatcher.b(new StackPushLambda(8, OnboardingDestination.SyvoVio.INSTANCE), new NavStackCheck(2));
+                    ((OnboardingNavigator) resultRouter).dispatcher.b(new StackPushLambda(8, OnboardingDestination$SyvoVio.INSTANCE), new NavStackCheck(2));
                     return;
                 }
             case 16:
-                ContestType.navigateBack(((SimSelectionViewModel) ((SimSelectionActions) this.w)).navigator);
+                ContestType.navigateBack(((SimSelectionViewModel) ((SimSelectionActions) this.w)).planRepository);
                 return;
             case 17:
                 SimSelectionViewModel simSelectionViewModel = (SimSelectionViewModel) ((SimSelectionActions) this.w);
@@ -366,25 +375,25 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 InternalUtils.update(viewStateFlow, new SimSelectionUpdate(dialog, updateId));
                 return;
             case 18:
-                ContestType.navigateBack(((VerificationViewModel) ((VerificationActions) this.w)).navigator);
+                ContestType.navigateBack(((SmsCodeInputViewModel) ((VerificationActions) this.w)).navigator);
                 return;
             case 19:
-                VerificationViewModel verificationViewModel = (VerificationViewModel) ((VerificationActions) this.w);
+                SmsCodeInputViewModel verificationViewModel = (SmsCodeInputViewModel) ((VerificationActions) this.w);
                 verificationViewModel.getClass();
                 verificationViewModel.launch(new VerificationContinueLambda(verificationViewModel, null));
                 return;
             case 20:
-                VerificationViewModel verificationViewModel2 = (VerificationViewModel) ((VerificationActions) this.w);
+                SmsCodeInputViewModel verificationViewModel2 = (SmsCodeInputViewModel) ((VerificationActions) this.w);
                 verificationViewModel2.getClass();
                 verificationViewModel2.launch(new VerificationContinueLambda(verificationViewModel2, null));
                 return;
             case 21:
-                VerificationViewModel verificationViewModel3 = (VerificationViewModel) ((VerificationActions) this.w);
+                SmsCodeInputViewModel verificationViewModel3 = (SmsCodeInputViewModel) ((VerificationActions) this.w);
                 verificationViewModel3.getClass();
                 verificationViewModel3.launch(new VerificationResendLambda(verificationViewModel3, null));
                 return;
             case 22:
-                VerificationViewModel verificationViewModel4 = (VerificationViewModel) ((VerificationActions) this.w);
+                SmsCodeInputViewModel verificationViewModel4 = (SmsCodeInputViewModel) ((VerificationActions) this.w);
                 verificationViewModel4.getClass();
                 verificationViewModel4.launch(new VerificationResendLambda(verificationViewModel4, null));
                 return;

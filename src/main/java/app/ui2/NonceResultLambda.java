@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import pelnolin.ProfileActionHandler;
 import pelnolin.ProfileViewModel;
-import pelnolin.ProfileViewModelLambda;
 import util.Flows;
 
 /**
@@ -53,10 +52,10 @@ public final class NonceResultLambda extends Lambda implements Function1 {
                             nonce == null ? null : "<redacted>"), null);
                 }
                 if (nonce == null) {
-                    Flows.update(profileViewModel.state, new ProfileViewModelLambda(profileViewModel, 5));
+                    Flows.update(profileViewModel.state, new ProfileActionHandler(profileViewModel, 5));
                 } else {
                     profileViewModel.execute(profileViewModel.msisdnUseCase, new SetPaymentMethodArgs(nonce),
-                            new ProfileViewModelLambda(profileViewModel, 9));
+                            new ProfileActionHandler(profileViewModel, 9));
                 }
                 return unit;
             }
@@ -67,7 +66,7 @@ public final class NonceResultLambda extends Lambda implements Function1 {
                 // state.
                 if (!(error instanceof UserCanceledException)) {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.payload;
-                    Flows.update(profileViewModel.state, new ProfileViewModelLambda(profileViewModel, 4));
+                    Flows.update(profileViewModel.state, new ProfileActionHandler(profileViewModel, 4));
                 }
                 return unit;
             }

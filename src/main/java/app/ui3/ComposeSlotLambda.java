@@ -1,5 +1,7 @@
 package app.ui3;
 
+import sk.meldalio.young.feature.ui.sytevik.SyteVikArgs$Error;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -454,7 +456,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     composer2.startGroup(2058660585);
                     ComposeHelpers.scaffold(modifier, null, ComposableLambdas.composableLambda(composer2, -365501989, new ComposeContentLambda(3, loggedViewModel)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer2, -2105074779, new LambdaWrapper(19, resultState)), composer2, 805306752, 506);
                     // The success animation is played for every result except an error result.
-                    if (!(resultState.args instanceof SyteVikArgs.Error)) {
+                    if (!(resultState.args instanceof SyteVikArgs$Error)) {
                         Debug.playAnimation((ScreenDataState) compositionHolder.getValue(), null, false, false, null, 0.0f, 0, false, false, false, 0, false, false, null, null, LayoutDefaults.DEFAULT_SCALE, false, false, null, 0, composer2, 8, 196608, 1015806);
                     }
                     ComposeScopeHelper.endScopes(composer2, false, true, false, false);

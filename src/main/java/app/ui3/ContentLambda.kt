@@ -406,7 +406,7 @@ class ContentLambda(
                 // The header sits in the outer column, outside the section that gets the
                 // background and padding below.
                 OverviewHeader(overviewState, overviewActions, null, composerImpl, 72, 4)
-                val colorsLocal: l3_2 = AppThemeLocals.LocalColors
+                val colorsLocal: l3_2<*> = AppThemeLocals.LocalColors
                 val sectionModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.a_2.d(
                         fillMaxSize,

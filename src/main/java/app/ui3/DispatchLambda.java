@@ -427,7 +427,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             FloatState scaleState = (FloatState) this.secondary;
             layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : factor);
-            FloatState originState = (FloatState) this.tertiary;
+            compose.runtime.k3_2 originState = (compose.runtime.k3_2) this.tertiary;
             layer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.CENTER);
             return unit;
          }

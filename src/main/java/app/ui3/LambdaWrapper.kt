@@ -547,7 +547,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                     val event = this.target as ContestEvent
                     val b2 = event.b
                     val c1 = event.c
-                    val a2: l3_2 = o4_2.a
+                    val a2: l3_2<*> = o4_2.a
                     zh.t_2.x(
                         b2,
                         false,

@@ -9,4 +9,8 @@ object Debug {
     @JvmStatic suspend fun <P, R> fetch(owner: Any, useCase: SuspendMapper<P, R>, args: P): Result<R> = UseCases.run(useCase, args)
 
     @JvmStatic fun isFunctionOfArity(arity: Int, value: Any?): Boolean = kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity)
+    /** A plain text. */
+    @JvmStatic fun text(value: String?): text.StringText = text.TextKit.plain(value)
+    /** A string resource's text, formatted with [args]. */
+    @JvmStatic fun resourceText(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
 }

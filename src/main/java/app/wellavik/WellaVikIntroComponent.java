@@ -42,7 +42,7 @@ public final class WellaVikIntroComponent extends ComponentBase implements Wella
 		final Lazy lazy = ContestType.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentProvider(this, parameters, 3));
 		this.uiState = ((WellaVikIntroViewModel) lazy.getValue()).uiState;
 		this.viewModel = (WellaVikIntroViewModel) lazy.getValue();
-		this.stateFlow = ((WellaVikIntroViewModel) lazy.getValue()).stateFlow;
+		this.stateFlow = ((WellaVikIntroViewModel) lazy.getValue()).events;
 		// When invoked, this runs case 0 and launches LifecycleEffect on viewModel.
 		Disposable disposableA = Debug.disposableOf(new WellaVikIntroDispatch(0, this));
 		context.getLifecycle().subscribe(disposableA);

@@ -42,7 +42,6 @@ import sk.meldalio.young.feature.ui.profile.ProfileArgs;
 import sk.meldalio.young.feature.ui.seasons.banner.SeasonBannerArgs;
 import sk.meldalio.young.feature.ui.belnorix.BelnoRixArgs;
 import sk.meldalio.young.feature.ui.simorder.SimOrderResultArgs;
-import sk.meldalio.young.feature.ui.simorder.SimOrderResultArgs$Error;
 import sk.meldalio.young.feature.ui.evsadex.EvsaDexArgs;
 import sk.meldalio.young.feature.ui.tariffconfig.TariffConfigArgs;
 import sk.meldalio.young.feature.ui.zalnovia.ZalnoViaArgs;
@@ -178,7 +177,7 @@ public final class WellaVikIntroDispatch extends Lambda implements Function0
 				{
 					SimOrderResultStore store = ((SimOrderResultComponent) arg).store;
 					// Only an error result is reported. Any other result does nothing.
-					if (store.args instanceof SimOrderResultArgs$Error) {
+					if (store.args instanceof SimOrderResultArgs.Error) {
 						ContestType.reportError(store.listener);
 					}
 					return;
@@ -186,7 +185,7 @@ public final class WellaVikIntroDispatch extends Lambda implements Function0
 			case 7:
 				{
 					SimSelectionViewModel viewModel = (SimSelectionViewModel) arg;
-					MutableStateFlow state = viewModel.state;
+					MutableStateFlow state = (MutableStateFlow) viewModel.viewStateFlow;
 					SimSelectionViewState value = (SimSelectionViewState) state.getValue();
 					// The state is reset through copy before reload(true), so observers see the
 					// reset before the reload begins.

@@ -9,7 +9,7 @@ import plan.PlanProvider;
 
 import portmigration.WellaVikRepository;
 
-import scope.CoroutineScopeHolder;
+import app.filter.OnboardingRouter;
 
 import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs;
 
@@ -19,7 +19,7 @@ public final class WellaVikIntroViewModel extends ViewModelBase implements Wella
 
 	public final WellaVikRepository repository;
 
-	public final CoroutineScopeHolder scope;
+	public final OnboardingRouter scope;
 
 	public final PlanProvider planLoader;
 
@@ -27,7 +27,7 @@ public final class WellaVikIntroViewModel extends ViewModelBase implements Wella
 
 	public final MutableStateFlow uiState;
 
-	public WellaVikIntroViewModel(WellaVikIntroArgs args, WellaVikRepository repository, CoroutineScopeHolder scope, PlanProvider planLoader)
+	public WellaVikIntroViewModel(WellaVikIntroArgs args, WellaVikRepository repository, OnboardingRouter scope, PlanProvider planLoader)
 	{
 		MutableStateFlow flowCreate;
 		this.args = args;

@@ -38,7 +38,7 @@ import runtime.Checks;
 import sk.meldalio.young.feature.data.model.domain.plan.Plan;
 import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;
 import sk.meldalio.young.feature.navigation.tariff.ServiceDestination$ServiceActivation;
-import sk.meldalio.young.feature.ui.evsadex.EvsaDexArgs$WithPlan;
+import sk.meldalio.young.feature.ui.evsadex.EvsaDexArgs;
 import sk.meldalio.young.feature.ui.zalnovia.ZalnoViaArgs;
 
 import sorting.ComparatorLambda;
@@ -104,7 +104,7 @@ public final class ZalnoViaViewModel extends BaseViewModel implements ZalnoViaCo
         ServiceRegistrar serviceRegistrar = (ServiceRegistrar) this.navigator;
         serviceRegistrar.getClass();
         Checks.checkParameter(plan, "nextPlan");
-        RootStackFilterLambda destinationLambda = new RootStackFilterLambda(9, new ServiceDestination$ServiceActivation(new EvsaDexArgs$WithPlan(plan)));
+        RootStackFilterLambda destinationLambda = new RootStackFilterLambda(9, new ServiceDestination$ServiceActivation(new EvsaDexArgs.WithPlan(plan)));
         ServiceChildFactory childFactory = new ServiceChildFactory(4);
         serviceRegistrar.stackRegistry.navigate(destinationLambda, childFactory);
     }

@@ -104,7 +104,7 @@ public final class TariffSlider {
             break;
          }
          entry = iterator.next();
-      } while (((PlanUnit) ((i_2) entry).w).getSliderValue() != value);
+      } while (((PlanUnit) ((i_2) entry).w).getWeight() != value);
       i_2 match = (i_2) entry;
       return copy(this, match != null ? ((Number) match.v).intValue() : this.sliderValue, false, 119);
    }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 /** A shape with four corners (sizes in dp, or in percent of the smaller side). */
 abstract class CornerBasedShape(@JvmField val topStart: Float, @JvmField val topEnd: Float, @JvmField val bottomEnd: Float,
-    @JvmField val bottomStart: Float, @JvmField val percent: Boolean) : g1.q0_2, graphics.Shape, shapes.BaseShape {
+    @JvmField val bottomStart: Float, @JvmField val percent: Boolean) : g1.q0_2, graphics.Shape, shape.Shape, shapes.BaseShape {
     override fun a(size: Long, layoutDirection: p2.l_2, density: p2.b_2): g1.k0_2 = g1.OutlineRect(size)
     override fun equals(other: Any?) = other is CornerBasedShape && other.javaClass == javaClass && other.topStart == topStart &&
         other.topEnd == topEnd && other.bottomEnd == bottomEnd && other.bottomStart == bottomStart && other.percent == percent

@@ -3,8 +3,6 @@
 
 package androidx.compose.ui.unit
 
-enum class LayoutDirection : p2.AnyLayoutDirection { Ltr, Rtl }
-
 @JvmInline value class Dp(val value: Float) : Comparable<Dp> {
     operator fun plus(other: Dp) = Dp(value + other.value)
     operator fun minus(other: Dp) = Dp(value - other.value)

@@ -17,6 +17,10 @@ open class ComposeHelpers {
             kotlinx.serialization.internal.throwMissingFieldException(seen, golden, descriptor)
         @JvmStatic fun set(c: Composer, value: Any?, setter: Any?) = kstd.Cmp.set(c, value, setter)
         @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+        /** The product is suspended (the overview blurs its cards and shows no status banner). */
+        @JvmStatic fun isDefault(status: Any?) = status is subscription.Suspended
+        /** The product is in its grace period (a payment failed: blocked allowances, retry-payment banner). */
+        @JvmStatic fun isTypeDefault(status: Any?) = status is subscription.GracePeriod
         /** Whether [name] exists in any of the directories. */
         @JvmStatic fun fileExistsIn(name: String, paths: Array<String>) = paths.any { java.io.File(it, name).exists() }
         /** Whether any of the packages is installed. */
@@ -41,5 +45,93 @@ open class ComposeHelpers {
         /** The primary button (text, onClick, modifier, loading, enabled, ...). */
         @JvmStatic fun primaryButton(text: String?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, enabled: Boolean, p5: Any?, colors: Any?,
                                      c: Composer, changed: Int, defaults: Int) = f8.a_2.K(text, onClick, modifier, loading, enabled, p5, colors, c, changed, defaults)
+        // The benefits and profile tabs and the inbox screen draw themselves (content.RootChild).
+        @JvmStatic fun benefitsDestinationContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun profileDestinationContent(screen: Any?, navigator: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun inboxMessagesContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+
+        // ---- app UI-kit composables: nodes carrying their texts, descriptions and click actions ----
+        private fun str(c: Composer, id: Int) = jc.r_2.y(c).getString(id)
+        /** One character of a label drawn letter by letter. */
+        @JvmStatic fun drawCharacter(index: Int, label: String?, size: Float, c: Composer, changed: Int) {
+            if (label != null && index in label.indices) kit.Ui.text(c, label[index].toString())
+        }
+        /** The plan-edit screen of the service tab, and screens given as components. */
+        @JvmStatic fun serviceEditContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun Screen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
+        /** A background image behind the content (kept on the node, not drawn). */
+        @JvmStatic fun fallbackImageModifier(inset: Float, image: Any?, scale: Any?, padding: Any?, alignment: Any?, mask: Int): a1.Modifier = kstd.Ui.background(null)
+        /** A card / surface, clickable when [onClick] is given, running [content]. */
+        @JvmStatic fun ClickableCard(modifier: a1.o_2?, color: Long, shape: Any?, border: Any?, onClick: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), content)
+        @JvmStatic fun ShapedSurface(modifier: a1.o_2?, color: Long, shape: Any?, border: Any?, onClick: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), content)
+        @JvmStatic fun OutlinedSurface(modifier: a1.o_2?, color: Long, shape: Any?, border: Any?, onClick: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), content)
+        /** A contest not joined yet: its title, events to choose from, the answer, an error and the join button. */
+        @JvmStatic fun NotJoinedContest(title: String?, events: Any?, selected: Any?, answer: String?, error: String?, onSelect: Any?, onAnswer: Any?,
+                                        onJoin: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
+            kit.Ui.text(c, title)
+            (events as? Iterable<*>)?.forEach { e ->
+                val event = e as? sk.meldalio.young.feature.data.model.domain.moments.ContestEvent ?: return@forEach
+                kit.Ui.row(c, null, kit.Ui.click(onSelect, event)) { kit.Ui.text(c, event.title); kit.Ui.text(c, event.description) }
+            }
+            kit.Ui.text(c, answer)
+            kit.Ui.text(c, error)
+            kit.Ui.button(c, str(c, sk.meldalio.young.R.string.contest_detail_confirm_button), onJoin)
+        }
+        /** A clickable text (text button). */
+        @JvmStatic fun ClickableText(text: String?, onClick: Any?, modifier: a1.o_2?, border: Any?, color: Long, style: Any?, shape: Any?, elevation: Int,
+                                     c: Composer, changed: Int, defaults: Int) = kit.Ui.button(c, text, onClick, modifier)
+        /** A selectable item (radio-like) running [action] when clicked. */
+        @JvmStatic fun SelectableItem(selected: Boolean, action: Any?, label: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.box(c, modifier, kit.Ui.click(action)) { kit.Ui.text(c, label) }
+        /** A badge with a count. */
+        @JvmStatic fun CountBadge(count: Int, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.text(c, count.toString(), modifier)
+        /** The app logo. */
+        @JvmStatic fun Logo(modifier: a1.o_2?, c: Composer, changed: Int) = kit.Ui.icon(c, "logo", modifier)
+        /** An on/off status indicator. */
+        @JvmStatic fun statusIndicator(enabled: Boolean, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.icon(c, if (enabled) "on" else "off", modifier)
+        /** The payment step (order summary with its pay action). */
+        @JvmStatic fun BraintreeScreen(callbacks: Any?, clicks: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(callbacks, modifier, c)
+        /** The plan-edit scaffold of a state. */
+        @JvmStatic fun ScaffoldWithState(state: Any?, contract: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(contract, modifier, c)
+        /** A status banner: title, text, icon and its buttons. */
+        @JvmStatic fun BannerSection(banner: Any?, modifier: a1.o_2?, colors: Any?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
+            if (banner !is app.ui.banner2.StatusBanner) return@column
+            kit.Ui.text(c, banner.title)
+            kit.Ui.text(c, banner.text)
+            for (b in listOf(banner.button, banner.secondaryButton)) if (b != null) kit.Ui.button(c, b.text, b.onClick, null, !b.isLoading)
+        }
+        /** A contest card: its event titles and badge, opening the contest when clicked. */
+        @JvmStatic fun ShowCard(card: app.tariff.card.ContestCard, onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.box(c, modifier, kit.Ui.click(onClick)) {
+                (card.eventTitles as? Iterable<*>)?.forEach { kit.Ui.text(c, it) }
+                kit.Ui.text(c, card.expirationBadge)
+                if (card.isJoined) kit.Ui.text(c, str(c, sk.meldalio.young.R.string.contest_joined))
+            }
+        /** Image sizes (no bitmaps are decoded for drawing here: unspecified). */
+        @JvmStatic fun imageSize(image: Any?): Long = 0x7fc000007fc00000L
+        @JvmStatic fun getBitmapSize(painter: Any?): Long = 0x7fc000007fc00000L
+        /** A row with a switch, toggled by a click. */
+        @JvmStatic fun ToggleRow(checked: Boolean, enabled: Boolean, colors: Any?, onCheckedChange: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.box(c, modifier, if (enabled) kit.Ui.click(onCheckedChange, !checked) else null) { kit.Ui.icon(c, if (checked) "on" else "off") }
+        /** A section running its content. */
+        @JvmStatic fun ContentSection(modifier: a1.o_2?, content: Any?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier, content)
+        /** A message dialog. */
+        @JvmStatic fun MessageDialog(dialog: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) { if (dialog is ui.dialog.UiDialog) kit.Dialogs.show(dialog, c) }
+        /** The splash: a loading indicator while loading. */
+        @JvmStatic fun splashContent(loading: Boolean, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) { kit.Ui.icon(c, "logo"); if (loading) kit.Ui.icon(c, "loading") }
+        /** An error with its retry (primary) and dismiss actions. */
+        @JvmStatic fun AppBarSection(error: Any?, selected: Boolean, onPrimary: Any?, onDismiss: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            errorView(error, true, selected, onPrimary, onDismiss, modifier, c, changed, defaults)
+        @JvmStatic fun errorView(error: Any?, enabled: Boolean, selected: Boolean, onRetry: Any?, onDismiss: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) {
+                kit.StateLayouts.errorTexts(error, c)
+                kit.Ui.button(c, str(c, sk.meldalio.young.R.string.generic_retry), onRetry, null, enabled)
+            }
+        /** A column of action buttons (given by the caller's content). */
+        @JvmStatic fun actionColumn(modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier, null)
     }
 }

@@ -65,7 +65,6 @@ import settings.ApplicationSettingsViewState;
 
 import sh.j_2;
 
-import sim.SimCard;
 
 import sk.meldalio.young.feature.data.model.domain.moments.Contest;
 
@@ -195,8 +194,8 @@ public final class ContestCardLambda extends j_2 implements rh.c_2 {
       case 11:
         SimSelectionViewState simSelectionViewState = (SimSelectionViewState) obj;
         pe.b_2.O(simSelectionViewState, "$this$update");
-        SimCard simCard = (SimCard) payload;
-        return SimSelectionViewState.copy$default(simSelectionViewState, simCard, null, 5);
+        app.sim.SimOption simCard = (app.sim.SimOption) payload;
+        return SimSelectionViewState.copy(simSelectionViewState, simCard, null, 5);
       case 12:
         yf.h_2 loggingConfig = (yf.h_2) obj;
         pe.b_2.O(loggingConfig, "$this$install");

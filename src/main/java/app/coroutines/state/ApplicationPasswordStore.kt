@@ -27,7 +27,7 @@ class ApplicationPasswordStore(
 
     override fun createCredentials(): Pair<String, String> {
         val store = settings as EncryptedPasswordStore
-        val uuid = store.generateUuid()
+        val uuid = store.generatePassword()
         val random = SecureRandom()
         // 64 random bytes give an 88-character Base64 string with no line breaks.
         val bytes = ByteArray(64)
@@ -40,7 +40,7 @@ class ApplicationPasswordStore(
         val appId = (remote as AppSettings).repository.getElement(AppSettings.applicationIdKey)
         if (appId == null) return false
         // Both the stored id and a password that decrypts are needed.
-        if ((settings as EncryptedPasswordStore).decryptPassword() == null) return false
+        if ((settings as EncryptedPasswordStore).getPassword() == null) return false
         return true
     }
 
@@ -51,7 +51,7 @@ class ApplicationPasswordStore(
     override suspend fun getRegistration(): Pair<String, String> {
         val appId = (remote as AppSettings).repository.getElement(AppSettings.applicationIdKey) as String?
             ?: throw IllegalStateException("App not registered")
-        val password = (settings as EncryptedPasswordStore).decryptPassword()
+        val password = (settings as EncryptedPasswordStore).getPassword()
             ?: throw IllegalStateException("App not registered")
         return Pair(appId, password)
     }

@@ -28,6 +28,6 @@ class SyncRunner(
         (refresher as SessionStore).clearSession()
         (remote as AppSettings).setDefaults()
         (remote as AppSettings).repository.factory.edit { it.remove(AppSettings.onboardingWaitingStateKey) }
-        channel.emit(UnauthorizedErrorState)
+        channel.emit(UnauthorizedErrorState.instance)
     }
 }

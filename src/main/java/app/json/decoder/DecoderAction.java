@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import app.account.PaymentStatus;
 import app.benefit.detail.BenefitDetailActions;
-import app.benefit.detail.BenefitDetailCallback;
 import app.benefit.detail.BenefitDetailViewModel;
 import app.benefits.ui.BenefitUi;
 import app.benefit.model.CouponUi;
@@ -214,7 +213,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                 benefitDetailViewModel.getClass();
                 // A null coupon id fails here before any work starts.
                 Intrinsics.checkNotNullParameter(couponId, "couponId");
-                BenefitDetailCallback callback = new BenefitDetailCallback(benefitDetailViewModel, 5);
+                BenefitDetailActions callback = new BenefitDetailActions(benefitDetailViewModel, 5);
                 benefitDetailViewModel.execute(benefitDetailViewModel.benefit, couponId, callback);
                 return;
             }

@@ -23,6 +23,9 @@ interface RootComponentApi
 /** A component that holds a child stack. */
 interface ChildStackHolder
 
+/** The pre-activation stack component's state: it holds nothing beyond the store. */
+object StackComponentState
+
 /** A pre-activation stack navigation's completion callback; nothing follows the change. */
 class NavigationCallback(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(newStack: Any?, oldStack: Any?) {}

@@ -98,9 +98,7 @@ import sk.meldalio.young.feature.ui.overview.OverviewArgs;
 import sk.meldalio.young.feature.ui.profile.ProfileArgs;
 import sk.meldalio.young.feature.ui.belnorix.BelnoRixArgs;
 import sk.meldalio.young.feature.ui.simorder.SimOrderResultArgs;
-import sk.meldalio.young.feature.ui.simorder.SimOrderResultArgs$Error;
-import sk.meldalio.young.feature.ui.simorder.SimOrderResultArgs$Success;
-import sk.meldalio.young.feature.ui.evsadex.EvsaDexArgs$WithPlanId;
+import sk.meldalio.young.feature.ui.evsadex.EvsaDexArgs;
 
 public final class RootNavigationViewModel extends BaseViewModel implements TagProvider {
     public final StateHolder state;
@@ -188,12 +186,12 @@ public final class RootNavigationViewModel extends BaseViewModel implements TagP
             EventDispatcher dispatcher = onboarding.dispatcher;
             SimOrderResultArgs args;
             if (result instanceof DeepLinkDestination$SimPurchaseResult$Success) {
-                args = new SimOrderResultArgs$Success(((DeepLinkDestination$SimPurchaseResult$Success) result).orderId);
+                args = new SimOrderResultArgs.Success(((DeepLinkDestination$SimPurchaseResult$Success) result).orderId);
             } else {
                 if (!(result instanceof DeepLinkDestination$SimPurchaseResult$Error)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                args = new SimOrderResultArgs$Error(((DeepLinkDestination$SimPurchaseResult$Error) result).errorCode);
+                args = new SimOrderResultArgs.Error(((DeepLinkDestination$SimPurchaseResult$Error) result).errorCode);
             }
             OnboardingDestination$SimOrderResult destination = new OnboardingDestination$SimOrderResult(args);
             dispatcher.navigate(new ShowResultAction(17, destination), new NavStackCheck(11));
@@ -208,7 +206,7 @@ public final class RootNavigationViewModel extends BaseViewModel implements TagP
                     throw new NoWhenBranchMatchedException();
                 }
                 // look up the error code whose name matches the one from the deep link, null if none does
-                Iterator iterator = ErrorCode.entries.iterator();
+                Iterator iterator = ErrorCode.getEntries().iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -272,7 +270,7 @@ public final class RootNavigationViewModel extends BaseViewModel implements TagP
             String planId = ((DeepLinkDestination$PlanActivation) deepLink).planId;
             ServiceDestination[] destinations = new ServiceDestination[2];
             destinations[0] = new ServiceDestination$Service();
-            destinations[1] = new ServiceDestination$ServiceActivation(new EvsaDexArgs$WithPlanId(planId));
+            destinations[1] = new ServiceDestination$ServiceActivation(new EvsaDexArgs.WithPlanId(planId));
             SignedInDestination$Tariff destination = new SignedInDestination$Tariff(
                     new ServiceNavigationArgs(MathUtils.listOf(destinations)), 2
             );

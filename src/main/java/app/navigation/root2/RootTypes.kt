@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import content.RootChild
 import kotlinx.coroutines.CoroutineScope
-import mp.IntroComponent
 import sk.meldalio.young.feature.navigation.root.`RootOverlayDestination$BiometricLock`
 import sk.meldalio.young.feature.navigation.root.`RootOverlayDestination$Intro`
 
@@ -72,10 +71,9 @@ data class Blocking(@JvmField val navigation: BlockingComponent) : AuthState(), 
 }
 
 /** Root overlay child: the biometric lock. */
-data class BiometricLock(@JvmField val component: BiometricLockComponent) : RootDestination
-
-/** Root overlay child: the first-run intro. */
-data class Intro(@JvmField val component: IntroComponent) : RootDestination
+data class BiometricLock(@JvmField val component: BiometricLockComponent) : RootDestination, RootChild {
+    override fun Content() = component.Content()
+}
 
 /**
  * Root state and slot transforms, by kind: HIDE_WEB ends the start-up loading, SHOW_MAINTENANCE

@@ -27,7 +27,7 @@ import checks.Intrinsics;
 import functions.Function1;
 import lambda.LambdaBase;
 import sk.meldalio.young.feature.ui.blocking.BlockingArgs;
-import store.StateContainer;
+import stateflow.StateHolder;
 import updates.BooleanUpdate;
 import core.CoroutineSingletonsHolder;
 import downtime.MaintenanceState;
@@ -119,7 +119,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
                     sessionLogger.log(infoLevel, sessionTag, "mandatory data synced, user session is: " + sessionState, null);
                 }
                 // NoneState is treated as a fresh start: onboarding opens with no args.
-                boolean isNone = Intrinsics.areEqual(sessionState, NoneState.INSTANCE);
+                boolean isNone = Intrinsics.areEqual(sessionState, NoneState.instance);
                 RootRouter router = (RootRouter) rootNavigationViewModel.appContext;
                 if (!isNone) {
                     // A state that matches none of these types still finishes initialization, but
@@ -180,7 +180,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
                     ResourceText resolveText = Debug.resolveText(UiResourceRefs.signOutBiometricTitle);
                     ResourceText resolveText2 = Debug.resolveText(UiResourceRefs.signOutBiometricDescription);
                     InternalUtils.updateStateFlow(rootNavigationViewModel.state, new DispatchLambda(rootNavigationViewModel, resolveText, resolveText2, 29));
-                } else if (Intrinsics.areEqual(authErrorStatus, UnauthorizedErrorState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(authErrorStatus, UnauthorizedErrorState.instance)) {
                     ResourceText resolveText3 = Debug.resolveText(UiResourceRefs.unauthorizedDialogTitle);
                     ResourceText resolveText4 = Debug.resolveText(UiResourceRefs.unauthorizedDialogMessage);
                     InternalUtils.updateStateFlow(rootNavigationViewModel.state, new DispatchLambda(rootNavigationViewModel, resolveText3, resolveText4, 29));
@@ -198,7 +198,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
                 // the loop.
                 ApplicationTheme applicationTheme = (ApplicationTheme) obj;
                 Intrinsics.checkNotNullParameter(applicationTheme, "applicationTheme");
-                StateContainer stateContainer = rootNavigationViewModel.state;
+                StateHolder stateContainer = rootNavigationViewModel.state;
                 Object value;
                 // Retries until the copied state is stored without a concurrent change.
                 do {

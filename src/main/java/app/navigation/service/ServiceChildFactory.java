@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import sk.meldalio.young.feature.navigation.tariff.ServiceDestination;
 import sk.meldalio.young.feature.navigation.tariff.ServiceSheetDestination;
-import sk.meldalio.young.feature.navigation.tariff.ServiceSheetDestination$PackageDetail;
 
 /**
  * Kind selects the behaviour. Kind 0 builds sheet children and kind 1 builds stack children, while
@@ -38,7 +37,7 @@ public final class ServiceChildFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "childContext");
                 // Every sheet destination is cast to PackageDetail, so any other sheet destination
                 // type throws ClassCastException.
-                return (PackageConfig) ((ServiceSheetDestination$PackageDetail) serviceSheetDestination).createChild(context);
+                return (PackageConfig) ((ServiceSheetDestination.PackageDetail) serviceSheetDestination).createChild(context);
             }
             case 1: {
                 NavigationDestination destination = (ServiceDestination) obj;

@@ -22,7 +22,7 @@ import sk.meldalio.young.feature.navigation.tariff.ServiceSheetDestination;
  * Navigation component that owns a stack of service screens named TariffStack and a sheet slot
  * named TariffSheetSlot.
  */
-public final class ServiceNavigationComponent extends ComponentBase implements ServiceChildNavigation, ServiceNavigation, a8.g_2 {
+public final class ServiceNavigationComponent extends ComponentBase implements ServiceChildNavigation, ServiceNavigation, a8.g_2, ServiceTabScreen {
     public final Lazy hostLazy;
     public final Lazy registryLazy;
     public final d1_2 sheet;
@@ -36,8 +36,8 @@ public final class ServiceNavigationComponent extends ComponentBase implements S
         // Both lazies are synchronized, so each is initialized at most once even if threads race
         // on first access.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.registryLazy = f8.a_2.F1(lazyMode, new eo.i_2(this, 7));
-        this.hostLazy = f8.a_2.F1(lazyMode, new eo.j_2(this, null, 7));
+        this.registryLazy = f8.a_2.F1(lazyMode, new benefits.ServiceFactory(this, 7));
+        this.hostLazy = f8.a_2.F1(lazyMode, new app.factories.ServiceSource(this, null, 7));
         this.self = this;
         // The registrar is resolved before the stack is built, because the stack needs its
         // stackRegistry.

@@ -55,4 +55,22 @@ interface ApiClient {
     suspend fun unpairMsisdn(msisdn: String)
     suspend fun deleteAccount()
     suspend fun verifyAccount()
+
+    // The names the client's suspend frames (the *Continuation / ResumeWith* classes) re-enter, for the calls above.
+    suspend fun getAddresses() = loadAddresses()
+    suspend fun getCurrentUser() = loadCurrentUser()
+    suspend fun getCustomer(customerId: String) = loadCustomer(customerId)
+    suspend fun getMessages() = loadMessages()
+    suspend fun getPaymentHistory() = loadPaymentHistory()
+    suspend fun getPaymentMethods() = loadPaymentMethods()
+    suspend fun getProduct() = loadProduct()
+    suspend fun getRateplan() = loadRateplan()
+    suspend fun getUsage() = loadUsage()
+    suspend fun getSimStatus(code: String) = loadStatus(code)
+    suspend fun fetchPage(page: Int, pageSize: Int) = loadPage(page, pageSize)
+    suspend fun fetchAccount() = loadAccount()
+    suspend fun lookupSubscriber(query: String) = findUser(query)
+    suspend fun deleteEntity(id: Long) = submitId(id)
+    suspend fun confirmDelete() = disconnect()
+    suspend fun startMsisdnPairing(msisdn: String) = pairMsisdn(msisdn, null, false)
 }

@@ -58,6 +58,7 @@ class NetworkApiImpl : ApiDelegate {
     lateinit var _converter: Converter
 
     val config get() = TypeDataUtils(_converter.baseUrl)
+    val converter get() = _converter
 
     // Each call builds the result type info (java type, class, kotlin type and its name) and hands it with the request block to the converter.
     override suspend fun registerApplication(credentials: ApplicationCredentialsBody): NetworkResult<Unit> {

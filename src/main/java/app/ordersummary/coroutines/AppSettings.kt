@@ -11,7 +11,7 @@ import theme.ThemeMode
 /**
  * The application settings, read from and written to an [LorvaRix] instance.
  * */
-class AppSettings(private val repository: LorvaRix) : PreferenceSource {
+class AppSettings(val repository: LorvaRix) : PreferenceSource {
 
     /**
      * Disables biometrics, stores the default theme, color and seasonal theme values and

@@ -19,9 +19,9 @@ public final class ActivePackageCard {
         // Only icons is checked here; the non-null rule for title and expiration rests on the
         // callers.
         pe.b_2.O(icons, "icons");
-        this.title = title;
+        this.title = (of.f_2) title;
         this.icons = icons;
-        this.expiration = expiration;
+        this.expiration = (of.f_2) expiration;
         this.remainingAmountData = remainingAmountData;
         this.remainingAmountVoice = remainingAmountVoice;
         this.remainingAmountSms = remainingAmountSms;

@@ -41,7 +41,7 @@ import rh.Function0;
 import zh.t_2;
 
 import sk.meldalio.young.R;
-import sk.meldalio.young.feature.data.model.domain.currency.Price.Euro;
+import sk.meldalio.young.feature.data.model.domain.currency.Price$Euro;
 
 import t1.m0_2;
 
@@ -267,8 +267,8 @@ public final class LoginDashContent extends sh.j_2 implements rh.e_2 {
                     // here. The formatted amount and the threeEuros label fill formatSlashConcat
                     // in that order.
                     Object[] formatArgs = new Object[]{
-                            ((Euro) overspend.spent).formatAmount(),
-                            ThreeEuro.threeEuros.label()
+                            ((Price$Euro) overspend.spent).formatAmount(),
+                            ThreeEuro.threeEuros.toDisplayText()
                     };
 
                     k6_2.b(TerminationLifecycle.resolve(f8.a_2.o1(UiResourceRefs.formatSlashConcat, formatArgs), composerImpl), null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentsKt.applyStyle(((YoungTypography) composerImpl.l(typographyLocal)).bodyBold, true), composerImpl, 0, 0, 65530);

@@ -13,7 +13,7 @@ import layouts.BoxScope;
 import app.seasonal.AppDimens;
 import theme.AppTypography;
 import theme.ThemeLocals;
-import app.document.Alignment;
+import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;

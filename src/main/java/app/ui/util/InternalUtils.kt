@@ -2563,6 +2563,24 @@ abstract class InternalUtils {
         @JvmStatic
         fun updateStateFlow(state: Any, transform: Any) = updateStateValue(state, transform)
 
+        /** The error texts (title, message) for a failure. */
+        @JvmStatic
+        fun errorOf(error: Throwable): app.ui.error.UiError = errorTexts(error)
+
+        /** A confirm dialog: [confirmLabel] runs [onConfirm]; the "no" button and dismissing run [onDismiss]. */
+        @JvmStatic
+        fun createDialogStateDefault(title: Any?, message: Any?, onConfirm: Any?, onDismiss: Any?, confirmLabel: Any?): ui.dialog.UiDialog {
+            val confirm = kit.Ui.click(onConfirm) ?: {}
+            val dismiss = kit.Ui.click(onDismiss) ?: {}
+            return ui.dialog.UiDialog(title as text.UiText, message as text.UiText?, ui.dialog.NormalButton(confirmLabel as text.UiText, action(confirm)),
+                ui.dialog.DismissButton(text.TextKit.res(app.ui.resources.UiResourceRefs.no), action(dismiss)), ui.dialog.DialogProperties(action(dismiss)))
+        }
+
+        /** A day count as "N day(s)" (the plurals resource days_unit) with [args] as its format arguments. */
+        @JvmStatic
+        fun createMessageWithArgs(count: Int, vararg args: Any?): text.PluralRes =
+            text.PluralRes(app.ui.resources.UiResourceRefs.daysUnitPlurals.id, count, *args)
+
         @JvmStatic
         fun update(state: Any, transform: Any) = updateStateValue(state, transform)
     }

@@ -364,7 +364,7 @@ public final class MainActivity extends BaseActivity {
 											// The id comes from a capture group of the matched
 											// pattern rather than from query parameters; a match
 											// without that group leaves the link unresolved.
-											RegexPattern regex = link8.regex;
+											RegexPattern regex = new RegexPattern(link8.regex.getPattern());
 											String url = link8.uri;
 											regex.getClass();
 											NullChecks.checkParameter(url, "input");
@@ -388,7 +388,7 @@ public final class MainActivity extends BaseActivity {
 											DeepLink link9 = LinkMatching.toRegexIfMatches(
 													DeepLinkResolver.momentsBenefitDetail, dataString);
 											if (link9 != null) {
-												RegexPattern regex = link9.regex;
+												RegexPattern regex = new RegexPattern(link9.regex.getPattern());
 												String url = link9.uri;
 												regex.getClass();
 												NullChecks.checkParameter(url, "input");
@@ -418,7 +418,7 @@ public final class MainActivity extends BaseActivity {
 												DeepLink link10 = LinkMatching.toRegexIfMatches(
 														DeepLinkResolver.notifications, dataString);
 												if (link10 != null) {
-													RegexPattern regex = link10.regex;
+													RegexPattern regex = new RegexPattern(link10.regex.getPattern());
 													String url = link10.uri;
 													regex.getClass();
 													NullChecks.checkParameter(url, "input");

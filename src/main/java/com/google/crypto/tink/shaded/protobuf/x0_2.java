@@ -56,6 +56,10 @@ public final class x0_2 {
     public static void v(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+    /** The base URL of a request path: the API's converter (a Ktorfit base-URL config). */
+    public static config.ApiConfig q(Object builder, String name, Object url, String name2, app.network.api.NetworkApiImpl api) {
+        return api.get_converter();
+    }
     /** Koin single(): the instance factory of the definition, mapped in the module (one object for every factory name). */
     @SuppressWarnings("unchecked")
     public static <T> T s(Object def, Object module) {

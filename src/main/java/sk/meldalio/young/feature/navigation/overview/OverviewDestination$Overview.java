@@ -44,7 +44,7 @@ public final class OverviewDestination$Overview extends OverviewDestination {
     }
 
     @Override
-    public final ComponentBase createComponent(e_2 componentContext) {
+    public final Object createComponent(e_2 componentContext) {
         pe.b_2.O(componentContext, "componentContext");
         return new Overview(new OverviewComponent(componentContext, this.args));
     }

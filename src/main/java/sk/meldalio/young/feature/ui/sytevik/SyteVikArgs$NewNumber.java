@@ -95,7 +95,7 @@ public final class SyteVikArgs$NewNumber extends SyteVikArgs {
 
     @Override
     public final String toString() {
-        return "NewNumber(msisdn=" + Msisdn.toStringImpl(this.msisdn) + ", eSim=" + this.eSim + ", trialEligible=" + this.trialEligible + ")";
+        return "NewNumber(msisdn=" + Msisdn.describe(this.msisdn) + ", eSim=" + this.eSim + ", trialEligible=" + this.trialEligible + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -99,7 +99,7 @@ public final class SyteVikArgs$PortIn extends SyteVikArgs {
 
     @Override
     public final String toString() {
-        return "PortIn(temporaryMsisdn=" + Msisdn.toStringImpl(this.temporaryMsisdn) + ", portedMsisdn=" + Msisdn.toStringImpl(this.portedMsisdn) + ", eSim=" + this.eSim + ", trialEligible=" + this.trialEligible + ")";
+        return "PortIn(temporaryMsisdn=" + Msisdn.describe(this.temporaryMsisdn) + ", portedMsisdn=" + Msisdn.describe(this.portedMsisdn) + ", eSim=" + this.eSim + ", trialEligible=" + this.trialEligible + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -298,7 +298,8 @@ public final class ProductResponse {
 			int bit = 0;
 			// After each element its bit is ORed into seen. A key repeated in the input sets the
 			// same bit again, and the later read is kept.
-			for(int seen = 0; decoding; seen |= bit) {
+			int seen = 0;
+			for(; decoding; seen |= bit) {
 				int index = composite.decodeElementIndex(descriptor);
 				switch (index) {
 					// End of structure. The continue still runs the loop update with the previous

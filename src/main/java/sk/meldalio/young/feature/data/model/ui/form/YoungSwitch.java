@@ -1,6 +1,6 @@
 package sk.meldalio.young.feature.data.model.ui.form;
 
-import customer.ConsentType;
+import consents.MetadataKeys;
 
 import app.jobs.i0_2;
 
@@ -28,7 +28,7 @@ import wi.d1_2;
 import wi.e0_2;
 
 /**
- * Form switch bound to a ConsentType. Equality covers all five fields, including the
+ * Form switch bound to a MetadataKeys. Equality covers all five fields, including the
  * onCheckedChange callback.
  */
 @g_2
@@ -41,7 +41,7 @@ public final class YoungSwitch {
      */
     public static final KSerializer[] serializers;
 
-    public final ConsentType type;
+    public final MetadataKeys type;
     public final FinalDate label;
     public final boolean isChecked;
     public final boolean isEnabled;
@@ -50,7 +50,7 @@ public final class YoungSwitch {
     static {
         // Element serializers by field index; the boolean fields need none here.
         serializers = new KSerializer[]{
-                b_2.l0("sk.meldalio.young.feature.data.model.domain.customer.ConsentType", ConsentType.values()),
+                b_2.l0("sk.meldalio.young.feature.data.model.domain.customer.ConsentType", MetadataKeys.values()),
                 new c_2(x_2.a(FinalDate.class), new Annotation[0]),
                 null,
                 null,
@@ -62,7 +62,7 @@ public final class YoungSwitch {
      * Used by deserialize. Bit i of seen is set when element i was read, and 31 means all five
      * were read.
      */
-    public YoungSwitch(int seen, ConsentType type, FinalDate label, boolean isChecked, boolean isEnabled, rh.c_2 onCheckedChange) {
+    public YoungSwitch(int seen, MetadataKeys type, FinalDate label, boolean isChecked, boolean isEnabled, rh.c_2 onCheckedChange) {
         // All five fields are required.
         if (31 != (seen & 31)) {
             // Any missing element ends construction here, and the throw below guarantees the
@@ -80,7 +80,7 @@ public final class YoungSwitch {
     /**
      * Direct constructor with no presence check.
      */
-    public YoungSwitch(ConsentType type, FinalDate label, boolean isChecked, boolean isEnabled, rh.c_2 onCheckedChange) {
+    public YoungSwitch(MetadataKeys type, FinalDate label, boolean isChecked, boolean isEnabled, rh.c_2 onCheckedChange) {
         this.type = type;
         this.label = label;
         this.isChecked = isChecked;
@@ -97,7 +97,7 @@ public final class YoungSwitch {
             return false;
         }
         YoungSwitch youngSwitch = (YoungSwitch) object;
-        ConsentType otherType = youngSwitch.type;
+        MetadataKeys otherType = youngSwitch.type;
         if (this.type != otherType) {
             return false;
         }
@@ -192,7 +192,7 @@ public final class YoungSwitch {
             int seen = 0;
             boolean isChecked = false;
             boolean isEnabled = false;
-            ConsentType type = null;
+            MetadataKeys type = null;
             FinalDate label = null;
             rh.c_2 onCheckedChange = null;
             int reading = 1;
@@ -224,7 +224,7 @@ public final class YoungSwitch {
                             bit = 2;
                         }
                     } else {
-                        type = (ConsentType) elementDecoder.i(descriptor, 0, serializers[0], type);
+                        type = (MetadataKeys) elementDecoder.i(descriptor, 0, serializers[0], type);
                         bit = 1;
                     }
                     // bit equals 1 << index. For example, reading only type and isChecked gives

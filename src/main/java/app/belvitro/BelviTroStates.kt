@@ -1,0 +1,7 @@
+package app.belvitro
+
+/** A state of the takeover screen (belvitro.BelviTroState). */
+interface BelviTroState
+
+/** The number was taken over: continuing opens the app with the new product. */
+class TakenOverState(@JvmField val onContinueClick: () -> Any?) : belvitro.BelviTroState

@@ -1,0 +1,4 @@
+package app.benefit.detail
+
+/** BenefitDetailPresenter's screen type. */
+interface Success : benefitdetail.DefaultBenefitDetailScreen

@@ -1,0 +1,5 @@
+package app.jalvalor;
+
+/** The pre-activation hub's component. */
+public interface JalvaLor extends JalvaLorComponentApi {
+}

@@ -1,0 +1,54 @@
+package app.navigation.service
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.belnorix.BelnoRixComponent
+import app.belnorix.BelnoRixScreens
+import app.packagedetail.PackageDetailViewModelBase
+import app.packagedetail.PackageDetailViewState
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.stack.ChildStack
+import kit.Ui
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The tariff tab ("TariffStack" and "TariffSheetSlot"): draws the active screen of the stack (the service
+ * overview, or a screen that draws itself) and the package detail sheet when one is open.
+ */
+interface ServiceTabScreen : content.RootChild {
+    override fun Content() {
+        val tab = this as ServiceNavigationComponent
+        val stack = (tab.stack as StateFlow<*>).collectAsState().value as ChildStack<*, *>
+        when (val child = stack.active.instance) {
+            is ServiceScreen -> BelnoRixScreens.Content(child.screen as BelnoRixComponent, currentComposer)
+            is content.RootChild -> child.Content()
+        }
+        val sheet = (tab.sheet as StateFlow<*>).collectAsState().value as ChildSlot<*, *>
+        when (val child = sheet.child?.instance) {
+            is PackageDetailScreen -> packageDetail(child.screen as PackageDetailViewModelBase)
+            is content.RootChild -> child.Content()
+        }
+    }
+
+    /** The package's texts and price, the buy button (ActionRef 26: the purchase flow) and the current dialog. */
+    private fun packageDetail(component: PackageDetailViewModelBase) {
+        val c = currentComposer
+        val vm = component.viewModel
+        val state = (vm.state as StateFlow<*>).collectAsState().value as PackageDetailViewState
+        Ui.column(c, null) {
+            state.packageUi?.let { pkg ->
+                Ui.text(c, pkg.title)
+                Ui.text(c, pkg.label)
+                Ui.text(c, pkg.description)
+                Ui.text(c, pkg.price?.toDisplayText())
+            }
+            Ui.button(c, text.ResText(sk.meldalio.young.R.string.purchase), app.ui2.ActionRef(26, vm), enabled = !state.isLoading)
+            state.dialog?.let { dialog ->
+                Ui.text(c, dialog.title)
+                Ui.text(c, dialog.text)
+                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
+                dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
+            }
+        }
+    }
+}

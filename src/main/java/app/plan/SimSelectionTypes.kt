@@ -1,0 +1,80 @@
+package app.plan
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.sim.SimOption
+import kit.Ui
+import sk.meldalio.young.R
+import text.TextKit
+
+/** The SIM selection screen: eSIM, physical SIM by post or a SIM the user already has; then continue. */
+interface SimSelectionContract : content.RootChild {
+    override fun Content() {
+        val viewModel = (this as SimSelectionComponent).viewModel
+        val state = viewModel.viewStateFlow.collectAsState().value as SimSelectionViewState
+        val c = currentComposer
+        Ui.column(c, null, {
+            Ui.text(c, TextKit.res(R.string.sim_selection_title))
+            for (option in state.simOptions) {
+                val label = when (option as SimOption) {
+                    SimOption.ELECTRONIC_SIM -> R.string.sim_selection_esim_title
+                    SimOption.PHYSICAL_SIM -> R.string.sim_selection_sim_card_title
+                    SimOption.ALREADY_HAVE_SIM -> R.string.sim_selection_already_have_title
+                }
+                Ui.button(c, TextKit.res(label), { viewModel.onSimOptionSelected(option) })
+            }
+            Ui.button(c, TextKit.res(R.string.proceed), { viewModel.onContinue() })
+            state.uiDialog?.let { dialog ->
+                Ui.text(c, dialog.title)
+                Ui.button(c, TextKit.res(R.string.sim_selection_alert_btn_yes), { viewModel.reload(true) })
+                Ui.button(c, TextKit.res(R.string.sim_selection_alert_btn_no), { viewModel.dismissDialog() })
+            }
+        })
+    }
+}
+
+/**
+ * The SIM selection's actions: an eSIM or a SIM the user has continue to the hero plans (with the
+ * choice), a physical SIM opens the SIM order page; an eSIM on a device without eSIM asks first.
+ */
+interface SimSelectionActions : ProceedCallback, aq.b_2 {
+    private val vm get() = this as SimSelectionViewModel
+
+    override fun a(row: gn.a_2) { onSimOptionSelected(row as SimOption) }
+
+    fun onSimOptionSelected(option: SimOption) = app.ui.util.InternalUtils.updateStateFlow(vm.viewStateFlow) { it: Any? ->
+        SimSelectionViewState.copy(it as SimSelectionViewState, option, null, 5)
+    }
+
+    fun onContinue() {
+        val state = vm.viewStateFlow.value as SimSelectionViewState
+        when {
+            state.selectedSimOption == SimOption.ELECTRONIC_SIM && !state.eSimEnabled ->
+                app.ui.util.InternalUtils.updateStateFlow(vm.viewStateFlow) { it: Any? ->
+                    SimSelectionViewState.copy(it as SimSelectionViewState, null, ui.dialog.UiDialog(
+                        text.TextKit.res(R.string.sim_selection_alert_title) as text.UiText,
+                        text.TextKit.res(R.string.sim_selection_alert_message) as text.UiText, null, null, null), 3)
+                }
+            state.selectedSimOption == SimOption.PHYSICAL_SIM -> (vm.simOptionsRepository as app.events.WebNavigator).openUrl(SIM_ORDER_URL)
+            else -> proceed(state.selectedSimOption == SimOption.ELECTRONIC_SIM)
+        }
+    }
+
+    /** Continues to the hero plans; the plan chosen there is recorded with the SIM kind. */
+    fun proceed(eSim: Boolean) = vm.loadGaldeTor(eSim)
+
+    /** The user confirmed an eSIM on a device that may not support it. */
+    fun reload(eSim: Boolean) {
+        dismissDialog()
+        proceed(eSim)
+    }
+
+    fun dismissDialog() = app.ui.util.InternalUtils.updateStateFlow(vm.viewStateFlow) { it: Any? ->
+        SimSelectionViewState.copy(it as SimSelectionViewState, null, null, 3)
+    }
+}
+
+/** The proceed button's callback. */
+interface ProceedCallback
+
+private const val SIM_ORDER_URL = "https://www.example/volania/objednat-sim?tariff=YOUNG&lang=sk&sourceapp=mobile"

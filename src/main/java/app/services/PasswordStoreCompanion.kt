@@ -1,0 +1,4 @@
+package app.services
+
+/** EncryptedPasswordStore's companion (no members are used). */
+class PasswordStoreCompanion

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The application settings view model as its biometric dialogs take it (ApplicationSettingsViewModel). */
+interface BiometryDialogs

@@ -1,0 +1,4 @@
+package app.sms
+
+/** The SMS code screen's actions as its scaffold names them (SmsCodeInputViewModel). */
+interface SmsCodeActions

@@ -1,0 +1,5 @@
+package app.tariff.card;
+
+/** ContestCard's companion (no members are used). */
+public final class ContestCardCompanion {
+}

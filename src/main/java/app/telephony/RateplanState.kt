@@ -1,0 +1,4 @@
+package app.telephony
+
+/** A subscriber's rate plan as the onboarding reads it (app.migration.MigrationState). */
+interface RateplanState

@@ -1,0 +1,6 @@
+package contest;
+
+/** A contest tier (moments.ContestTier) as the benefits state reads it. */
+public interface ContestTier {
+    int ordinal();
+}

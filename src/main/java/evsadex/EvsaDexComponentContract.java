@@ -1,0 +1,5 @@
+package evsadex;
+
+/** The plan activation component. */
+public interface EvsaDexComponentContract extends app.evsadex.EvsaDexScreen {
+}

@@ -1,0 +1,68 @@
+package galdetor
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.filter.OnboardingNavigator
+import kit.Ui
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
+import sk.meldalio.young.R
+import text.TextKit
+
+/** Whose plans the hero plan screen offers: a number not known yet (onboarding) or the paired one. */
+enum class Mode { UNKNOWN_MSISDN, CURRENTLY_PAIRED_MSISDN }
+
+/** What the hero plan screen returns: a hero plan or the custom plan configurator. */
+interface HeroPlanSelection
+interface PlanSelection : HeroPlanSelection
+interface HeroPlan : PlanSelection
+
+/** The hero plan screen: its plans, custom plan, retry and back. */
+interface GaldeTorComponentApi : content.RootChild {
+    override fun Content() {
+        val store = (this as GaldeTorComponent).store
+        val state = store.state.collectAsState().value as GaldeTorViewState
+        val c = currentComposer
+        Ui.column(c, null, {
+            for (card in state.cards) {
+                if (card is app.ui.plan.HeroPlanCard) Ui.button(c, card.title, card.onClick) { Ui.text(c, card.price) }
+            }
+            Ui.button(c, TextKit.res(R.string.hero_plan_button_proceed), { store.onCustomPlanClick() }, enabled = !state.isLoading)
+            if (state.error != null) Ui.button(c, state.error, { store.onRetryClick() })
+        })
+    }
+}
+
+interface GaldeTorView : GaldeTorComponentApi
+
+/** The hero plan screen's actions (the store, GaldeTorStore). */
+interface GaldeTorActions : app.galdetor.GaldeTorActions
+
+/** The hero plan store: a selection is sent back to the screen that opened it (by its request key) and the screen closes. */
+interface GaldeTorContract : GaldeTorActions {
+    private val store get() = this as GaldeTorStore
+
+    fun onPlanClick(selection: PlanSelection) = store.launch { select(selection) }
+
+    fun onCustomPlanClick() = store.launch(CustomPlanClickCoroutine(store, null))
+
+    override fun onRetryClick() = store.loadPlans()
+
+    override fun onBack() = pop()
+
+    suspend fun select(selection: PlanSelection) {
+        val navigator = GlobalContext.get().get<OnboardingNavigator>()
+        pop()
+        navigator.events.emit(GaldeTorResult(store.args.requestKey, selection))
+    }
+
+    private fun pop() {
+        val navigator = GlobalContext.get().get<OnboardingNavigator>()
+        navigator.dispatcher.dispatch({ stack: List<Any> -> if (stack.size > 1) stack.dropLast(1) else stack }, { _: Any?, _: Any? -> })
+    }
+}
+
+/** The custom plan card was clicked: the selection is the custom plan (the tariff configurator opens next). */
+class CustomPlanClickCoroutine(private val store: GaldeTorStore, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.select(CustomPlan.instance)
+}

@@ -1,0 +1,4 @@
+package smscodeinput
+
+/** The SMS code field's callbacks (SmsCodeInputViewModel). */
+interface SmsCodeInputCallbacks
