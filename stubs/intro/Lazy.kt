@@ -12,9 +12,11 @@ open class IntervalList {
     @JvmField val entries = ArrayList<Pair<Int, ListInterval>>()
     val size: Int get() = entries.sumOf { it.first }
     fun addInterval(count: Int, interval: ListInterval) { if (count > 0) entries.add(count to interval) }
+    fun a(count: Int, interval: ListInterval) = addInterval(count, interval)
 }
 
 /** LazyListScopeImpl: its intervals. */
-open class ListScopeImpl : ListScope {
+open class ListScopeImpl : ListScope, z.a0_2, z.i_2 {
     @JvmField val intervals = IntervalList()
+    override val i: IntervalList get() = intervals
 }

@@ -67,7 +67,7 @@ open class c0_2(scope: li.g_2) : androidx.compose.runtime.RememberObserver {
 /** Effects and flags as plugin-compiled code calls them. */
 object r_2 {
     @JvmStatic fun o(flags: Int): Int = flags
-    @JvmStatic fun c(key1: Any?, effect: Function1<androidx.compose.runtime.DisposableEffectScope, Any?>, composer: Composer) =
+    @JvmStatic fun c(key1: Any?, effect: Any, composer: Composer) =
         androidx.compose.runtime.DisposableEffect(key1, effect = effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
     @JvmStatic fun e(key1: Any?, block: Any, composer: Composer) = androidx.compose.runtime.LaunchedEffect(key1, block = suspendBlock(block))
     @JvmStatic fun d(key1: Any?, key2: Any?, block: Any, composer: Composer) = androidx.compose.runtime.LaunchedEffect(key1, key2, block = suspendBlock(block))
@@ -81,3 +81,7 @@ object r_2 {
     @JvmStatic fun j(composer: Composer): kcoro.AnyScope = kcoro.AnyScope(androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer))
     @JvmStatic fun i(message: String): Nothing = throw IllegalStateException("Compose runtime internal error: $message")
 }
+
+/** CompositionContext under its obfuscated names (androidx.compose.runtime.CompositionContext implements them). */
+interface n_2
+interface t_2

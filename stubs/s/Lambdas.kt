@@ -25,3 +25,8 @@ open class h_2(@JvmField val kind: Int, @JvmField val captured: Any?) : rh.e_2<A
 open class j_2(@JvmField val kind: Int, @JvmField val captured: Any?) : rh.e_2<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
+
+/** Item lambdas of lazy lists (kind 9: the content type of item p1, none here). */
+open class a0_2(@JvmField val kind: Int, @JvmField val target: Any?) : rh.c_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? = null
+}

@@ -21,3 +21,14 @@ open class r_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: An
     override fun a(): Any? { if (kind == 12) (c as? Function1<Any?, Any?>)?.invoke(a); return Unit }
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
+
+/** LazyListScope under its obfuscated name (intro.ListScopeImpl is one). */
+interface a0_2
+
+/** LazyListScopeImpl: i = its intervals. */
+interface i_2 {
+    val i: intro.IntervalList
+}
+
+/** LazyListInterval(key, contentType, item). */
+open class g_2(key: Any?, type: Any?, item: Any?) : intro.ListInterval(key, type, item)

@@ -66,7 +66,7 @@ open class TextPaintFactory(@JvmField val path: Any?, @JvmField val start: Int, 
 interface FieldState { fun layoutResult(): LayoutResultHolder? }
 
 /** A layout result holder. */
-open class LayoutResultHolder(@JvmField val value: Any?)
+open class LayoutResultHolder(@JvmField val value: app.textlayout.LayoutResult?)
 
 object CursorDefaults { @JvmField val WIDTH: Float = 2f }
 

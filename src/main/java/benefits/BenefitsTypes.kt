@@ -6,7 +6,7 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import kotlinx.coroutines.flow.StateFlow
 
 /** The benefits stack's navigator (BenefitsComponentImpl) as the DI and its service lookups key it. */
-interface BenefitsComponentApi : BenefitDispatcher
+interface BenefitsComponentApi : BenefitDispatcher, app.navigation.Navigator
 
 /** The benefits stack's navigator as the benefit detail view model takes it. */
 interface BenefitDispatcher

@@ -13,6 +13,10 @@ object a_2 {
     /** rememberComposableLambda(key, tracked = true, block). */
     @JvmStatic fun n0(composer: Composer, key: Int, block: Any): ComposableLambdaImpl = composableLambda(composer, key, true, block)
 
+    /** An error view: the error's texts and the retry button (app UI kit). */
+    @JvmStatic fun c(error: Any?, enabled: Boolean, selected: Boolean, onRetry: Any?, onDismiss: Any?, modifier: a1.o_2?, composer: Composer, changed: Int,
+                     defaults: Int) = app.compose.screens.ComposeHelpers.errorView(error, enabled, selected, onRetry, onDismiss, modifier, composer, changed, defaults)
+
     /** A divider: a node with only its modifier. */
     @JvmStatic fun E(modifier: a1.o_2?, composer: Composer, changed: Int, defaults: Int) =
         androidx.compose.foundation.layout.Nodes.emit(composer, modifier, null, null)

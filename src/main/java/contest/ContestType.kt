@@ -47,7 +47,7 @@ open class ContestType {
             composehost.Res.painter(composer, (entry as res.DrawableResource).id) as paint.Painter
 
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun intercepted(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
+        @JvmStatic fun intercepted(continuation: Any?): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
 
         /** launch(scope, context, start, block) with the default-argument mask of the call. */
         @JvmStatic fun launchIn(scope: Any?, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =

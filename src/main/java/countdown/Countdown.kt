@@ -21,8 +21,10 @@ class CountdownStart(private val remaining: Duration, continuation: Any?) : susp
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(remaining)
 }
 
-/** The countdown as durations: the start value, then the whole seconds counted down. */
+/** The countdown as durations (as the SMS code screen reads them): the start value, then the whole seconds counted down. */
 class CountdownFlowBody(private val started: Flow<Any?>, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) =
-        started.collect { collector.emit(if (it is Number) it.toLong().seconds else it) }
+    override suspend fun invoke(collector: FlowCollector<Any?>) = started.collect {
+        val left = if (it is Number) it.toLong().seconds else it as Duration
+        collector.emit(ci.a_2(left.inWholeNanoseconds shl 1))
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import app.navigation.root2.TagProvider;
 import app.navigation.service.ServiceConfigSource;
 
 import app.migration2.ProductFromCacheFunction;

@@ -46,6 +46,15 @@ interface a_2 {
             kit.Ui.box(c, modifier, kit.Ui.click(onChange, !checked)) { kit.Ui.icon(c, if (checked) "checked" else "unchecked") }
         @JvmStatic fun z0(checked: Boolean, onChange: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
             kit.Ui.box(c, modifier, kit.Ui.click(onChange, !checked)) { kit.Ui.icon(c, if (checked) "on" else "off") }
+        /** The intro pager: the current page's content (app.intro.ScreenContentLambda kind 5, given the content padding). */
+        @JvmStatic fun t0(pageCount: Int, pagerState: Any?, padding: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) {
+                val page = ((pagerState as? b0.i0_2)?.currentPage ?: 0).coerceIn(0, maxOf(0, pageCount - 1))
+                // Looked up by name: that file compiles (and lands) separately from this helper class.
+                val content = Class.forName("app.intro.ScreenContentLambda").getConstructor(Int::class.javaPrimitiveType, Any::class.java)
+                    .newInstance(5, padding) as Function4<Any?, Any?, Any?, Any?, Any?>
+                content.invoke(androidx.compose.foundation.layout.BoxScopeInstance, page, c, 0)
+            }
         /** A list of texts. */
         @JvmStatic fun T(items: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
             kit.Ui.column(c, modifier) { (items as? Iterable<*>)?.forEach { if (it is String || it is text.TextModel) kit.Ui.text(c, it) } }

@@ -18,6 +18,8 @@ object m_2 {
     @JvmStatic fun m1(result: Any?) = kstd.Std.throwOnFailure(result)
     @JvmStatic fun throwOnFailure(result: Any?) = kstd.Std.throwOnFailure(result)
     @JvmStatic fun U(t: Throwable): Any = kstd.Std.createFailure(t)
+    /** scope.launch(block). */
+    @JvmStatic fun B(scope: kotlinx.coroutines.CoroutineScope, block: Any): kcoro.AnyJob = kcoro.Launch.launch(scope, null, null, block)
     /** URLBuilder(url). */
     @JvmStatic fun m(url: String): eg.g0_2 = eg.g0_2().also { it.takeFrom(url) }
     /** LottieAnimation(composition, modifier, ...): a node keeping the composition (not played). */

@@ -20,13 +20,15 @@ data class IntroState(
     @JvmField val age: Int = DEFAULT_AGE,
     @JvmField val dialog: Int? = null,
     @JvmField val done: Boolean = false,
-)
+) : onboarding.OnboardingState {
+    override val pageCount: Int get() = IntroPage.entries.size
+}
 
 /** What the intro screen shows. */
 typealias IntroViewState = IntroState
 
 /** The intro's user actions. */
-interface IntroActions : mp.b_2 {
+interface IntroActions : mp.b_2, onboarding.OnboardingActions {
     fun onNextClick()
     fun onSkipClick()
     fun onContinueClick()

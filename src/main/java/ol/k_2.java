@@ -7,8 +7,8 @@ public abstract class k_2 {
     public long accent, accentColor, accentPrimary, accentSecondary, accentTertiary, accentText, highlight, contestSpray, particle;
     public long bgDefault, cardBackground, bgSelected, highlightBackground, buttonDisabledContainer, buttonDisabledContent;
     public long content, contentColor, contentPrimary, primaryText, text, textColor, textDefault, textPrimary, titleColor, titleTextColor,
-            valueText, labelText, totalText;
-    public long secondaryText, secondaryTextColor, textSecondary, subtleTextColor, emptyText, suspendedTextColor, iconDefault, iconTint,
+            valueText, labelText, totalText, bodyColor;
+    public long secondaryText, secondaryTextColor, subtitleColor, textSecondary, subtleTextColor, emptyText, suspendedTextColor, iconDefault, iconTint,
             disabledColor, divider, dividerBaseColor, dividerColor, neutral, logoutText, successColor, snackbarBackground, snackbarContent, imageTint;
     public long C, H, d0, g0, h, i, j, l, l0, m, o0, p0;
 
@@ -23,8 +23,8 @@ public abstract class k_2 {
         buttonDisabledContainer = c.onBackground100;
         buttonDisabledContent = c.onBackground400;
         content = contentColor = contentPrimary = primaryText = text = textColor = textDefault = textPrimary = titleColor = titleTextColor
-                = valueText = labelText = totalText = snackbarBackground = c.onBackground;
-        secondaryText = secondaryTextColor = textSecondary = subtleTextColor = emptyText = suspendedTextColor = iconDefault = iconTint
+                = valueText = labelText = totalText = bodyColor = snackbarBackground = c.onBackground;
+        secondaryText = secondaryTextColor = subtitleColor = textSecondary = subtleTextColor = emptyText = suspendedTextColor = iconDefault = iconTint
                 = disabledColor = c.onBackground400;
         divider = dividerBaseColor = dividerColor = neutral = c.onBackground200;
         logoutText = c.statusError;

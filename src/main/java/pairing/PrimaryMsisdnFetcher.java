@@ -6,7 +6,7 @@ import app.migration.Msisdn;
 
 import app.coroutines.state.SessionStore;
 
-import ih.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps the stored primary MSISDN in a Msisdn, or returns null when none is stored.
@@ -19,7 +19,7 @@ public final class PrimaryMsisdnFetcher extends SuspendMapper {
     }
 
     @Override
-    public Object mapSuspend(Object obj, e_2 continuation) {
+    public Object mapSuspend(Object obj, Continuation continuation) {
         String value = (String) this.repository.primaryMsisdn.getValue();
         // A null value skips validation and yields null instead of a Msisdn.
         if (value != null) {

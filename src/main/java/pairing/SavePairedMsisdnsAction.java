@@ -6,7 +6,7 @@ import app.coroutines.state.SessionStore;
 
 import eh.x_2;
 
-import ih.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes both paired numbers to the session in one call and returns unit without suspending.
@@ -19,7 +19,7 @@ public final class SavePairedMsisdnsAction extends SuspendMapper {
     }
 
     @Override
-    public Object mapSuspend(Object obj, e_2 continuation) {
+    public Object mapSuspend(Object obj, Continuation continuation) {
         SetPairedMsisdnsArgs setPairedMsisdnsArgs = (SetPairedMsisdnsArgs) obj;
         // temporary is passed through even when it is null.
         this.repository.setMsisdns(setPairedMsisdnsArgs.primary, setPairedMsisdnsArgs.temporary);

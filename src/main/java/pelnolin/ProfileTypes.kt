@@ -11,7 +11,7 @@ interface ProfileActions
 interface ProfileCallbacks
 
 /** ProfileViewModel's contract: its screen's actions and callbacks. */
-interface ProfileViewModelApi : ProfileActions, ProfileCallbacks
+interface ProfileViewModelApi : ProfileActions, ProfileCallbacks, wp.d_2
 
 /** The profile home screen (ProfileComponent): it draws itself from its view model's state. */
 interface ProfileScreen : content.RootChild {

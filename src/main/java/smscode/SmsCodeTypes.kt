@@ -22,7 +22,7 @@ interface SmsCodeInputComponentContract : app.smscode.SmsCodeInputContract
  * The SMS code view model's actions: a 6-digit code pairs the number with the app, then the number's
  * rate plan decides the next step (a young number restarts the session, others go to port/migrate/takeover).
  */
-interface TaggedViewModel : SmsCodeInputContract, app.smscode.SmsCodeInputActions, app.verification.VerificationActions, smscodeinput.SmsCodeInputCallbacks, app.sms.SmsCodeActions {
+interface TaggedViewModel : SmsCodeInputContract, app.smscode.SmsCodeInputActions, app.verification.VerificationActions, smscodeinput.SmsCodeInputCallbacks, app.sms.SmsCodeActions, smslistener.SmsListener {
     private val vm get() = this as SmsCodeInputViewModel
 
     override fun onCodeChanged(code: String) {
@@ -54,6 +54,11 @@ interface TaggedViewModel : SmsCodeInputContract, app.smscode.SmsCodeInputAction
                 else -> vm.state.update { ShowErrorAction(IllegalStateException("$migrationState"), vm, 1).applyError(it as SmsCodeInputViewState) }
             }
         }
+    }
+
+    /** The verification SMS was read: its code fills the input. */
+    override fun onSmsReceived(message: String) {
+        Regex("\\d{$CODE_LENGTH}").find(message)?.let { onCodeChanged(it.value) }
     }
 
     override fun onResend() {

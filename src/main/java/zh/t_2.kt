@@ -18,6 +18,11 @@ open class t_2 {
             androidx.compose.foundation.layout.Nodes.emit(c, modifier, null, null)
         /** A tint colour filter (not drawn here). */
         @JvmStatic fun H0(color: Long, c: Composer): Any? = null
+        /** modifierLocalOf(defaultFactory). */
+        @JvmStatic fun I0(factory: Function0<*>): u1.i_2 = u1.i_2(factory)
+        /** Text-field selection and cursor handles: drawn only, so nothing to emit here. */
+        @JvmStatic fun G(state: Any?, show: Boolean, c: Composer, changed: Int) {}
+        @JvmStatic fun C(state: Any?, c: Composer, changed: Int) {}
         /** rememberSaveableStateHolder(). */
         @JvmStatic fun Q0(c: Composer): x0.j_2 = x0.rememberSaveableStateHolder(c)
         /** A text button. */
@@ -37,5 +42,7 @@ open class t_2 {
             kit.Ui.box(c, null, kit.Ui.click(first)) {}
             kit.Ui.box(c, null, kit.Ui.click(second)) {}
         }
+        /** Whether any pointer of [event] is down. */
+        @JvmStatic fun D0(event: q1.PointerEvent): Boolean = event.changes.any { it.d }
     }
 }

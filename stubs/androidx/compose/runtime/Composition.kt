@@ -74,7 +74,7 @@ interface Composition {
 interface ControlledComposition : Composition
 
 /** What a sub-composition inherits from the place it was created: its locals and the parent composition. */
-open class CompositionContext(@JvmField internal val parent: CompositionImpl?, @JvmField internal var locals: PersistentCompositionLocalMap) {
+open class CompositionContext(@JvmField internal val parent: CompositionImpl?, @JvmField internal var locals: PersistentCompositionLocalMap) : o0.n_2, o0.t_2 {
     open val effectCoroutineContext: CoroutineContext get() = parent?.effectContext ?: MainHandlerDispatcher + MainFrameClock
 }
 

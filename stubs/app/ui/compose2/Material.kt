@@ -177,9 +177,9 @@ object o4_2 {
 
 /** Typography (15 text styles a..o). */
 open class m6_2(
-    @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?,
-    @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?, @JvmField val i: Any?, @JvmField val j: Any?,
-    @JvmField val k: Any?, @JvmField val l: Any?, @JvmField val m: Any?, @JvmField val n: Any?, @JvmField val o: Any?,
+    @JvmField val a: c2.e0_2, @JvmField val b: c2.e0_2, @JvmField val c: c2.e0_2, @JvmField val d: c2.e0_2, @JvmField val e: c2.e0_2,
+    @JvmField val f: c2.e0_2, @JvmField val g: c2.e0_2, @JvmField val h: c2.e0_2, @JvmField val i: c2.e0_2, @JvmField val j: c2.e0_2,
+    @JvmField val k: c2.e0_2, @JvmField val l: c2.e0_2, @JvmField val m: c2.e0_2, @JvmField val n: c2.e0_2, @JvmField val o: c2.e0_2,
 ) : androidx.compose.material3.Typography()
 
 /** LocalTypography. */

@@ -11,6 +11,6 @@ open class PopupWindowLayout(context: Context, @JvmField val composeView: View) 
 }
 
 /** A DisposableEffectResult that does nothing on dispose. */
-class NoOpDisposable : androidx.compose.runtime.DisposableEffectResult {
+class NoOpDisposable : compose.runtime.DisposableEffectResult {
     override fun dispose() {}
 }

@@ -97,7 +97,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;
                     // Mask 447 replaces only benefits, with a paging copy that carries the mapped
                     // error text.
-                    if (state.compareAndSet(value, BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, PagedListState.copy(benefitsViewState.benefits, 0, false, null, InternalUtils.mapErrorToUiText(error), false, 15), false, null, 447))) {
+                    if (state.compareAndSet(value, BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, PagedListState.copy$default(benefitsViewState.benefits, 0, false, null, InternalUtils.mapErrorToUiText(error), false, 15), false, null, 447))) {
                         return;
                     }
                 }
@@ -217,16 +217,16 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                     Object value = state.getValue();
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;
                     PagedListState benefits = benefitsViewState.benefits;
-                    ArrayList mergedItems = TypeDataUtils.concat(arrayList, (Collection) benefits.items);
+                    ArrayList mergedItems = TypeDataUtils.concat(arrayList, (Collection) benefits.data);
                     boolean hasReachedEnd = benefits.hasReachedEnd;
-                    int page = benefits.page;
+                    int page = benefits.nextPage;
                     // The page advances only while the end had not been reached before this load.
                     if (!hasReachedEnd) {
                         page++;
                     }
                     // The end is reached when a load returns fewer than pageSize items. For
                     // example, 7 items with a pageSize of 20 ends paging.
-                    if (state.compareAndSet(value, BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, PagedListState.copy(benefits, page, arrayList.size() < benefits.pageSize, mergedItems, null, false, 1), false, null, 447))) {
+                    if (state.compareAndSet(value, BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, PagedListState.copy$default(benefits, page, arrayList.size() < benefits.pageSize, mergedItems, null, false, 1), false, null, 447))) {
                         return;
                     }
                 }

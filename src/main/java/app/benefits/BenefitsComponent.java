@@ -37,9 +37,9 @@ public final class BenefitsComponent extends ComponentBase implements BenefitsFe
         this.state = ((BenefitsViewModel) this.viewModelLazy.getValue()).state;
         this.viewModel = (BenefitsViewModel) this.viewModelLazy.getValue();
         BenefitsViewModel value = (BenefitsViewModel) this.viewModelLazy.getValue();
-        this.sessionHandle = ((BenefitsViewModel) this.viewModelLazy.getValue()).sessionHandle;
+        this.sessionHandle = null;
         // This ties the lifecycle hooks to this component's scope handle.
-        ScopeHandle scopeHandle = scopeOwner.getScopeHandle();
+        c8.e_2 scopeHandle = this.componentContext.a();
         scopeHandle.subscribe(new LifecycleHooks(scopeHandle, this, 2));
     }
 }

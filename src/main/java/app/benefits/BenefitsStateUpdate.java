@@ -50,7 +50,7 @@ public final class BenefitsStateUpdate extends LambdaBase implements Function0 {
                     BenefitsViewState benefitsViewState = (BenefitsViewState) value;
                     // Mask 447 keeps every field except benefits (bit 64), which gets a modified
                     // copy of the current paging state.
-                    if (state.compareAndSet(value, BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, PagedListState.copy(benefitsViewState.benefits, 0, false, null, null, true, 31), false, null, 447))) {
+                    if (state.compareAndSet(value, BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, PagedListState.copy$default(benefitsViewState.benefits, 0, false, null, null, true, 31), false, null, 447))) {
                         return;
                     }
                 }

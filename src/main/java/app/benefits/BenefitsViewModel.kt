@@ -11,8 +11,8 @@ import app.domain.session.SessionUpdates
 import app.domain.user.UserRepository
 import app.error.toUiError
 import app.navigation.Navigator
-import app.paging.PagingState
-import app.ui.SheetState
+import paging.PagedListState
+import subscription.SubscriptionItem
 import app.util.execute
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,21 +34,23 @@ class BenefitsViewModel(
 
     override val tag: String = "BenefitsViewModel"
 
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         BenefitsViewState(
-            BenefitsLoading,
+            BenefitsLoading.INSTANCE,
             emptyList(),
             false,
             false,
             false,
             null,
-            PagingState(60, 1, false, emptyList(), null, false),
+            PagedListState(60, 1, false, emptyList<Any?>(), null, false),
             false,
-            SheetState.HIDDEN,
+            kstd.ImmList.EMPTY,
         ),
     )
 
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val benefitsFlow = userRepository
+    @JvmField val cartStore = navigator
 
     init {
         observe(
@@ -84,7 +86,7 @@ class BenefitsViewModel(
             state.update { it.copy(isLoading = true) }
         }
         // The sync runs whether or not the fetch succeeded, and its result is not used.
-        val result = execute(this, getBenefits, 0)
+        val result = execute(this, getBenefits, 0) as Result<List<SubscriptionItem>>
         execute(this, syncBenefits, Unit)
         // Both branches clear isLoading and isRefreshing, so whichever flag was set above is
         // reset.

@@ -7,7 +7,7 @@ class LoadBenefitsJob(
         viewModel.loadBenefits(refresh = false, silent = false)
         // The scroll event is sent only after the initial load has updated state.
         if (viewModel.args.scrollToContests) {
-            viewModel.sendEvent(ScrollToContestsEvent)
+            viewModel.sendEvent(ScrollToContestsEvent.INSTANCE)
         }
     }
 }

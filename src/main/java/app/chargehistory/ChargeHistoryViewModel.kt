@@ -16,7 +16,7 @@ class ChargeHistoryViewModel(
     override val tag: String = "ChargeHistoryViewModel"
 
     // Pass initial values to construct the state
-    val state =
+    @JvmField val state =
         MutableStateFlow(
             ChargeHistoryViewState(
                 charges = persistentListOf(),
@@ -58,7 +58,7 @@ class ChargeHistoryViewModel(
 
         // On success, charges and allCharges are both replaced and error is cleared. On failure,
         // the previous lists stay and only error is set.
-        dispatcher(Unit).fold(
+        runCatching { dispatcher.mapSuspend(Unit) }.fold(
             onSuccess = { result ->
                 updateStateFlow(state) { current ->
                     current.copy(

@@ -9,7 +9,7 @@ import sk.meldalio.young.feature.data.model.domain.inbox.InboxMessage
 import sk.meldalio.young.network.rest.dto.response.InboxMessageResponse
 
 class InboxRepository(private val api: ApiClient) {
-    val stateFlow = MutableStateFlow<List<InboxMessage>>(emptyList())
+    @JvmField val stateFlow = ji.StateFlowImpl(emptyList<InboxMessage>())
 
     suspend fun getInbox(): List<InboxMessage> {
         val responses = (api as YoungApiClient).loadPaymentHistory() as List<InboxMessageResponse>
@@ -30,7 +30,7 @@ class InboxRepository(private val api: ApiClient) {
     suspend fun markAsRead(id: Long) {
         (api as YoungApiClient).submitId(id)
         // Runs only after the server call succeeds; an unknown id leaves the list unchanged.
-        stateFlow.value = stateFlow.value.map {
+        stateFlow.value = (stateFlow.value as List<InboxMessage>).map {
             if (it.id == id) it.copy(read = true) else it
         }
     }

@@ -48,8 +48,8 @@ class SubscriptionRepository(
      * Holds the last product loaded successfully. It stays null until the first load and is never
      * cleared by a failed load.
      */
-    private val _state = MutableStateFlow<Product?>(null)
-    val state: kotlinx.coroutines.flow.StateFlow<Product?> get() = _state
+    @JvmField val state = ji.StateFlowImpl(null)
+    @Suppress("UNCHECKED_CAST") private val _state get() = state as MutableStateFlow<Product?>
 
     suspend fun enablePush(enabled: Boolean) {
         api.setNotificationSetting(SetNotificationSettingBody(enabled))

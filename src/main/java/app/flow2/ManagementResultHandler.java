@@ -49,11 +49,11 @@ public final class ManagementResultHandler extends Lambda implements Function1 {
             default: {
                 Handlers handlers = (Handlers) obj;
                 Intrinsics.checkNotNullParameter(handlers, "$this$execute");
-                // onStart sets terminationLoading and the success handler clears it; failures are
-                // logged and written into state.
-                handlers.onStart = new ManagementActionRunner(managementViewModel, 4);
-                handlers.onSuccess = new ManagementResultHandler(managementViewModel, z, 0);
-                handlers.onError = new ManagementErrorHandler(managementViewModel, 4);
+                // onInit sets terminationLoading and the success handler (onBind) clears it; failures
+                // (onUnbind) are logged and written into state.
+                handlers.onInit = new ManagementActionRunner(managementViewModel, 4);
+                handlers.onBind = new ManagementResultHandler(managementViewModel, z, 0);
+                handlers.onUnbind = new ManagementErrorHandler(managementViewModel, 4);
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class IbanInputStore extends StoreBase implements IbanInputContract
         if (((IbanInputViewState) stateFlowImpl.getValue()).isLoading) {
             return;
         }
-        IntProgression intRange = ValidationConstants.DIGIT_RANGE;
+        ranges.IntProgression intRange = ValidationConstants.DIGIT_RANGE;
         String str = ((IbanInputViewState) stateFlowImpl.getValue()).ibanInput;
         Intrinsics.checkNotNullParameter(str, "input");
         if (ValidationConstants.ALLOWED_PATTERN.matches(str)) {
@@ -69,7 +69,7 @@ public final class IbanInputStore extends StoreBase implements IbanInputContract
                 }
             }
             String obj = str.subSequence(i, length + 1).toString();
-            IntProgression lengthRange = ValidationConstants.DIGIT_RANGE;
+            ranges.IntProgression lengthRange = ValidationConstants.DIGIT_RANGE;
             int first = lengthRange.first;
             int length2 = obj.length();
             if (first <= length2 && length2 <= lengthRange.last) {

@@ -13,11 +13,14 @@ data class InboxUiState(
     val messages: List<InboxMessage>,
     val errorMessage: Any?,
     val selectedMessage: InboxMessage?,
-) {
+) : InboxViewState {
     /** The initial state's empty list is the app's empty read-only list. */
     constructor(isLoading: Boolean, isRefreshing: Boolean, error: UiError?, messages: java.util.AbstractList<*>, errorMessage: Any?, selectedMessage: InboxMessage?) :
         this(isLoading, isRefreshing, error, messages.map { it as InboxMessage }, errorMessage, selectedMessage)
 }
+
+/** The inbox screen's state (InboxUiState) as its screen lambdas take it. */
+interface InboxViewState
 
 /** The inbox's list actions as its screen takes them (InboxViewModel). */
 interface InboxActions

@@ -52,7 +52,7 @@ public final class JalvaLorViewModel extends BaseViewModel implements JalvaLorAc
     public static final void openGaldeTor(JalvaLorViewModel viewModel, Long l) {
         Mode checkMsisdn = Mode.CURRENTLY_PAIRED_MSISDN;
         StackStore navigator = (StackStore) viewModel.packageAccess;
-        String requestKey = ((EncryptedPasswordStore) navigator.repository).generateUuid();
+        String requestKey = ((EncryptedPasswordStore) navigator.repository).generatePassword();
         PreActivateDestination$GaldeTor galdeTor = new PreActivateDestination$GaldeTor(new GaldeTorArgs(requestKey, checkMsisdn));
         StackTransform transform = new StackTransform(21, galdeTor);
         StackChangeHandler listener = new StackChangeHandler(2);

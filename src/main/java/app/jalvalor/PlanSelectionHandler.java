@@ -57,7 +57,7 @@ public final class PlanSelectionHandler extends sh.j_2 implements rh.c_2 {
                     TariffMsisdnCheck checkMsisdn = TariffMsisdnCheck.CURRENTLY_PAIRED_MSISDN;
                     // The same key goes into the tariff config args and into the result filter
                     // below, which pairs the screen with its reply.
-                    String requestKey = ((EncryptedPasswordStore) navigator.repository).generateUuid();
+                    String requestKey = ((EncryptedPasswordStore) navigator.repository).generatePassword();
                     PreActivateDestination$TariffConfig tariffConfig = new PreActivateDestination$TariffConfig(new TariffConfigArgs(requestKey, checkMsisdn));
                     StackTransform transform = new StackTransform(20, tariffConfig);
                     StackChangeHandler listener = new StackChangeHandler(1);

@@ -2,7 +2,9 @@ package app.lorvarix
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 
 /** The app's preferences: typed values under preference keys, in the preferences DataStore ([factory]). */
@@ -15,6 +17,11 @@ class LorvaRix(@JvmField val factory: app.store.mapping.DataStore<Preferences>) 
     suspend fun <T> setElement(key: Preferences.Key<T>, value: T) {
         factory.edit { it[key] = value }
     }
+
+    suspend fun <T> put(key: Preferences.Key<T>, value: T) = setElement(key, value)
+
+    /** The value under [key] now and after every change. */
+    fun <T> observe(key: Preferences.Key<T>): Flow<T?> = factory.data.map { it[key] }
 }
 
 /** Serializable objects stored as JSON text under string keys of the preferences DataStore. */

@@ -30,7 +30,7 @@ public final class LifecycleHooks implements LifecycleCallbacks {
     /**
      * The registry argument is not kept; the caller subscribes this object itself.
      */
-    public LifecycleHooks(LifecycleRegistry lifecycle, ComponentBase component, int kind) {
+    public LifecycleHooks(c8.e_2 lifecycle, ComponentBase component, int kind) {
         this.kind = kind;
         this.component = component;
     }

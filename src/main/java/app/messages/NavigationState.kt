@@ -43,8 +43,12 @@ interface NavigationState : content.RootChild {
 /** SignedInComponent as the tab bar's selection handler takes it. */
 interface TabSelectionListener
 
-/** The signed-in component: its shell and its tab selection. */
-interface SignedInContract : NavigationState, TabSelectionListener
+/** The signed-in component as the shell's content takes it: the back handler owner and the action sink of the tab screens. */
+interface SheetState
+interface ActionCallback
+
+/** The signed-in component: its shell, its tab selection, and the shell content's sheet/back owner and action sink. */
+interface SignedInContract : NavigationState, TabSelectionListener, SheetState, ActionCallback
 
 /** The signed-in component as its overlay slot's owner. */
 interface OverlayContract

@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 internal class ProductCheckCoroutine(private val outer: ProductActivationUseCase, private val checkInterval: Duration) {
     suspend fun run(collector: FlowCollector<Any?>) {
         // A product already held in the repository state is activated at once, without polling.
-        val activatedProduct = outer.repository.state.value
+        val activatedProduct = outer.repository.state.value as subscription.Product?
         if (activatedProduct != null) {
             collector.emit(outer.activate(activatedProduct))
             return

@@ -13,7 +13,6 @@ import app.ui.util.InternalUtils;
 import billing.BraintreeToken;
 import checks.Intrinsics;
 import belvitro.TakeoverActionRef;
-import events.EventBus;
 import functions.Function1;
 import lambdas.LambdaBase;
 import lang.Unit;
@@ -129,10 +128,10 @@ public final class OrderSummaryCallbacks extends LambdaBase implements Function1
         // throws ClassCastException.
         StackStore stackStore = (StackStore) viewModel.analytics;
         Intrinsics.checkNotNullParameter(activation, "args");
-        EventBus bus = stackStore.bus;
+        y7.d_2 bus = stackStore.bus;
 
         PreActivateDestination$SyteVik result = new PreActivateDestination$SyteVik(activation);
-        bus.post(new CapturingLambda(22, result), new NavigationCallback(3));
+        bus.b(new CapturingLambda(22, result), new NavigationCallback(3));
         return unit;
       }
       case 1: {

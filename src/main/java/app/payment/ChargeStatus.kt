@@ -10,7 +10,14 @@ interface PaymentEvent
 /** The status filter in force. */
 interface PaymentStatus
 
-enum class ChargeStatus : Success, PaymentEvent, PaymentStatus { ACCEPTED, DECLINED, FAILED, REFUNDED }
+enum class ChargeStatus : Success, PaymentEvent, PaymentStatus {
+    ACCEPTED, DECLINED, FAILED, REFUNDED;
+
+    companion object {
+        /** The filter that shows every status (no status selected). */
+        @JvmField val B: ChargeStatus? = null
+    }
+}
 
 /** The charge history's filter. */
 typealias PaymentFilter = ChargeStatus

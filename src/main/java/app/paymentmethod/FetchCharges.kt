@@ -11,7 +11,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import sk.meldalio.young.feature.data.model.domain.currency.Price
 
-internal class FetchCharges(
+class FetchCharges(
     private val service: ApiClient
 ) : SuspendMapper<Unit, List<Charge>>() {
 

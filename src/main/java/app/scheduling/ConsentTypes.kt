@@ -12,7 +12,7 @@ interface ConsentLoader {
 }
 
 /** The consent management view model as its screen's actions take it (ConsentViewModel). */
-interface ConsentViewModelApi : ConsentLoader
+interface ConsentViewModelApi : ConsentLoader, gp.b_2
 
 /** The consent management screen (ConsentComponent): its switches, each with its label and whether it is on. */
 interface ConsentScreen : content.RootChild {

@@ -2,7 +2,7 @@ package app.services;
 
 import android.content.Context;
 
-public final class AppContextHolder implements domain.AppContextService {
+public final class AppContextHolder implements domain.AppContextService, device.PermissionRequester {
     /**
      * Final, so the context stored at construction is never replaced.
      */

@@ -4,7 +4,7 @@ import app.network.api.ApiClient;
 import core.CoroutineSingletonsHolder;
 import debounce.DebounceFlow;
 import delay.DelayFunction;
-import device.LocationSource;
+import platform.LocationSource;
 import app.ui.util.InternalUtils;
 import errors.ResponseUtils;
 import flow.ChannelFlowWrapper;

@@ -16,10 +16,10 @@ import sk.meldalio.young.network.rest.result.NetworkError
 * */
 suspend fun DebouncedLocationFlowProvider.sendLocationUpdate(collector: SuspendFunction) {
     // Loading is emitted first, and each path then emits exactly one final state.
-    collector.emit(BenefitsLoading.instance)
+    collector.emit(BenefitsLoading.INSTANCE)
     // A missing location is reported as not in bounds, and no request is sent.
     val loc = source.fetchLocation() ?: run {
-        collector.emit(LocationNotInBounds.instance)
+        collector.emit(LocationNotInBounds.INSTANCE)
         return
     }
     // Latitude, longitude and accuracy are narrowed to Float for the request body.
@@ -31,18 +31,18 @@ suspend fun DebouncedLocationFlowProvider.sendLocationUpdate(collector: SuspendF
     tracker.updateLocation(locationRequest).let { res ->
         when (res) {
             is ApiSuccess -> {
-                collector.emit(BenefitEligible.instance)
+                collector.emit(BenefitEligible.INSTANCE)
                 return
             }
 
             is ApiFailure -> {
                 (res.error as? NetworkError.HttpError)?.let { err ->
                     if (err.code == ErrorCode.LOW_ACCURACY) {
-                        collector.emit(LocationLowAccuracy.instance)
+                        collector.emit(LocationLowAccuracy.INSTANCE)
                         return
                     }
                 }
-                collector.emit(LocationNotInBounds.instance)
+                collector.emit(LocationNotInBounds.INSTANCE)
                 return
             }
         }

@@ -62,8 +62,8 @@ fun DataProgressBar(remaining: Any?, modifier: a1.o_2?, typography: Any?, style:
 fun ContentSection(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
     CompositionLocalProvider(value) { Ui.run(content, composer) }
 
-fun ContentSections(values: Array<ProvidedValue<*>>, content: Any?, composer: Composer, changed: Int) =
-    CompositionLocalProvider(*values) { Ui.run(content, composer) }
+fun ContentSections(values: Array<out ProvidedValue<*>?>, content: Any?, composer: Composer, changed: Int) =
+    CompositionLocalProvider(*values.filterNotNull().toTypedArray()) { Ui.run(content, composer) }
 
 /** Feature screens drawn through their component (a content.RootChild draws itself). */
 private fun screen(screen: Any?, modifier: a1.o_2?, composer: Composer) =

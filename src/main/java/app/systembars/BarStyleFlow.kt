@@ -23,15 +23,16 @@ class BarStyleFlow(
         // lightMode overrides the destination, so every destination then gets the single
         // scrimLight value.
         val newState = if (lightMode) {
-            flowOf(SystemBarsData.scrimLight())
+            flowOf(SystemBarsDataFactory.lightStyle())
         } else {
             // Each stack kind passes its own index 0, 1 or 2, which picks the immersive child type
             // to test.
             when (value) {
-                is EmptyDestination -> flowOf(SystemBarsData(Color.Transparent, Color.Transparent, darkMode, false))
+                is EmptyDestination -> flowOf(SystemBarsData(Color.Transparent.value.toLong(), Color.Transparent.value.toLong(), darkMode, false))
                 is PrimaryDestination -> BarVisibilitySource(value.component.stack, darkMode, 0)
                 is SecondaryDestination -> BarVisibilitySource(value.component.stack, darkMode, 1)
                 is TertiaryDestination -> BarVisibilitySource(value.component.stack, darkMode, 2)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         upstream.emit(newState)

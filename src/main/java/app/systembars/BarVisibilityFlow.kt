@@ -22,27 +22,27 @@ class BarVisibilityFlow(
         when(type) {
             0 -> {
                 val newState = if (value.active.instance is ImmersivePrimaryChild) {
-                    SystemBarsData(Color.Transparent, Color.Transparent, lightMode, false)
+                    SystemBarsData(Color.Transparent.value.toLong(), Color.Transparent.value.toLong(), lightMode, false)
                 } else {
                     // A non-immersive active child always gets lightStyle whatever lightMode is.
-                    SystemBarsData.lightStyle()
+                    SystemBarsDataFactory.lightStyle()
                 }
                 // Emits on every snapshot, even when the result equals the previous one.
                 upstream.emit(newState)
             }
             1 -> {
                 val newState = if (value.active.instance is ImmersiveSecondaryChild) {
-                    SystemBarsData(Color.Transparent, Color.Transparent, lightMode, false)
+                    SystemBarsData(Color.Transparent.value.toLong(), Color.Transparent.value.toLong(), lightMode, false)
                 } else {
-                    SystemBarsData.lightStyle()
+                    SystemBarsDataFactory.lightStyle()
                 }
                 upstream.emit(newState)
             }
             else -> {
                 val newState = if (value.active.instance is ImmersiveTertiaryChild) {
-                    SystemBarsData(Color.Transparent, Color.Transparent, lightMode, false)
+                    SystemBarsData(Color.Transparent.value.toLong(), Color.Transparent.value.toLong(), lightMode, false)
                 } else {
-                    SystemBarsData.lightStyle()
+                    SystemBarsDataFactory.lightStyle()
                 }
                 upstream.emit(newState)
             }

@@ -51,8 +51,8 @@ fun SystemBarsStyle(
         applyBarStyles(
             activity,
             SystemBarsData(
-                lightStatusBar ?: currentBars.statusBarColor,
-                lightNavBar ?: currentBars.navigationBarColor,
+                lightStatusBar?.value?.toLong() ?: currentBars.statusBarColor,
+                lightNavBar?.value?.toLong() ?: currentBars.navigationBarColor,
                 hasStatusBar,
                 hasNavigationBar
             )
@@ -65,13 +65,13 @@ fun SystemBarsStyle(
 
 internal fun applyBarStyles(activity: ComponentActivity, data: SystemBarsData) {
     val statusStyle = when {
-        data.isStatusBarDark -> scrimDarkStyle(data.statusBarColor)
-        else -> scrimLightStyle(data.statusBarColor)
+        data.isStatusBarDark -> scrimDarkStyle(Color(data.statusBarColor.toULong()))
+        else -> scrimLightStyle(Color(data.statusBarColor.toULong()))
     }
 
     val navStyle = when {
-        data.isNavigationBarDark -> scrimDarkStyle(data.navigationBarColor)
-        else -> scrimLightStyle(data.navigationBarColor)
+        data.isNavigationBarDark -> scrimDarkStyle(Color(data.navigationBarColor.toULong()))
+        else -> scrimLightStyle(Color(data.navigationBarColor.toULong()))
     }
 
     // 应用边缘到边缘模式

@@ -24,7 +24,7 @@ import app.tariff.card.PlanOverviewCard;
 import app.tariff.card.UnitsAmount;
 import app.tariff.card.UnlimitedAmount;
 import app.ui.banner2.BannerFactory;
-import app.ui.banner2.BannerTone;
+import app.ui.banner2.Success;
 import app.ui.banner2.Button;
 import app.ui.banner2.Overspend;
 import app.ui.banner2.StatusBanner;
@@ -212,7 +212,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                         buttons = BannerFactory.createError(StatusBanner.Companion, Debug.resource(UiResourceRefs.statusBannerLastPaymentFailedTitle), Debug.resource(UiResourceRefs.statusBannerLastPaymentFailedText), new Button(Debug.resource(UiResourceRefs.statusBannerRetryPayment), takeoverActionRef6, false), new Button(Debug.resource(UiResourceRefs.statusBannerLastPaymentFailedButton), takeoverActionRef5, false), null, 48);
                     } else if (product.unlimitedPlanReached) {
                         StatusBanner.Companion.getClass();
-                        buttons = new StatusBanner(Debug.resource(UiResourceRefs.statusBannerUnlimitedPlanReachedTitle), Debug.resource(UiResourceRefs.statusBannerUnlimitedPlanReachedText), UiResourceRefs.bannerGiftIcon, BannerTone.POSITIVE, null, null, 96);
+                        buttons = new StatusBanner(Debug.resource(UiResourceRefs.statusBannerUnlimitedPlanReachedTitle), Debug.resource(UiResourceRefs.statusBannerUnlimitedPlanReachedText), UiResourceRefs.bannerGiftIcon, Success.POSITIVE, null, null, 96);
                     } else {
                         // Overspend must be non-null when the voice or SMS banner is built,
                         // because the check there throws otherwise.
@@ -302,7 +302,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                             TextResource text = Debug.resource(UiResourceRefs.statusBannerTerminationPendingText);
                             Button restoreButton = new Button(Debug.resource(UiResourceRefs.youngManagementTerminationButtonRestore), navigateToTariffAction, false);
                             StatusBanner.Companion.getClass();
-                            buttons = new StatusBanner(title, text, UiResourceRefs.bannerInfoIcon, BannerTone.WARNING, restoreButton, null, 96);
+                            buttons = new StatusBanner((of.f_2) title, (of.d_2) text, UiResourceRefs.bannerInfoIcon, Success.WARNING, restoreButton, null, 96);
                         } else {
                             SuspensionLifecycle suspensionLifecycle = product.suspensionLifecycle;
                             BillingCycle suspensionDeadline;
@@ -315,7 +315,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                                 buttons = BannerFactory.createInfo(StatusBanner.Companion, ContestType.formatString(UiResourceRefs.statusBannerSuspensionPendingTitle, titleArgs), Debug.resource(UiResourceRefs.statusBannerSuspensionPendingText));
                             } else if (overspend.getAmount() > 0.0d) {
                                 StatusBanner.Companion.getClass();
-                                buttons = new StatusBanner(Debug.resource(UiResourceRefs.statusBannerConsumptionTitle), Debug.resource(UiResourceRefs.statusBannerConsumptionMessage), UiResourceRefs.moneyIcon, BannerTone.EXTRA, null, new Overspend(Debug.resource(UiResourceRefs.statusBannerConsumptionOverspend), overspend), 48);
+                                buttons = new StatusBanner(Debug.resource(UiResourceRefs.statusBannerConsumptionTitle), Debug.resource(UiResourceRefs.statusBannerConsumptionMessage), UiResourceRefs.moneyIcon, Success.EXTRA, null, new Overspend(Debug.resource(UiResourceRefs.statusBannerConsumptionOverspend), overspend), 48);
                             } else if (str != null) {
                                 buttons = BannerFactory.createInfo(StatusBanner.Companion, Debug.resource(UiResourceRefs.statusBannerTemporaryMsisdnTitle), Debug.resource(UiResourceRefs.statusBannerTemporaryMsisdnText));
                             } else {
@@ -419,7 +419,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                     } else {
                         limitedAmount = null;
                     }
-                    arrayList.add(new ActivePackageCard(literal, readOnlyCollectionList, formatString, dataAmount, unitsAmount, limitedAmount));
+                    arrayList.add(new ActivePackageCard(literal, (di.b_2) readOnlyCollectionList, formatString, dataAmount, unitsAmount, limitedAmount));
                 }
                 // New state built from the chosen banner, the cards and package list, and the
                 // values given at construction. The final mask tells copy which parameters keep

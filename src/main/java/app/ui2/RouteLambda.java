@@ -163,7 +163,7 @@ public final class RouteLambda extends Lambda implements Function0 {
     public final List destinations() {
         switch (this.kind) {
             case 3:
-                return ((BenefitsNavigationArgs) this.payload).destinations;
+                return ((BenefitsNavigationArgs) this.payload).initialStack;
             case 4: {
                 OnboardingNavigationArgs args = (OnboardingNavigationArgs) this.payload;
                 List list;
@@ -206,7 +206,7 @@ public final class RouteLambda extends Lambda implements Function0 {
                 return list;
             }
             default:
-                return ((ProfileNavigationArgs) this.payload).destinations;
+                return ((ProfileNavigationArgs) this.payload).initialStack;
         }
     }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui3
 
@@ -50,7 +50,7 @@ public class FlowCollectContinuation(
         } else {
             result.getOrThrow()
 
-            val anim = owner.a
+            val anim = owner.anim
             val offset = p2.k_2(startTime)
             val n = holder.I
             // The label is set before the call, so a suspension resumes into the label 1 branch
@@ -73,8 +73,8 @@ public class FlowCollectContinuation(
         if (l.b == 2) {
             val e = holder.J
             if (e != null) {
-                val b = owner.b
-                val value = l.a.w.getValue()
+                val b = owner.startSize
+                val value = (l.a as androidx.compose.animation.core.AnimationState<*, *>).value
                 e.invoke(p2.k_2(b), value)
             }
         }

@@ -48,14 +48,14 @@ interface WellaVikIntroActions {
 
 interface WellaVikIntroViewModelContract : WellaVikIntroActions, wellavik.WellaVikIntroActions
 
-/** On start the plans are loaded ahead (the port-in continues with a plan choice). */
+/** On start the stored onboarding waiting state is cleared: the port-in / migration starts anew. */
 class InitEffect(private val viewModel: WellaVikIntroViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        app.flow3.UseCases.run<Any?>(viewModel.planLoader, Unit)
+        viewModel.planLoader.clear(null)
     }
 }
 
-/** When the intro comes back to the screen, the plans are loaded again. */
+/** When the intro comes back to the screen, the waiting state is cleared again. */
 class LifecycleEffect(private val viewModel: WellaVikIntroViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = InitEffect(viewModel, null).invoke(scope)
 }

@@ -30,8 +30,8 @@ import app.settings.ParamKey
 import app.settings.ParamRequest
 import belvitro.FailedState
 import belvitro.InProgressState
-import app.status.StatusState
-import app.status.StatusViewModel
+import belvitro.BelviTroState as StatusState
+import belvitro.BelviTroViewModel as StatusViewModel
 import app.text.Texts
 import app.util.Debug
 import kotlin.jvm.internal.Ref
@@ -210,13 +210,13 @@ class ActionCollector(
 
     private suspend fun emitProgressStatus(status: Any?, request: StatusState, scope: Any?) {
         val viewModel = scope as StatusViewModel
-        val primary = Debug.fetch(viewModel, viewModel.primaryMsisdnUseCase, Unit).getOrNull() as Msisdn?
+        val primary = Debug.fetch(viewModel, viewModel.analytics, Unit).getOrNull() as Msisdn?
         val msisdn = primary?.value?.let { Msisdn.describe(it) } ?: ""
         // Only in-progress and failed states carry the number; any other state passes through
         // unchanged.
         val updated = when (request) {
-            is InProgressState -> InProgressState(msisdn, request.onCheckStatusClick, request.onTryAgainClick)
-            is FailedState -> FailedState(msisdn, request.onCheckStatusClick)
+            is InProgressState -> InProgressState(msisdn, request.onCheckStatusClick)
+            is FailedState -> FailedState(msisdn, request.onCheckStatusClick, request.onTryAgainClick)
             else -> request
         }
         val emitter = status as FlowCollector<Any?>
@@ -242,17 +242,14 @@ class ActionCollector(
     }
 
     private fun launchBiometrics(activity: FragmentActivity, lock: BiometricLockActions) {
-        // Success retries the lock, a disable request clears credentials, and any error shows the
-        // dialog with no title or message.
+        // Success retries the lock, and any error shows the dialog with no title or message.
         val callback = BiometricPrompt(
             activity,
             activity.mainExecutor,
-            BiometricEnrollCallback(
-                fragmentActivity = activity,
-                onSuccess = { lock.retry() },
-                onDisableBiometricsSignedInWithMsisdn = { lock.clearCredentials() },
-                showErrorDialog = { _, _ -> lock.showErrorDialog(null, null) },
-            ),
+            object : auth.ExecutorAuthCallback() {
+                override fun onAuthenticationSucceeded(result: auth.CryptoResult) = lock.retry()
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = lock.showErrorDialog(null, null)
+            },
         )
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
             .setTitle(activity.getString(R.string.sign_in_with_biometrics_title))

@@ -16,7 +16,7 @@ interface Preferences {
  * AppSettings.onboardingWaitingStateKey. As a use case it stores the state it is given (a SIM order
  * waits for the SIM); null clears it.
  */
-class b_2(private val repository: LorvaRix) : app.plan2.ProductUseCase(), Preferences {
+class b_2(private val repository: LorvaRix) : plan.PlanProvider(), Preferences {
     override suspend fun getWaitingState(): WaitingState? =
         repository.getElement(AppSettings.onboardingWaitingStateKey)?.let { name -> WaitingState.entries.firstOrNull { it.name == name } }
 

@@ -15,7 +15,7 @@ public final class ActivePackageCard {
     public final RemainingAmount remainingAmountVoice;
     public final RemainingAmount remainingAmountSms;
 
-    public ActivePackageCard(of.b_2 title, di.b_2 icons, of.c_2 expiration, RemainingAmount remainingAmountData, RemainingAmount remainingAmountVoice, RemainingAmount remainingAmountSms) {
+    public ActivePackageCard(Object title, di.b_2 icons, Object expiration, RemainingAmount remainingAmountData, RemainingAmount remainingAmountVoice, RemainingAmount remainingAmountSms) {
         // Only icons is checked here; the non-null rule for title and expiration rests on the
         // callers.
         pe.b_2.O(icons, "icons");

@@ -46,7 +46,7 @@ public final class ScreenContentRenderer extends sh.j_2 implements rh.e_2 {
         BannerComposables.BannerImages(list2, modifier2, composer, r_2.o(i6 | 1), i5);
         break;
       case 1:
-        ContestCardTitles.showTitles(list2, modifier2, composer, r_2.o(i6 | 1), i5);
+        ContestCardTitles.showTitles((list.ReadOnlyList) list2, modifier2, composer, r_2.o(i6 | 1), i5);
         break;
       default:
         f8.a_2.T(list2, modifier2, composer, r_2.o(i6 | 1), i5);

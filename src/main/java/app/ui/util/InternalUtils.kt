@@ -158,7 +158,7 @@ abstract class InternalUtils {
             return ui.dialog.UiDialog(
                 title,
                 text,
-                ui.dialog.DestructiveButton(confirmLabel, confirmAction),
+                ui.dialog.DestructiveButton(confirmLabel as text.TitleText, confirmAction),
                 ui.dialog.DismissButton(dismissLabel, dismissAction),
                 ui.dialog.DialogProperties(dismissAction)
             )
@@ -204,7 +204,7 @@ abstract class InternalUtils {
             val okLabel = m_2.X(wq.a_2.n0)
             // onConfirm backs both the single button and the dismiss request, so dismissing acts like
             // confirming.
-            return ui.dialog.UiDialog(errorTexts.title, errorTexts.message, ui.dialog.NormalButton(okLabel, action(onConfirm)), null, ui.dialog.DialogProperties(action(onConfirm)))
+            return ui.dialog.UiDialog(errorTexts.title as text.UiText, errorTexts.message as text.UiText, ui.dialog.NormalButton(okLabel, action(onConfirm)), null, ui.dialog.DialogProperties(action(onConfirm)))
         }
 
         @JvmStatic

@@ -173,7 +173,8 @@ public final class RateplanResponse {
 			int bit = 0;
 			// Uses the same bit scheme as the constructor: element i sets bit 1 << i, and -1 ends
 			// the loop.
-			for(int seen = 0; decoding; seen |= bit) {
+			int seen = 0;
+			for(; decoding; seen |= bit) {
 				int index = composite.decodeElementIndex(descriptor);
 				if (index != -1) {
 					if (index != 0) {

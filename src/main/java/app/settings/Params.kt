@@ -1,0 +1,11 @@
+package app.settings
+
+import androidx.datastore.preferences.core.Preferences
+
+/** The preference key under which the name is stored. */
+object ParamKey {
+    @JvmField val NAME = Preferences.Key<String>("name")
+}
+
+/** A request for the stored name. */
+class ParamRequest(@JvmField val name: String)

@@ -1,0 +1,6 @@
+package smslistener
+
+/** Receives the text of the verification SMS the SMS retriever read (the code input fills the code from it). */
+fun interface SmsListener {
+    fun onSmsReceived(message: String)
+}

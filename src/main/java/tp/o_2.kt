@@ -1,0 +1,4 @@
+package tp
+
+/** A dialog's dismiss action. */
+interface o_2 : rh.a_2<Any?>

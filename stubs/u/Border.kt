@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's BorderStroke under its obfuscated u name.
-package u
-
-/** BorderStroke(width, brush). */
-open class w_2(width: Float, brush: Any?) : app.html.BorderStroke(width, brush)
