@@ -22,4 +22,12 @@ object f_2 {
             if (flow.compareAndSet(prev, f(prev))) return
         }
     }
+
+    /** parseHeaderValue: comma-separated values, each with its ;name=value parameters. */
+    @JvmStatic fun g0(text: String?): List<eg.n_2> = text.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { part ->
+        val items = part.split(';').map { it.trim() }
+        eg.n_2(items[0], items.drop(1).filter { it.isNotEmpty() }.map { p ->
+            eg.o_2(p.substringBefore('=').trim(), p.substringAfter('=', "").trim().trim('"'))
+        })
+    }
 }

@@ -6,21 +6,24 @@ import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
+import io.ktor.http.encodeURLParameter
 import io.ktor.http.encodeURLPathPart
 import io.ktor.http.takeFrom
 
 class Params : ParametersBuilder by ParametersBuilder() {
     fun d(name: String, values: Iterable<String>) = appendAll(name, values)
+    fun a(): Set<Map.Entry<String, List<String>>> = entries()
 }
 
 /** URLProtocol: a_3 name, b default port. */
 class UrlProtocol(@JvmField val a_3: String, @JvmField val b: Int)
 
-/** URLBuilder: a protocol, b host, c port, e user, f password, g fragment, h encoded path segments, i parameters. */
+/** URLBuilder: a protocol, b host, c port, d trailing query, e user, f password, g fragment, h encoded path segments, i parameters. */
 class g0_2 : http.UrlBuilder() {
     @JvmField var a = UrlProtocol("http", 80)
     @JvmField var b = "localhost"
     @JvmField var c = 0
+    @JvmField var d = false
     @JvmField var e: String? = null
     @JvmField var f: String? = null
     @JvmField var g = ""
@@ -72,3 +75,8 @@ class n_2(@JvmField val a: String, @JvmField val b: List<o_2> = emptyList())
 
 /** HeaderValueParam: a name, b value. */
 class o_2(@JvmField val a: String, @JvmField val b: String)
+
+/** URL query helpers: V = a (name, value) pair as name=value, both form-encoded. */
+object h_2 {
+    @JvmField val V: (Pair<String, String?>) -> CharSequence = { (k, v) -> k.encodeURLParameter() + (v?.let { "=" + it.encodeURLParameter() } ?: "") }
+}

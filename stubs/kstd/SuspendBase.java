@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of its renamed names.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the base of its renamed names, on the real ContinuationImpl (no Function supertype, so Java subclasses may implement raw FunctionN).
 package kstd;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements AnyCont {
-    public SuspendBase(int arity, Continuation completion) { super(arity, completion); }
+public abstract class SuspendBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements AnyCont {
+    public SuspendBase(int arity, Continuation completion) { super(completion); }
 
     @Override public Continuation create(Object v, Continuation completion) {
         AnyCont a = AnyCont.of(completion);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin stdlib types under renamed names (Unit, Lazy, KClass, function types, lambdas), delegating to the real stdlib.
 package sh
 
-interface e_2 : kotlin.reflect.KClass<Any>
+interface e_2 : kotlin.reflect.KClass<Any> { fun d(value: Any?): Boolean = isInstance(value); fun b(): String? = qualifiedName }
 interface ClassReference : kotlin.reflect.KClass<Any>
 interface z_2 : kotlin.reflect.KType
 abstract class Lambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)

@@ -5,17 +5,9 @@ package components
 import androidx.compose.runtime.Composer
 import kit.Ui
 
-/** Menu item clicks: 7 terms, 8 consents, 9 logout (profile); 10 action, 11 dismiss (season banner). */
+/** Menu item clicks: 7 terms, 8 consents, 9 logout (profile); 10 enable, 11 dismiss (season banner): the view models' method references (NavigationLambda ids). */
 class ItemClick(private val kind: Int, private val actions: Any?) : Function0<Unit> {
-    override fun invoke() {
-        when (kind) {
-            7 -> (actions as profile.ProfileActions).onTermsClick()
-            8 -> (actions as profile.ProfileActions).onConsentsClick()
-            9 -> (actions as profile.ProfileActions).onLogoutClick()
-            10 -> (actions as season.SeasonBannerActions).onActionClick()
-            else -> (actions as season.SeasonBannerActions).onDismissClick()
-        }
-    }
+    override fun invoke() = app.ui2.NavigationLambda(kind, actions).performAction()
 }
 
 /** The blocking screen's button (16): its action. */
@@ -27,7 +19,7 @@ class ButtonClick(private val kind: Int, private val actions: Any?) : Function0<
 class BottomContent(private val actions: steps.StepActions?) : rh.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        Ui.button(c, jc.r_2.y(c).getString(sk.meldalio.young.R.string.proceed), { actions?.onProceedClick(); Unit })
+        Ui.button(c, jc.r_2.y(c).getString(sk.meldalio.young.R.string.proceed), { app.ui2.ProceedLambda(18, actions).a(); Unit })
         return Unit
     }
 }

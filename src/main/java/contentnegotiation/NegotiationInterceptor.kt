@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.datetime.Instant
 import app.settings2.DebouncedLocationFlowProvider
 import location.LocationUpdatesBody
+import app.benefits.BenefitsLoading
+import app.benefits.PermissionEvent
 import compose.runtime.g1_2
-import place.CurrentPlace
-import place.PlaceSelection
 import v1.HeaderValueComparator
 import java.nio.charset.Charset
 import kotlin.time.DurationUnit
@@ -34,11 +34,13 @@ class NegotiationInterceptor(val kind: Int, val captured: Any?, val holder: g1_2
      */
     constructor(holder: g1_2<Any?>, context: Context) : this(0, context, holder)
 
+    constructor(holder: g1_2<Any?>?, captured: Any?, kind: Int) : this(kind, captured, holder)
+
     suspend operator fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             // The second argument must be an oa.h_2, and each call replaces the holder's value
             // with a new oe.d_2.
-            0 -> holder!!.setValue(oe.d_2(captured as Context, second as oa.h_2))
+            0 -> holder!!.value = oe.d_2(captured as Context, second as oa.h_2)
             1 -> {
                 val context = first as vg.e_2<Any, Any>
                 val call = second as Any
@@ -63,8 +65,8 @@ class NegotiationInterceptor(val kind: Int, val captured: Any?, val holder: g1_2
         when (kind) {
             4 -> flow.emit((captured as suspend (Any?) -> Any?)(value))
             7 -> {
-                val selection = value as PlaceSelection?
-                val places = if (selection == CurrentPlace) {
+                val selection = value as PermissionEvent?
+                val places = if (selection == BenefitsLoading.INSTANCE) {
                     ji.j_2(LocationUpdatesBody(captured as DebouncedLocationFlowProvider, null))
                 } else {
                     flowOf(selection)
@@ -78,8 +80,8 @@ class NegotiationInterceptor(val kind: Int, val captured: Any?, val holder: g1_2
                 } else {
                     val now = (captured as CountdownTimer).clock.now()
                     // Time passed since start, to whole seconds plus the nanosecond difference
-                    val elapsed = (now.value.epochSecond - start.value.epochSecond).toDuration(DurationUnit.SECONDS) +
-                        (now.value.nano - start.value.nano).toDuration(DurationUnit.NANOSECONDS)
+                    val elapsed = (now.epochSeconds - start.epochSeconds).toDuration(DurationUnit.SECONDS) +
+                        (now.nanosecondsOfSecond - start.nanosecondsOfSecond).toDuration(DurationUnit.NANOSECONDS)
                     val period = CooldownDefaults.PERIOD
                     if (elapsed >= period) {
                         flowOf(0.toDuration(DurationUnit.SECONDS))

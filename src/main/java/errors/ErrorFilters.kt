@@ -2,7 +2,7 @@ package errors
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.transformLatest
 import sk.meldalio.young.network.rest.result.NetworkError
 
 /** How the repositories treat a failed call. */
@@ -21,9 +21,9 @@ object ExceptionFilter {
 }
 
 object ResponseUtils {
-    /** [flow] with its failure handed to [handler] together with the collector (catch). */
+    /** transformLatest: each value of [flow] handed to [handler] together with the collector (the previous handler cancelled). */
     @JvmStatic fun handleErrors(flow: Flow<Any?>, handler: Any): flow.UiState = object : flow.UiState {
-        override suspend fun collect(collector: FlowCollector<Any?>) = flow.catch { kcoro.invokeJava(handler, this, it) }.collect(collector)
+        override suspend fun collect(collector: FlowCollector<Any?>) = flow.transformLatest<Any?, Any?> { kcoro.invokeJava(handler, this, it) }.collect(collector)
     }
 }
 

@@ -52,4 +52,8 @@ object m_2 {
     @JvmStatic fun I(context: ComponentContext, source: NavigationSource<StackNavigation.Event<Any>>, serializer: KSerializer<Any>, initialStack: Function0<*>,
                      key: String, handleBackButton: Boolean, childFactory: Function2<*, *, *>) =
         context.childStack(source = source, serializer = serializer, initialStack = initialStack as () -> List<Any>, key = key, handleBackButton = handleBackButton, childFactory = childFactory as (Any, ComponentContext) -> Any)
+    /** The request's Content-Type header as a content type (null when unset). */
+    @JvmStatic fun P(request: bg.d_2): io.ktor.http.ContentType? = request.c.h("Content-Type")?.let { io.ktor.http.ContentType.parse(it) }
+    /** The response body observed for download progress; the stand-in responses carry no body, so it passes unchanged. */
+    @JvmStatic fun I0(content: Any?, context: Any?, contentLength: Long?, listener: Any?): Any? = content
 }

@@ -10,7 +10,7 @@ public abstract class k_2 {
             valueText, labelText, totalText, bodyColor;
     public long secondaryText, secondaryTextColor, subtitleColor, textSecondary, subtleTextColor, emptyText, suspendedTextColor, iconDefault, iconTint,
             disabledColor, divider, dividerBaseColor, dividerColor, neutral, logoutText, successColor, snackbarBackground, snackbarContent, imageTint;
-    public long C, H, d0, g0, h, i, j, l, l0, m, o0, p0;
+    public long C, H, d, d0, g0, h, i, j, j0, l, l0, m, n0, o0, p0, q0, r0;
 
     /** Fills the other names from the declared colors (called at the end of the AppColors constructor). */
     protected final void aliases() {
@@ -33,6 +33,7 @@ public abstract class k_2 {
         imageTint = c.primary;
         C = c.magenta50;
         H = c.magenta500;
+        d = c.onBackground;
         d0 = c.teal700;
         g0 = c.ink50;
         h = c.surface;
@@ -43,5 +44,9 @@ public abstract class k_2 {
         m = c.onPrimary;
         o0 = c.ink800;
         p0 = c.ink900;
+        j0 = c.ink300;
+        n0 = c.ink700;
+        q0 = c.swipeLoadingOnBackground;
+        r0 = c.swipeLoadingPrimary;
     }
 }

@@ -1,4 +1,4 @@
 package resources;
 
-public interface ResourceRef extends of.FinalDate {
+public interface ResourceRef extends of.FinalDate, of.DateSource {
 }

@@ -10,6 +10,6 @@ public interface AnyText extends text.UiText, text.TextResource, text.TextValue,
         textvalues.FormattedText, textvalues.TextResource, textvalues.TextValue, textresource.FinalDate,
         textresource.TextResource, app.uitext.FinalDate, app.uitext.ResourceFinalDate, app.dates.DateText,
         app.dates.FinalDate, date.FinalDate, date.DateTime, calendar.CalendarDate, app.strings.StringResource,
-        refs.TextRef, strings.StringResource, resources.StringResource, resources.ResourceRef, of.FinalDate, of.b_2, of.DateSource, of.FinalDateError, of.c_2,
-        of.d_2, of.f_2, values.TextValue {
+        refs.TextRef, strings.StringResource, resources.StringResource, resources.ResourceRef, of.FinalDate, of.c_2,
+        of.d_2, of.f_2, values.TextValue, of.b_2, of.DateSource, of.FinalDateError {
 }

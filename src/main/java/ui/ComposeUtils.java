@@ -74,6 +74,15 @@ public abstract class ComposeUtils implements states.ScreenState {
 
     // A stack's children animation: predictive back on the back handler (calling onBack) over the given animation. No
     // back gesture is ever in progress here, so the children show with that animation alone.
+    /** LottieAnimation(composition, modifier, ...) as the screens call it (if_.m_2.f). */
+    public static void animation(Object composition, Object modifier, boolean isPlaying, boolean restartOnPlay, Object clipSpec, float speed,
+            int iterations, boolean reverseOnRepeat, boolean applyOpacity, boolean mergePaths, int renderMode, boolean keepBounds, boolean clip,
+            Object p14, Object p15, Object p16, boolean p17, boolean p18, Object p19, int p20, androidx.compose.runtime.Composer c, int changed,
+            int changed1, int defaults) {
+        if_.m_2.f(composition, (a1.o_2) modifier, isPlaying, restartOnPlay, clipSpec, speed, iterations, reverseOnRepeat, applyOpacity, mergePaths,
+                renderMode, keepBounds, clip, p14, p15, p16, p17, p18, p19, p20, c, changed, changed1, defaults);
+    }
+
     public static Object shouldReplace(Object backHandler, Object animation, Object onBack) {
         return animation;
     }

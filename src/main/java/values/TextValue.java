@@ -1,5 +1,5 @@
 package values;
 
 /** A text name (text.AnyText implements it). */
-public interface TextValue extends text.TextModel {
+public interface TextValue extends of.c_2 {
 }

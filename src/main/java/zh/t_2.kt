@@ -23,6 +23,8 @@ open class t_2 {
         /** Text-field selection and cursor handles: drawn only, so nothing to emit here. */
         @JvmStatic fun G(state: Any?, show: Boolean, c: Composer, changed: Int) {}
         @JvmStatic fun C(state: Any?, c: Composer, changed: Int) {}
+        /** A row running [content] (the overview's action row). */
+        @JvmStatic fun y(content: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.row(c, modifier, null, content)
         /** rememberSaveableStateHolder(). */
         @JvmStatic fun Q0(c: Composer): x0.j_2 = x0.rememberSaveableStateHolder(c)
         /** A text button. */

@@ -21,3 +21,10 @@ fun PagedListState.copy(
     nextPage: Int = this.nextPage, endReached: Boolean = hasReachedEnd, items: List<Any?> = data,
     error: UiError? = this.error, isLoading: Boolean = this.isLoading,
 ) = PagedListState(pageSize, nextPage, endReached, items, error, isLoading)
+
+/** The contest actions the list's view model takes. */
+typealias ContestActions = contest.ContestActions
+
+/** observe with a view-model callback (a Java Function1 the compiler does not see as a function type). */
+@Suppress("UNCHECKED_CAST")
+fun BenefitsViewModel.observe(source: Any, configure: BenefitsCallback) = observe(source, configure as (Any?) -> Any?)

@@ -37,7 +37,7 @@ class BenefitsViewModel(
     @JvmField val state = MutableStateFlow(
         BenefitsViewState(
             BenefitsLoading.INSTANCE,
-            emptyList(),
+            emptyList<Any?>(),
             false,
             false,
             false,

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.platform
 
 import android.content.Context
@@ -60,7 +63,7 @@ import okio.internal.ResourceFileSystem
 import okio.internal.ZipEntry
 import okio.internal.buildIndex
 import okio.internal.hex
-import okio.internal.readEntry
+import okio.internal.readCentralDirectoryZipEntry
 import popup.PopupLayout
 import repository.Repository
 import request.RequestParameters
@@ -181,7 +184,7 @@ class DispatchLambda(
 
             23 -> {
                 val descriptor = payload as SerialDescriptorImpl
-                return descriptor.hashCodeImpl(descriptor.typeParameterDescriptors)
+                return descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
             }
 
             24 -> return computeList()
@@ -391,7 +394,7 @@ class DispatchLambda(
                 val entryCount = record.entryCount
                 var index = 0L
                 while (index < entryCount) {
-                    val entry = source.readEntry()
+                    val entry = source.readCentralDirectoryZipEntry()
                     // Every local header must lie before the central directory.
                     if (entry.offset >= record.centralDirectoryOffset) {
                         throw IOException("bad zip: local file header offset >= central directory offset")
@@ -405,7 +408,7 @@ class DispatchLambda(
                 }
             }
             val index = buildIndex(entries)
-            zipFileSystem = ZipFileSystem(zipPath, fileSystem, index)
+            zipFileSystem = ZipFileSystem(zipPath, fileSystem, index, null)
         } catch (error: Throwable) {
             try {
                 fileHandle.close()

@@ -33,7 +33,7 @@ import sk.meldalio.young.feature.ui.blocking.`BlockingArgs$ServiceDeleted`
 import alignment.AlignmentLambda
 import animation.Composition
 import animation.CompositionResult
-import awaitingmigration.AwaitingMigrationModel
+import app.activation.AwaitingMigrationModel
 import app.activation.AwaitingMigrationViewState
 import benefits.BenefitsCallbacks
 import benefits.DefaultBenefitsComponent
@@ -99,7 +99,7 @@ import renderers.ClusterRenderer
 import resources.ResourceAccess
 import runtime.Effects
 import runtime.ScopeHolder
-import season.SeasonBannerActions
+import app.cta.CtaActions
 import season.SeasonBannerViewState
 import app.sync2.ContentSection
 import app.sync2.ContentSections
@@ -525,7 +525,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         Spacer(ColumnScope.a(0.7f), composer)
         // Throws NullPointerException when no view state was passed. The model in `third` may
         // still be null, because it is only handed on to the row content.
-        val title = viewState!!.title
+        val title = viewState!!.let { AwaitingMigrationViewState.CONTENT.title }
         val textColor = (composer.consume(colorsLocal) as AppColors).textPrimary
         val fullWidth = Modifier.fillMaxWidth(1.0f)
         val horizontalPadding = AppDimens.screenHorizontalPadding
@@ -1138,7 +1138,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     4,
                 )
                 val viewState = second as SeasonBannerViewState
-                val actions = third as SeasonBannerActions?
+                val actions = third as CtaActions?
                 composer.startReplaceableGroup(-483455358)
                 val topArrangement = Arrangement.Top
                 val measurePolicy = ColumnPolicies.measure(topArrangement, start, composer)
@@ -1263,7 +1263,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 Spacers.vertical(columnScope, AppDimens.buttonSpacing, null, composer, 54, 2)
                 val dismissText = ResourceAccess.resources(composer).getString(R.string.season_banner_cta_dismiss)
                 val onDismiss = ItemClick(11, actions)
-                val dismissBackground = Color.h
+                val dismissBackground = Color.Transparent
                 val dismissContent = (composer.consume(seasonLocal) as SeasonColors).content
                 Buttons.secondary(
                     dismissText, onDismiss, baseModifier.fillMaxWidth(1.0f), false, false, null, null, dismissBackground,

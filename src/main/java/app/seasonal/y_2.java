@@ -7,7 +7,7 @@ public abstract class y_2 {
     public e0_2 body, bodyBold, bodyInlineBold, bodyInlineRegular, bodyMedium, bodyRegular, button, caption, headline, headlineBold, label,
             labelStyle, optionLabel, link, note, sprayNote, subHeadlineRegular, titleExtraLarge, titleSmall, value, valueStyle, title, titleStyle,
             itemTitle, sectionTitle, subtitle, supportText, totalStyle, highlight, display, bodySecondary, bodyStyle;
-    public e0_2 B, c, g, j, k, l, n, p, t, x, y, z;
+    public e0_2 B, c, g, j, k, l, m, n, p, s, t, v, w, x, y, z;
 
     /** Fills the other names from the declared styles (called at the end of the YoungTypography constructor). */
     protected final void aliases() {
@@ -32,5 +32,9 @@ public abstract class y_2 {
         k = s.headlineBlack;
         y = s.captionBold;
         z = s.sprayBold;
+        m = s.subHeadlineBold;
+        this.s = s.bodyInlineMedium;
+        v = s.buttonRegular;
+        w = s.captionRegular;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sessions
 
@@ -18,6 +18,7 @@ import app.theme.ApplicationTheme
 import app.theme.SystemTheme
 import app.theme.ThemeChoice
 import benefits.BenefitsComponent
+import com.arkivanov.decompose.router.stack.ChildStack
 import overview.OverviewComponent
 import subscription.Product
 import tariff.TariffComponent
@@ -89,7 +90,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
         10 -> {
             val p = MultiSuspendLambda(10, p3 as Continuation<Any?>)
             p.firstArg = p1 as SignedInNavigationState
-            p.secondArg = p2 as y7.a_2
+            p.secondArg = p2 as ChildStack<*, *>
             p.invokeSuspend(Result.success(Unit))
         }
         else -> {
@@ -352,17 +353,17 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
                 result.throwOnFailure()
                 val value1 = firstArg as ApplicationTheme
                 val value2 = secondArg as SystemTheme
-                val choice = value1.choice
+                val choice = value1.dayNight
                 // Explicit DARK, or SYSTEM while the system is DARK, resets the color to the
                 // default color. For example, SYSTEM with a light system theme returns value1
                 // unchanged.
                 if (choice == ThemeChoice.SYSTEM && value2 == SystemTheme.DARK) {
                     // This returns the result directly without suspending, so label never advances
                     // past 0.
-                    return value1.withColor(ApplicationTheme.DEFAULT.color)
+                    return ApplicationTheme.withColor(value1, ApplicationTheme.DEFAULT.color)
                 }
                 if (choice == ThemeChoice.DARK) {
-                    return value1.withColor(ApplicationTheme.DEFAULT.color)
+                    return ApplicationTheme.withColor(value1, ApplicationTheme.DEFAULT.color)
                 }
                 return value1
             }
@@ -390,7 +391,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
                 result.throwOnFailure()
                 val job = firstArg as ji.h_2
                 // The active child of the navigation stack
-                val destination = (secondArg as y7.a_2).a.b as NavigationDestination
+                val destination = (secondArg as ChildStack<*, *>).active.instance as NavigationDestination
                 // Each component cast must match its destination type, or a ClassCastException is
                 // thrown.
                 val flow = when (destination) {
@@ -398,6 +399,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
                     is BenefitsDestination -> MappedStateFlow((destination.component as BenefitsComponent).state, 26)
                     is ProfileDestination -> MappedStateFlow((destination.component as ProfileComponent).state, 27)
                     is TariffDestination -> MappedStateFlow((destination.component as TariffComponent).state, 28)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 label = 1
                 if (rc.b_2.q0(this, flow, job) === suspend) return suspend
@@ -414,22 +416,23 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
             0 -> {
                 result.throwOnFailure()
                 val signedInNavigationState = firstArg as SignedInNavigationState
-                val navigationState = secondArg as y7.a_2
+                val navigationState = secondArg as ChildStack<*, *>
                 // single throws if tabList has no matching tab or more than one. Each destination
                 // type must map to exactly one tab.
-                return when (navigationState.a.b as NavigationDestination) {
+                return when (navigationState.active.instance as NavigationDestination) {
                     is OverviewDestination -> signedInNavigationState.copy(
-                        tab = signedInNavigationState.tabList.single<TabData> { it is Tab.Overview }
+                        tab = signedInNavigationState.tabList.filterIsInstance<TabData>().single { it is Tab.Overview }
                     )
                     is TariffDestination -> signedInNavigationState.copy(
-                        tab = signedInNavigationState.tabList.single<TabData> { it is Tab.Tariff }
+                        tab = signedInNavigationState.tabList.filterIsInstance<TabData>().single { it is Tab.Tariff }
                     )
                     is BenefitsDestination -> signedInNavigationState.copy(
-                        tab = signedInNavigationState.tabList.single<TabData> { it is Tab.Benefits }
+                        tab = signedInNavigationState.tabList.filterIsInstance<TabData>().single { it is Tab.Benefits }
                     )
                     is ProfileDestination -> signedInNavigationState.copy(
-                        tab = signedInNavigationState.tabList.single<TabData> { it is Tab.Profile }
+                        tab = signedInNavigationState.tabList.filterIsInstance<TabData>().single { it is Tab.Profile }
                     )
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

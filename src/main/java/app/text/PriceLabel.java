@@ -1,4 +1,4 @@
 package app.text;
 
-public interface PriceLabel extends text.TextModel {
+public interface PriceLabel extends text.TextValue {
 }

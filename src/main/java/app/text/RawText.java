@@ -1,4 +1,4 @@
 package app.text;
 
-public interface RawText extends text.TextModel {
+public interface RawText extends text.FormattedText {
 }

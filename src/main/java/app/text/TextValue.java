@@ -1,4 +1,4 @@
 package app.text;
 
-public interface TextValue extends text.TextModel {
+public interface TextValue extends text.UiText {
 }

@@ -464,12 +464,12 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				return;
 			}
 			case 18: {
-				// Indexes 18 and 19 both reset the benefits state.
-				BenefitsViewModel.resetState((BenefitsViewModel) this.w);
+				// Indexes 18 and 19 both close the benefits dialog.
+				((BenefitsViewModel) this.w).clearSelectedItem();
 				return;
 			}
 			case 19: {
-				BenefitsViewModel.resetState((BenefitsViewModel) this.w);
+				((BenefitsViewModel) this.w).clearSelectedItem();
 				return;
 			}
 			case 20: {

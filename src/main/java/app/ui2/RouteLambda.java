@@ -6,20 +6,18 @@ import app.constants.Intervals;
 import app.sytevik.LoadingUpdater;
 import app.sytevik.SyteVikComponent;
 import app.sytevik.SyteVikViewModel;
-import benefits.BenefitsStateLambda;
-import app.benefits.BenefitsViewModel;
 import blocking.BlockingStateLambda;
 import blocking.BlockingViewModel;
-import drarorex.DraroRexStateLambda;
-import drarorex.DraroRexViewModel;
+import app.scheduling.ConsentStateLambda;
+import app.scheduling.ConsentViewModel;
 import belvitro.BelviTroComponent;
 import belvitro.BelviTroCoroutine;
 import belvitro.BelviTroViewModel;
 import belvitro.TakeoverLambda;
 import galdetor.GaldeTorStore;
 import galdetor.GaldeTorViewState;
-import inbox.InboxStateLambda;
-import app.inbox2.InboxViewModel;
+import app.iban.IbanInputStore;
+import app.iban.IbanStateLambda;
 import items.ItemsState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -29,11 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import msisdnpairing.MsisdnPairingStateLambda;
 import msisdnpairing.MsisdnPairingViewModel;
-import rotation.RotationItem;
-import rotation.RotationState;
+import app.seasonal.AnimationsState;
 import settings.ApplicationSettingsViewModel;
-import settings.SettingsRepository;
-import settings.SettingsUpdater;
 import settings.StateUpdate;
 import smscode.SmsCodeInputViewModel;
 import smscode.UpdateStateAction;
@@ -76,7 +71,7 @@ import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$PortIn;
 /**
  * Shared no-argument lambda; {@code kind} selects which action runs on {@code payload}.
  */
-public final class RouteLambda extends Lambda implements Function0 {
+public final class RouteLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -106,26 +101,26 @@ public final class RouteLambda extends Lambda implements Function0 {
                         count = ((ItemsState) this.payload).getItems().size();
                         break;
                     default:
-                        count = ((GaldeTorViewState) this.payload).plans.size();
+                        count = ((GaldeTorViewState) this.payload).cards.size();
                         break;
                 }
                 return count;
             }
             case 2: {
-                RotationState rotation = (RotationState) this.payload;
-                RotationItem item;
+                AnimationsState rotation = (AnimationsState) this.payload;
+                Object item;
                 // An empty list yields null and never reaches the modulo below, which would
                 // otherwise divide by zero and throw ArithmeticException.
-                if (rotation.items.isEmpty()) {
+                if (rotation.animations.isEmpty()) {
                     item = null;
                 } else {
                     // cycle through the items by the current index
-                    int index = rotation.index.h();
-                    di.b_2 items = rotation.items;
+                    int index = ((Number) rotation.countState.getValue()).intValue();
+                    di.b_2 items = rotation.animations;
                     // The remainder wraps the index onto the list, so index 7 over 3 items selects
                     // position 1. The index must be non-negative, because % keeps the sign of its
                     // left operand.
-                    item = (RotationItem) items.get(index % items.size());
+                    item = items.get(index % items.size());
                 }
                 return item;
             }
@@ -269,22 +264,18 @@ public final class RouteLambda extends Lambda implements Function0 {
 
     public final void runAction() {
         switch (this.kind) {
-            case 6: {
-                // The repository update is scheduled before the view state changes.
+            case 6:
+            case 7: {
+                // A push-notification switch change starts: the switch shows its loading state.
                 ApplicationSettingsViewModel viewModel = (ApplicationSettingsViewModel) this.payload;
-                ((SettingsRepository) viewModel.repository).updates.schedule(StateUpdate.PENDING_UPDATE, new SettingsUpdater(6));
-                StateUpdate update = StateUpdate.STATE_UPDATE;
-                Flows.update(viewModel.state, update);
+                Flows.update(viewModel.state, StateUpdate.THIRD);
                 return;
             }
-            case 7:
-                Flows.update(((BenefitsViewModel) this.payload).state, BenefitsStateLambda.STATE_UPDATE);
-                return;
             case 10:
                 Flows.update(((BlockingViewModel) this.payload).state, BlockingStateLambda.STATE_UPDATE);
                 return;
             case 12:
-                Flows.update(((DraroRexViewModel) this.payload).state, DraroRexStateLambda.STATE_UPDATE);
+                Flows.update(((ConsentViewModel) this.payload).state, ConsentStateLambda.STATE_UPDATE);
                 return;
             case 14: {
                 // Kinds 14 and 24 receive a component and act on its view model, while kinds 16
@@ -295,27 +286,27 @@ public final class RouteLambda extends Lambda implements Function0 {
             }
             case 16: {
                 BelviTroViewModel viewModel = (BelviTroViewModel) this.payload;
-                long delay = Intervals.DEFAULT;
+                long delay = Intervals.oneMinute;
                 Duration duration = new Duration(delay);
                 TakeoverLambda callback = new TakeoverLambda(viewModel, 2);
-                viewModel.launchUseCase(viewModel.takeoverUseCase, duration, callback);
+                viewModel.launchUseCase(viewModel.navigator, duration, callback);
                 return;
             }
             case 18: {
-                ji.v1_2 stateFlow = ((GaldeTorStore) this.payload).stateFlow;
+                ji.v1_2 stateFlow = ((GaldeTorStore) this.payload).state;
                 // The new state is a copy of the value read here, with the change applied on top.
                 GaldeTorViewState value = (GaldeTorViewState) stateFlow.getValue();
                 stateFlow.j(GaldeTorViewState.copy$default(value, true, null, 5));
                 return;
             }
             case 19:
-                Flows.update(((InboxViewModel) this.payload).state, InboxStateLambda.STATE_UPDATE);
+                Flows.update(((IbanInputStore) this.payload).stateFlow, IbanStateLambda.STATE_UPDATE);
                 return;
             case 21:
                 Flows.update(((MsisdnPairingViewModel) this.payload).state, MsisdnPairingStateLambda.STATE_UPDATE);
                 return;
             case 23:
-                Flows.update(((SmsCodeInputViewModel) this.payload).state, UpdateStateAction.STATE_UPDATE);
+                Flows.update(((SmsCodeInputViewModel) this.payload).state, UpdateStateAction.markResendUsed);
                 return;
             case 24: {
                 SyteVikViewModel viewModel = ((SyteVikComponent) this.payload).viewModel;
@@ -330,7 +321,7 @@ public final class RouteLambda extends Lambda implements Function0 {
             default:
                 // This branch is reached by kind 26, whose payload is the view model itself rather
                 // than its component.
-                Flows.update(((SyteVikViewModel) this.payload).state, LoadingUpdater.STATE_UPDATE);
+                Flows.update(((SyteVikViewModel) this.payload).state, LoadingUpdater.LOADING_START);
                 return;
         }
     }

@@ -165,11 +165,11 @@ open class AnimationState<T, V : AnimationVector>(
 fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
     AnimationState(FloatToVector, initialValue, AnimationVector1D(initialVelocity)).also { it.velocity = initialVelocity }
 
-open class AnimationScope<T, V : AnimationVector>(@JvmField val state: AnimationState<T, V>, @JvmField val targetValue: T) {
-    val value: T get() = state.value
-    val velocity: Float get() = state.velocity
-    val isRunning: Boolean get() = state.isRunning
-    fun cancelAnimation() { state.isRunning = false }
+open class AnimationScope<T, V : AnimationVector>(private val animState: AnimationState<T, V>, @JvmField val targetValue: T) {
+    val value: T get() = animState.value
+    val velocity: Float get() = animState.velocity
+    val isRunning: Boolean get() = animState.isRunning
+    fun cancelAnimation() { animState.isRunning = false }
 }
 
 suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(

@@ -2333,7 +2333,7 @@ abstract class InternalUtils {
             val context = continuation.context
             // rc.b_2.s0 runs on the current context before any dispatch is attempted.
             rc.b_2.s0(context)
-            val intercepted = f8.a_2.y1(continuation)
+            val intercepted = f8.a_2.y1(continuation as Continuation<Any?>)
             // When the continuation does not intercept to li.j_2, the call returns Unit without
             // suspending.
             val dispatched = if (intercepted is li.j_2) intercepted else null

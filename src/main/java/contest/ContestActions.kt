@@ -1,0 +1,4 @@
+package contest
+
+/** The contest cards' actions as the benefits list takes them (BenefitsViewModel). */
+interface ContestActions
