@@ -5,7 +5,12 @@ enum class DimensionKind { FILL, WRAP, MATCH_PARENT }
 
 class DimensionValue(@JvmField val kind: DimensionKind)
 
-class VerticalAnchor(@JvmField val index: Int)
+class VerticalAnchor(@JvmField val index: Int) { @JvmField var linkedTo: VerticalAnchor? = null; @JvmField var margin = 0f }
+
+/** VerticalAnchorable.linkTo(anchor, margin) (mask 6 = defaulted gone margin). */
+object Anchors {
+    @JvmStatic fun linkTo(anchor: VerticalAnchor, target: VerticalAnchor, margin: Float, mask: Int) { anchor.linkedTo = target; anchor.margin = margin }
+}
 
 class ParentReference {
     @JvmField val start = VerticalAnchor(0)

@@ -6,4 +6,4 @@ interface e_2 : kotlin.coroutines.Continuation<Any?> {
     fun o(result: Any?) = resumeWith(Result.success(result))
 }
 interface Continuation : kotlin.coroutines.Continuation<Any?>
-interface SafeContinuation : kotlin.coroutines.Continuation<Any?>
+interface SafeContinuation : Continuation

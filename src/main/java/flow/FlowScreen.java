@@ -1,5 +1,5 @@
 package flow;
 
 /** A child of the benefits stack. */
-public interface FlowScreen extends Component {
+public interface FlowScreen extends Component, screen.ComponentChild {
 }

@@ -14,7 +14,7 @@ import app.ui3.HashCombiner;
 
 import java.util.List;
 
-import phone.MSISDN;
+import app.migration.Msisdn;
 
 import sk.meldalio.young.feature.data.model.domain.currency.Price;
 import sk.meldalio.young.feature.data.model.domain.plan.Plan;
@@ -206,7 +206,7 @@ public final class Product {
         }
         Product that = (Product) other;
         String otherMsisdn = that.msisdn;
-        MSISDN$Companion companion = MSISDN.Companion;
+        MSISDN$Companion companion = Msisdn.Companion;
         if (!Checks.areEqual(this.msisdn, otherMsisdn)) {
             return false;
         }
@@ -266,7 +266,7 @@ public final class Product {
 
     @Override
     public final int hashCode() {
-        MSISDN$Companion companion = MSISDN.Companion;
+        MSISDN$Companion companion = Msisdn.Companion;
         // msisdn, status, suspensionLifecycle, terminationLifecycle and overspend are hashed
         // without a null check, so they must be non-null when hashCode runs. The other nullable
         // fields add 0 when null.
@@ -304,9 +304,9 @@ public final class Product {
 
     @Override
     public final String toString() {
-        // msisdn is printed through MSISDN.format rather than as stored. All other fields use
+        // msisdn is printed through Msisdn.format rather than as stored. All other fields use
         // their own toString.
-        return StringBuilders.builderOf("Product(msisdn=", MSISDN.format(msisdn), ", uid=").append(uid)
+        return StringBuilders.builderOf("Product(msisdn=", Msisdn.format(msisdn), ", uid=").append(uid)
                 .append(", status=").append(status)
                 .append(", suspensionLifecycle=").append(suspensionLifecycle)
                 .append(", terminationLifecycle=").append(terminationLifecycle)

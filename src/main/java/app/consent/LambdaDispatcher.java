@@ -64,7 +64,7 @@ import app.persistence.PersistenceModules;
 
 import app.validation.Prefix;
 
-import app.preferences.ConsentType;
+import consents.MetadataKeys;
 
 import app.scheduling.ConsentSetAction;
 import app.scheduling.ConsentViewModel;
@@ -80,7 +80,7 @@ import app.systembars.SystemBarsData;
 import app.systembars.SystemBarsUtil;
 
 import app.takeover.FieldState;
-import app.takeover.TakeoverStore;
+import alerts.AlertsViewModel;
 
 import evsadex.EvsaDexViewModel;
 import evsadex.EvsaDexViewState;
@@ -451,13 +451,13 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
             case 11: {
                 boolean enabled = (Boolean) p1;
                 ConsentViewModel viewModel = (ConsentViewModel) first;
-                ConsentType type = (ConsentType) second;
+                MetadataKeys type = (MetadataKeys) second;
                 viewModel.getClass();
                 // The args and the follow-up action both carry the same type and new value; the
                 // action is handed to launch together with the setConsent call.
                 SetConsentArgs args = new SetConsentArgs(type, enabled);
                 ConsentSetAction action = new ConsentSetAction(viewModel, type, enabled, 1);
-                viewModel.launch(viewModel.setConsent, args, action);
+                viewModel.launch(viewModel.store, args, action);
                 return result;
             }
             case 12: {
@@ -470,12 +470,12 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // an empty switch list.
                 ArrayList switches = new ArrayList<>(size);
                 for (Map.Entry entry : (Set<Map.Entry>) consents.entrySet()) {
-                    ConsentType key = (ConsentType) entry.getKey();
+                    MetadataKeys key = (MetadataKeys) entry.getKey();
                     boolean enabled = (Boolean) entry.getValue();
                     Object companion = YoungSwitch.Companion;
                     Intrinsics.checkNotNullParameter(key, "<this>");
                     int ordinal = key.ordinal();
-                    TextRef label;
+                    text.FinalDate label;
                     // Ordinals 0, 1 and 2 pick the first, second and third label. Any other
                     // ConsentType ordinal throws NoWhenBranchMatchedException, so a new consent
                     // type needs its own label here.
@@ -496,7 +496,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     LambdaDispatcher onToggle = new LambdaDispatcher(viewModel, 11, key);
                     switches.add(new YoungSwitch(key, label, enabled, true, onToggle));
                 }
-                return ConsentViewState.copy(state, Debug.toImmutableList(switches), false, null, null, 14);
+                return ConsentViewState.copy$default(state, Debug.toImmutableList(switches), false, null, null, 14);
             }
             case 13:
                 return updateContestSelection((DraroRexState) p1);
@@ -542,7 +542,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNullParameter(plan, "<this>");
                     Intrinsics.checkNotNullParameter(theme, "theme");
                     RawText title = Debug.formatText(plan.title);
-                    PriceLabel price = plan.price.getLabel();
+                    PriceLabel price = (PriceLabel) plan.price.toDisplayText();
                     CardItem[] items = new CardItem[3];
                     PlanUnit$VoiceAndSms.Companion.getClass();
                     IconRef voiceIcon = UiResourceRefs.planUnitVoiceIcon;
@@ -555,7 +555,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     } else {
                         // Minutes are cast to int for the format argument; an unlimited voice unit
                         // shows the unlimited text instead and never reaches this cast.
-                        voiceValue = SizeMath.formatResource(UiResourceRefs.planUnitVoiceMinutes, (int) voiceSms.minutes);
+                        voiceValue = text.TextKit.res(UiResourceRefs.planUnitVoiceMinutes, (int) voiceSms.amount);
                     }
                     items[0] = new CardItem(voiceIcon, voiceTitle, voiceValue, null);
                     PlanUnit$Data.Companion.getClass();
@@ -568,15 +568,15 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     TextRef speedTitle = Debug.textOf(UiResourceRefs.planUnitSpeed);
                     PlanUnit$Speed speed = plan.speedUnit;
                     TextValue speedValue = speed.getLabel();
-                    TextRef speedUnit = speed.getUnitLabel();
+                    TextRef speedUnit = (TextRef) speed.getSpeedLabel();
                     items[2] = new CardItem(speedIcon, speedTitle, speedValue, speedUnit);
-                    FixedList units = Debug.immutableListOf(items);
-                    boolean featured = plan.featured;
+                    kstd.ImmList units = Debug.immutableListOf(java.util.Arrays.asList(items));
+                    boolean featured = plan.hasRefresherPlus;
                     cards.add(new HeroPlanCard(onClick, title, price, units, featured, theme));
                     index = nextIndex;
                 }
                 TakeoverActionRef selector = new TakeoverActionRef(5, store);
-                ReadOnlyList sortedCards = Debug.toImmutable(CollectionUtils.sortedUsing(cards, new CustomPlanCard(selector)));
+                ReadOnlyList sortedCards = Debug.toImmutable(CollectionUtils.plus(cards, new CustomPlanCard(selector)));
                 Intrinsics.checkNotNullParameter(sortedCards, "cards");
                 return new GaldeTorViewState(sortedCards, false, null);
             }
@@ -616,7 +616,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 // The dialog title is fixed; the message comes from first and the callback to run
                 // comes from second.
-                return EvsaDexViewState.copy(state, null, null, null, InternalUtils.createDialogWithCallback(Debug.textOf(UiResourceRefs.evsaDexCompletedDialogTitle), (TextRef) first, (Function0) second), false,
+                return EvsaDexViewState.copy(state, null, null, null, InternalUtils.okDialog(Debug.textOf(UiResourceRefs.evsaDexCompletedDialogTitle), (of.f_2) first, (kotlin.jvm.functions.Function0) second), false,
                         false, null, 119);
             }
             case 25: {
@@ -632,7 +632,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 // Confirming runs the action bound to the view model and the chosen plan;
                 // cancelling and dismissing both go through the same dismiss action.
                 return ZalnoViaViewState.copy(state, null, null, false, null, false, null,
-                        InternalUtils.createConfirmDialog(title, message, new DecoderAction(viewModel, 19, plan), onDismiss, confirmLabel, cancelLabel), null, null, null, 959);
+                        InternalUtils.confirmCancelDialog((of.f_2) title, (of.f_2) message, new DecoderAction(viewModel, 19, plan), (kotlin.jvm.functions.Function0) onDismiss, (of.f_2) confirmLabel, (of.f_2) cancelLabel), null, null, null, 959);
             }
             case 26:
                 return updateErrorState((ManagementViewState) p1);
@@ -681,11 +681,11 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
         switch (kind) {
             case 19:
                 Intrinsics.checkNotNullParameter(state, "$this$update");
-                return FieldState.copy(state, null, null, false, InternalUtils.createAlertState(InternalUtils.mapErrorToUiText((Throwable) first), new TakeoverActionRef(10, (TakeoverStore) second)), 7);
+                return FieldState.copy(state, null, null, false, InternalUtils.createAlertState(InternalUtils.mapErrorToUiText((Throwable) first), new TakeoverActionRef(10, (AlertsViewModel) second)), 7);
             default: {
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 String value = (String) first;
-                TypeSupport source = (TypeSupport) second;
+                Object source = second;
                 return FieldState.copy(state, value, (source instanceof Prefix ? (Prefix) source : null) != null ? Prefix.label : null, false,
                         null, 28);
             }

@@ -709,7 +709,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.A;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(sn.i_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.ContestRepository.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -758,7 +758,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.G;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(vn.a_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.ContestUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -767,7 +767,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.H;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(vn.c_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.ContestConfig.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -785,7 +785,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             d_2 definition = d_2.J;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(vn.j_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(contest.FetchContestUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1068,7 +1068,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             e_2 definition = e_2.N;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(ao.b_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(consent.GetConsentUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);
@@ -1077,7 +1077,7 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
         {
             e_2 definition = e_2.O;
             rk.a_2 scopeQualifier = TransactionHelper.defaultScope();
-            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(bo.b_2.class), null, definition, factoryKind), module);
+            nk.b_2 factory = HashCombiner.newFactory(new mk.b_2(scopeQualifier, x_2.a(consent.SetConsentUseCase.class), null, definition, factoryKind), module);
             sh.e_2 boundType = x_2.a(zq.b_2.class);
             mk.b_2 bean = factory.a;
             bean.f = q_2.i0((Collection) bean.f, boundType);

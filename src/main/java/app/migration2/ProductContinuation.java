@@ -5,7 +5,7 @@ import ih.Continuation;
 import kh.ContinuationImpl;
 
 /**
- * Resume point for the static loginAndRegister. The data and step fields survive suspensions.
+ * Resume point for loginAndRegister. The data and step fields survive suspensions.
  */
 public final class ProductContinuation extends ContinuationImpl {
     public i_2 data;
@@ -24,6 +24,6 @@ public final class ProductContinuation extends ContinuationImpl {
         this.result = value;
         // The sign bit marks re-entry into loginAndRegister with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return SyncMandatoryDataUseCase.loginAndRegister(this.owner, this);
+        return this.owner.loginAndRegister(this);
     }
 }

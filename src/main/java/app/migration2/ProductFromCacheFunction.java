@@ -2,7 +2,7 @@ package app.migration2;
 
 import app.core.SuspendMapper;
 import app.coroutines.SubscriptionRepository;
-import ih.Continuation;
+import kotlin.coroutines.Continuation;
 import subscription.Product;
 
 /**

@@ -6,7 +6,7 @@ import kh.ContinuationImpl;
 import subscription.Product;
 
 /**
- * Resume point for the static activate. The plan, parent, product and data fields carry state
+ * Resume point for activate. The plan, parent, product and data fields carry state
  * across suspensions.
  */
 public final class ProductSyncContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class ProductSyncContinuation extends ContinuationImpl {
         int statusFlag = Integer.MIN_VALUE;
         // The sign bit signals re-entry, so activate continues from the stored label.
         this.label |= statusFlag;
-        return ProductActivationUseCase.activate(owner, null, this);
+        return owner.activate(null, this);
     }
 }

@@ -1,5 +1,5 @@
 package app.panel;
 
 /** The list panel's app bar actions. */
-public interface Actions {
+public interface Actions extends navigation.AppBarController {
 }

@@ -15,9 +15,9 @@ import util.Flows;
  */
 public final class NonceResultLambda extends Lambda implements Function1 {
     public final int kind;
-    public final ProfileActionHandler payload;
+    public final ProfileViewModel payload;
 
-    public NonceResultLambda(ProfileActionHandler handler, int i) {
+    public NonceResultLambda(ProfileViewModel handler, int i) {
         super(1);
         this.kind = i;
         this.payload = handler;
@@ -38,9 +38,8 @@ public final class NonceResultLambda extends Lambda implements Function1 {
                 } else {
                     nonce = null;
                 }
-                // The handler must be a ProfileViewModel. Any other ProfileActionHandler throws
-                // ClassCastException here and in the error branch.
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.payload;
+                // The payload is the ProfileViewModel that receives the nonce.
+                ProfileViewModel profileViewModel = this.payload;
                 g6.j_2 logger = profileViewModel.getLogger();
                 String tag = logger.b();
                 g6.m_2 severity = g6.m_2.Debug;
@@ -65,7 +64,7 @@ public final class NonceResultLambda extends Lambda implements Function1 {
                 // A user cancellation leaves the state unchanged. Every other error updates the
                 // state.
                 if (!(error instanceof UserCanceledException)) {
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.payload;
+                    ProfileViewModel profileViewModel = this.payload;
                     Flows.update(profileViewModel.state, new ProfileActionHandler(profileViewModel, 4));
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import galdetor.GaldeTorActions;
 import galdetor.GaldeTorViewState;
 import app.sync2.ComposeScreens;
-import state.ResponseUtils;
+import responses.ResponseUtils;
 import app.seasonal.AppColors;
 import app.seasonal.AppDimens;
 import app.seasonal.SeasonThemeKt;
@@ -97,7 +97,7 @@ public final class PaddedScaffoldContent extends sh.j_2 implements rh.f_2
             final GaldeTorViewState menu = this.menu;
             // menu.status and menu.error decide what StatefulLayout shows. Retry calls onRetry,
             // and the content slot receives the captured state holders.
-            ResponseUtils.StatefulLayout(menu.status, menu.error, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, null, bj.a_2.n0(composerImpl, 979536682, new s.h_2(17, onRetry)), null, bj.a_2.n0(composerImpl, 2128059681, new StatefulLayoutContent(shape, scrimAlpha, visibleState, menu, density, dismissState)), composerImpl, 12779968, 88);
+            ResponseUtils.StateLayout(menu.isLoading, menu.error, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), false, null, bj.a_2.n0(composerImpl, 979536682, new s.h_2(17, onRetry)), null, bj.a_2.n0(composerImpl, 2128059681, new StatefulLayoutContent(shape, scrimAlpha, visibleState, menu, density, dismissState)), composerImpl, 12779968, 88);
             ComposeScreens.VerticalSpacer(unit, AppDimens.spacingLarge, null, composerImpl, 54, 2);
             composerImpl.W(1596175702);
             final WeakHashMap insetsCache = y.t1_2.v;

@@ -26,20 +26,20 @@ public final class PageActionsLambda extends sh.j_2 implements rh.a_2 {
             case 0:
                 switch (kind) {
                     case 0:
-                        notStartedState.primaryAction.a();
+                        notStartedState.onBeginClick.a();
                         break;
                     default:
-                        notStartedState.secondaryAction.a();
+                        notStartedState.onShopMapClick.a();
                         break;
                 }
                 return unit;
             default:
                 switch (kind) {
                     case 0:
-                        notStartedState.primaryAction.a();
+                        notStartedState.onBeginClick.a();
                         break;
                     default:
-                        notStartedState.secondaryAction.a();
+                        notStartedState.onShopMapClick.a();
                         break;
                 }
                 return unit;

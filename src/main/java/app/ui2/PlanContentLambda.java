@@ -86,7 +86,7 @@ public final class PlanContentLambda extends LambdaBase implements Function2Alt 
                     SheetDismissLambda dismissAction = new SheetDismissLambda(24, syvoVioData = (SyvoVioData) this.content);
                     UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     long transparent = ColorValues.transparent;
-                    ComposeUtils.contestSheet((ModalSheetState) this.$state, fillWidth, dismissAction, ComposableConstants.dragHandle, transparent, 0.0F, ComposeHelpers.composableLambda(composer, -413938067, new AwaitingMoreOptionsContent(this.$sheetTopPadding, syvoVioData)), composer, 1600560, 32);
+                    ComposeUtils.contestSheet((ModalSheetState) this.$state, fillWidth, dismissAction, ComposableConstants.DEFAULT_CONTENT, transparent, 0.0F, ComposeHelpers.composableLambda(composer, -413938067, new AwaitingMoreOptionsContent(this.$sheetTopPadding, syvoVioData)), composer, 1600560, 32);
                 }
                 return;
             default:

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.chargehistory.ChargeHistoryViewState;
 import app.chargehistory.HistoryEvents;
-import app.layout.ResponseUtils;
+import responses.ResponseUtils;
 import app.scroll2.ScreenLambda;
 import app.ui3.ComposeSwitchLambda;
 import app.ui3.LambdaWrapper;
@@ -73,7 +73,7 @@ public final class ScreenSlotContent extends sh.j_2 implements rh.f_2 {
                     }
                 }
                 // The empty flag comes from chargeHistoryViewState.e; an empty list passes true.
-                ResponseUtils.z(chargeHistoryViewState.b, chargeHistoryViewState.c, androidx.compose.foundation.layout.d_2.c, chargeHistoryViewState.e.isEmpty(), null, bj.a_2.n0(composer2, 569377753, new ComposeSwitchLambda(14, historyEvents)), null, bj.a_2.n0(composer2, -821646256, new u.n1_2(paddingValues, 13, chargeHistoryViewState)), composer2, 12779968, 80);
+                ResponseUtils.StateLayout(chargeHistoryViewState.isLoading, chargeHistoryViewState.error, androidx.compose.foundation.layout.d_2.c, chargeHistoryViewState.charges.isEmpty(), null, bj.a_2.n0(composer2, 569377753, new ComposeSwitchLambda(14, historyEvents)), null, bj.a_2.n0(composer2, -821646256, new u.n1_2(paddingValues, 13, chargeHistoryViewState)), composer2, 12779968, 80);
                 return unit;
             default:
                 y.t_2 layoutScope = (y.t_2) scope;

@@ -7,7 +7,7 @@ class SetReadyFlagJob(
     private val flag: g1_2<Boolean>,
 ) {
     suspend fun run() {
-        delay(AnimationDefaults.delayMillis)
+        delay(time.Duration.convert(AnimationDefaults.duration, kotlin.time.DurationUnit.MILLISECONDS))
         // Not reached if cancelled during the delay, so the flag keeps its old value.
         flag.value = true
     }

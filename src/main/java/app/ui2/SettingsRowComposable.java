@@ -35,7 +35,7 @@ public final class SettingsRowComposable extends sh.j_2 implements rh.e_2 {
       int flags = this.changed;
       switch(variant) {
       case 0:
-         ServicesContentKt.planDetails(this.title, this.subtitle, this.detail, this.modifier, composer, o0.r_2.o(flags | 1), this.defaults);
+         ServicesContentKt.planUnits(this.title, this.subtitle, this.detail, (ui.Modifier) this.modifier, (compose.runtime.Composer) composer, o0.r_2.o(flags | 1), this.defaults);
          return;
       default:
          PlanDetailsKt.planDetails(this.title, this.subtitle, this.detail, this.modifier, composer, o0.r_2.o(flags | 1), this.defaults);

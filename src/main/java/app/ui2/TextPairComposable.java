@@ -48,7 +48,7 @@ public final class TextPairComposable extends sh.j_2 implements rh.e_2 {
          a1.o_2 modifier = this.modifier;
          // Both targets take the flags and defaults first, then composer, modifier, label and
          // value, unlike the constructors.
-         ServicesContentKt.labelValue(o0.r_2.o(flags | 1), this.defaults, composer, modifier, label, value);
+         ServicesContentKt.planValue(o0.r_2.o(flags | 1), this.defaults, (compose.runtime.Composer) composer, (ui.Modifier) modifier, label, value);
          return;
       }
       default: {

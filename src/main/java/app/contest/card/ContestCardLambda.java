@@ -103,11 +103,11 @@ public final class ContestCardLambda extends j_2 implements rh.c_2 {
       case 4:
         pe.b_2.O(applicationSettingsViewState, "$this$update");
         ApplicationTheme theme = (ApplicationTheme) payload;
-        return ApplicationSettingsViewState.copy$default(applicationSettingsViewState, theme, false, false, false, false, null, null, false, 254);
+        return ApplicationSettingsViewState.copy(applicationSettingsViewState, theme, false, false, false, false, null, null, false, 254);
       default:
         pe.b_2.O(applicationSettingsViewState, "$this$update");
-        FontScaling fontScaling = (FontScaling) payload;
-        return ApplicationSettingsViewState.copy$default(applicationSettingsViewState, null, false, false, false, false, null, fontScaling, false, 191);
+        theme.SystemAppearance fontScaling = (theme.SystemAppearance) payload;
+        return ApplicationSettingsViewState.copy(applicationSettingsViewState, null, false, false, false, false, null, fontScaling, false, 191);
     }
   }
 
@@ -159,7 +159,7 @@ public final class ContestCardLambda extends j_2 implements rh.c_2 {
         BenefitsViewState benefitsViewState = (BenefitsViewState) obj;
         pe.b_2.O(benefitsViewState, "$this$update");
         // The flag is stored inverted: enabled metadata yields false, and disabled yields true.
-        return BenefitsViewState.copy$default(benefitsViewState, null, null, false, false, false, null, null, !((Metadata) payload).enabled, null, 383);
+        return BenefitsViewState.copy(benefitsViewState, null, null, false, false, false, null, null, !((Metadata) payload).benefitsEligible, null, 383);
       case 7:
         ChargeHistoryViewState chargeHistoryViewState = (ChargeHistoryViewState) obj;
         pe.b_2.O(chargeHistoryViewState, "$this$update");
@@ -172,14 +172,14 @@ public final class ContestCardLambda extends j_2 implements rh.c_2 {
             filtered.add(charge);
           }
         }
-        return ChargeHistoryViewState.copy$default(chargeHistoryViewState, null, false, null, false, if_.m_2.p1(filtered), false, status, null, 399);
+        return ChargeHistoryViewState.copy(chargeHistoryViewState, null, false, null, false, if_.m_2.p1(filtered), false, status, null, 399);
       case 8:
         DraroRexState draroRexState = (DraroRexState) obj;
         pe.b_2.O(draroRexState, "$this$update");
         Contest contest = (Contest) payload;
         // A null contest resets the content to Empty, while a non-null one builds a fresh state
         // and keeps none of the old fields.
-        return contest == null ? DraroRexState.copy$default(draroRexState, Empty.INSTANCE, null, null, null, false, null, 62) : new DraroRexState(contest);
+        return contest == null ? DraroRexState.copy(draroRexState, Empty.EMPTY, null, null, null, false, null, 62) : new DraroRexState(contest);
       case 9:
         CreditCheckState creditCheckState = (CreditCheckState) obj;
         pe.b_2.O(creditCheckState, "$this$update");

@@ -316,7 +316,7 @@ public final class LoginDashContent extends sh.j_2 implements rh.e_2 {
                     ComposeScreens.verticalSpacer(columnScope, padding, null, composerImpl, 54, 2);
 
                     String secondaryText = TerminationLifecycle.resolve(secondaryButton.text, composerImpl);
-                    Function0 function0 = secondaryButton.onClick;
+                    rh.a_2 function0 = secondaryButton.onClick;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
 
                     ComponentsKt.PrimaryButton(secondaryText, function0, fillWidth, false, false, null, null, 0L, 0L, 0L, 0L, composerImpl, 384, 0, 2040);
@@ -367,7 +367,7 @@ public final class LoginDashContent extends sh.j_2 implements rh.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:

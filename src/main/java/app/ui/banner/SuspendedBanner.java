@@ -53,7 +53,7 @@ public final class SuspendedBanner extends sh.j_2 implements rh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Function0 function0 = this.resumeAction;
         switch (i) {

@@ -84,7 +84,7 @@ public final class StyledContent extends j_2 implements g_2 {
                         return coroutineSingletonsHolder;
                     }
                 }
-                i0_2.u(HashCombiner.combine(j, TextComposables.TextUnitType), a_2.n0(composer2, 863828729, new ContentWrapper(composableFunction2, 1)), composer2, 48);
+                i0_2.u(HashCombiner.provide(j, TextComposables.TextUnitType), a_2.n0(composer2, 863828729, new ContentWrapper(composableFunction2, 1)), composer2, 48);
                 return coroutineSingletonsHolder;
         }
     }

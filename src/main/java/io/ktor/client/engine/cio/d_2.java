@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import core.UnitValue;
 
-import dispatch.ValueHolder;
+import app.values.ValueHolder;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -76,7 +76,6 @@ import typeinfo.Composer;
 import typeinfo.Modifier;
 import typeinfo.TypeArgument;
 
-import overview.Success;
 
 import math.MathUtils;
 
@@ -102,7 +101,7 @@ import packets.PacketBuilder;
 import polymorphic.PolymorphicValueSerializer;
 import requests.RequestData;
 import streams.StreamHandle;
-import strings.StringMatch;
+import regex.StringMatch;
 import regex.StringUtil;
 import tls.HandshakeContext;
 import updates.StateUpdate;
@@ -371,7 +370,7 @@ public final class d_2 extends LambdaBase implements Function1 {
                 final int size = charges.size();
                 final ListMutation listMutation = new ListMutation(8, charges);
                 final ItemContent itemContent = new ItemContent(charges, 4, chargeHistoryViewState);
-                final Success success = new Success(itemContent, true, -1091073711);
+                final w0.c_2 success = new w0.c_2(itemContent, true, -1091073711);
                 final ListScopeImpl listScopeImpl = (ListScopeImpl) listScope;
                 final ListInterval listInterval = new ListInterval(null, listMutation, success);
                 listScopeImpl.intervals.addInterval(size, listInterval);
@@ -384,8 +383,8 @@ public final class d_2 extends LambdaBase implements Function1 {
                 constraintScope.setDimension(new DimensionValue(DimensionKind.FILL));
                 final ParentReference parent = constraintScope.parent;
                 final VerticalAnchor parentStart = parent.start;
-                InternalUtils.addAnchorConstraint(constraintScope.start, parentStart, 0.0f, 6);
-                InternalUtils.addAnchorConstraint(constraintScope.end, parent.end, 0.0f, 6);
+                constraints.Anchors.linkTo(constraintScope.start, parentStart, 0.0f, 6);
+                constraints.Anchors.linkTo(constraintScope.end, parent.end, 0.0f, 6);
                 constraintScope.linkTo((ConstraintTarget) capt);
                 return unit;
             default:
@@ -466,7 +465,7 @@ public final class d_2 extends LambdaBase implements Function1 {
                 packetBuilder.writeByte(b);
                 // The short cast keeps the low 16 bits of the length.
                 final short n3 = (short) (n & 0xFFFF);
-                InternalUtils.writeShortValue(packetBuilder, n3);
+                packetBuilder.writeShort(n3);
                 packetBuilder.writePacket(body);
                 return;
             case 9:

@@ -18,7 +18,7 @@ public final class TEMPLATEDestination$SomeDestination extends TEMPLATEDestinati
     public static final f_2 serializerLazy2;
 
     static {
-        serializerLazy2 = f8.a_2.F1(eh.g_2.PUBLICATION, SomeDestinationSerializer.INSTANCE);
+        serializerLazy2 = f8.a_2.F1(eh.g_2.PUBLICATION, SomeDestinationSerializer.instance);
     }
 
     @Override

@@ -14,5 +14,5 @@ import ti.g_2;
 @g_2
 public abstract class TEMPLATEDestination implements Route {
     public static final TEMPLATEDestination$Companion Companion = new TEMPLATEDestination$Companion();
-    public static final f_2 serializerLazy = f8.a_2.F1(eh.g_2.PUBLICATION, TemplateDestinationSerializer.INSTANCE);
+    public static final f_2 serializerLazy = f8.a_2.F1(eh.g_2.PUBLICATION, TemplateDestinationSerializer.instance);
 }

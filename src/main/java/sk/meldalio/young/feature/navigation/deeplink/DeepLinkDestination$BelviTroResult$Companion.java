@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class DeepLinkDestination$BelviTroResult$Companion {
     public final KSerializer serializer() {
-        // Returns the serializer held by BelviTroResult.serializerLazy4, cast to
+        // Returns the serializer held by BelviTroResult.cachedSerializer, cast to
         // KSerializer.
-        return (KSerializer) BelviTroResult.serializerLazy4.getValue();
+        return (KSerializer) BelviTroResult.cachedSerializer.getValue();
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DeepLinkDestination$Companion {
     /**
-     * Returns the serializer held by DeepLinkDestination.serializerLazy, cast to KSerializer.
+     * Returns the serializer held by DeepLinkDestination.cachedSerializer, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) DeepLinkDestination.serializerLazy.getValue();
+        return (KSerializer) DeepLinkDestination.cachedSerializer.getValue();
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class DeepLinkDestination$FaceRecoResult$Companion {
     public final KSerializer serializer() {
-        // Returns the serializer held by FaceRecoResult.serializerLazy5, cast to KSerializer.
-        return (KSerializer) FaceRecoResult.serializerLazy5.getValue();
+        // Returns the serializer held by FaceRecoResult.cachedSerializer, cast to KSerializer.
+        return (KSerializer) FaceRecoResult.cachedSerializer.getValue();
     }
 }

@@ -64,7 +64,7 @@ public final class OverviewDestination$Overview extends OverviewDestination {
     public final int hashCode() {
         // Hashes only the flag, while equals compares whole args. This stays consistent only while
         // equal args always share the same flag.
-        return Boolean.hashCode(this.args.flag);
+        return Boolean.hashCode(this.args.tryActivateRefresherPlus);
     }
 
     @Override

@@ -114,11 +114,11 @@ public final class SignedInDestination$Overview extends SignedInDestination {
     }
 
     /**
-     * Must agree with equals, so it mixes args and seed. For example, seed 5 with args.value
+     * Must agree with equals, so it mixes args and seed. For example, seed 5 with args.initialStack
      * hashing to 2 gives 2 * 31 + 5 = 67.
      */
     public final int hashCode() {
-        return Long.hashCode(this.seed) + (this.args.value.hashCode() * 31);
+        return Long.hashCode(this.seed) + (this.args.initialStack.hashCode() * 31);
     }
 
     public final String toString() {

@@ -86,7 +86,7 @@ public final class ServiceDestination$Service extends ServiceDestination
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.args.flag);
+        return Boolean.hashCode(this.args.scrollToBoosts);
     }
 
     @Override

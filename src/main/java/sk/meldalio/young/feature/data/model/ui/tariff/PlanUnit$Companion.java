@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class PlanUnit$Companion {
     public final KSerializer serializer() {
-        // Serializer for the PlanUnit base type, taken from the shared cachedSerializer field.
-        return (KSerializer) PlanUnit.cachedSerializer.getValue();
+        // Serializer for the PlanUnit base type, taken from the shared serializerLazy field.
+        return (KSerializer) PlanUnit.serializerLazy.getValue();
     }
 }

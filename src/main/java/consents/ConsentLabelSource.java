@@ -1,0 +1,6 @@
+package consents;
+
+/** Gives the consent screen's label. */
+public interface ConsentLabelSource {
+    String getLabel();
+}
