@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated); here MutableStateFlow.update.
+// Stand-in for an R8-merged helper class (obfuscated); here MutableStateFlow.update, header parsing and ConstraintLayout linkTo.
 @file:Suppress("UNCHECKED_CAST")
 
 package ba
@@ -30,4 +30,8 @@ object f_2 {
             eg.o_2(p.substringBefore('=').trim(), p.substringAfter('=', "").trim().trim('"'))
         })
     }
+
+    /** ConstraintLayout's linkTo with defaults (mask bit 2: no margin); the constraint is kept on the anchorable's task list. */
+    @JvmStatic fun Y(anchorable: v2.i_2, anchor: v2.j_2, margin: Float, mask: Int) = anchorable.a(anchor, if (mask and 2 != 0) 0f else margin, 0f)
+    @JvmStatic fun Z(anchorable: v2.l_2, anchor: v2.k_2, margin: Float, mask: Int) = anchorable.a(anchor, if (mask and 2 != 0) 0f else margin, 0f)
 }

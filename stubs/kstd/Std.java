@@ -108,6 +108,7 @@ public class Std {
     public static String substringBeforeLast(String s, String d) { return StringsKt.substringBeforeLast(s, d, s); }
     public static String removeSuffix(String s, CharSequence x) { return StringsKt.removeSuffix(s, x); }
     public static String substring(CharSequence s, kotlin.ranges.IntProgression r) { return s.subSequence(r.getFirst(), r.getLast() + 1).toString(); }
+    public static String substring(CharSequence s, ranges.IntProgression r) { return s.subSequence(r.first, r.last + 1).toString(); }
     public static Integer toIntOrNull(String s, int radix) { return StringsKt.toIntOrNull(s, radix); }
     public static List chunkString(String s, int size) { return StringsKt.chunked(s, size); }
     public static List chunkList(int size, List chunks) { return chunks; }

@@ -11,8 +11,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object e_2 {
-    @JvmStatic fun d1(serializer: KSerializer<Any>): KSerializer<Any?> = serializer.nullable
-    @JvmStatic fun nullableOf(serializer: KSerializer<Any>): KSerializer<Any?> = serializer.nullable
+    @JvmStatic fun d1(serializer: KSerializer<*>): KSerializer<Any?> = (serializer as KSerializer<Any>).nullable
+    @JvmStatic fun nullableOf(serializer: KSerializer<*>): KSerializer<Any?> = (serializer as KSerializer<Any>).nullable
     /** Instant.toLocalDateTime(zone). */
     @JvmStatic fun A1(instant: ri.u_2, zone: ri.TimeZone): ri.LocalDateTime = instant.toLocalDateTime(zone)
     /** An instant from a date-time (or from ISO text parsed with [format]). */

@@ -9,6 +9,5 @@ class AlertsViewModel : BaseViewModel() {
 
 /** Dismisses the alert shown. */
 object AlertsReducer : (Any?) -> Any? {
-    @JvmField val INSTANCE = this
     override fun invoke(state: Any?): Any? = null
 }

@@ -238,9 +238,9 @@ public final class TakeoverActionRef extends sh.h_2 implements rh.a_2 {
     public final void perform() {
         // These singletons are fetched once up front and shared by several cases below.
         DialogsReducer dialogsReducer = DialogsReducer.INSTANCE;
-        LoadingUpdater loadingUpdater = LoadingUpdater.INSTANCE;
-        OrderSummaryStateUpdater orderSummaryStateUpdater = OrderSummaryStateUpdater.INSTANCE;
-        UpdateStateAction updateStateAction = UpdateStateAction.INSTANCE;
+        LoadingUpdater loadingUpdater = LoadingUpdater.LOADING_STOP;
+        OrderSummaryStateUpdater orderSummaryStateUpdater = OrderSummaryStateUpdater.CLEAR;
+        UpdateStateAction updateStateAction = UpdateStateAction.clearDialog;
         int i1 = this.kind;
         // The receiver is the object given to the constructor. Its runtime type must match the
         // cast for this kind, or a ClassCastException is thrown.
@@ -272,7 +272,7 @@ public final class TakeoverActionRef extends sh.h_2 implements rh.a_2 {
                 return;
             case 6:
                 // Kinds 6 to 21 each apply one fixed reducer to the receiver's state flow.
-                ba.f_2.u0(((IbanInputStore) receiver).stateFlow, IbanStateReducer.INSTANCE);
+                ba.f_2.u0(((IbanInputStore) receiver).stateFlow, IbanStateReducer.INSTANCE_0);
                 return;
             case 7:
                 ba.f_2.u0(((InboxViewModel) receiver).state, InboxDialogReducer.INSTANCE);

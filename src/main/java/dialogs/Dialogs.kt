@@ -9,6 +9,5 @@ class DialogsViewModel : BaseViewModel() {
 
 /** Dismisses the dialog shown. */
 object DialogsReducer : (Any?) -> Any? {
-    @JvmField val INSTANCE = this
     override fun invoke(state: Any?): Any? = null
 }

@@ -25,4 +25,12 @@ object Debug {
     /** The text of a string resource reference. */
     @JvmStatic fun resourceText(ref: Any?): text.ResText = text.TextKit.res(ref)
     @JvmStatic fun fromResource(ref: Any?): text.ResText = text.TextKit.res(ref)
+
+    /** [value] with [decimals] decimal places, rounded by [round] (Float -> Float) at that scale; [trimZeros] drops a zero fraction ("2,0" -> "2"). */
+    @JvmStatic fun formatDecimal(value: Float, decimals: Int, round: Any?, trimZeros: Boolean): String {
+        val scale = Math.pow(10.0, decimals.toDouble()).toFloat()
+        @Suppress("UNCHECKED_CAST") val rounded = (round as (Any?) -> Any?)(value * scale) as Float / scale
+        if (trimZeros && rounded == Math.floor(rounded.toDouble()).toFloat()) return rounded.toLong().toString()
+        return String.format(java.util.Locale.getDefault(), "%.${decimals}f", rounded)
+    }
 }

@@ -19,9 +19,9 @@ public final class FlagToggleContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resume, so setNotifications reuses this frame; savedFlag survives
+        // The sign bit flags a resume, so enablePush reuses this frame; savedFlag survives
         // the suspension, and false is a placeholder argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setNotifications(false, this);
+        return this.owner.enablePush(false, this);
     }
 }

@@ -21,9 +21,9 @@ public final class FlowStepContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resume, so collectWithFallback reuses this frame; savedFlow and
+        // The sign bit flags a resume, so emit reuses this frame; savedFlow and
         // savedSource survive the suspension, and null is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectWithFallback(null, this);
+        return this.owner.emit(null, this);
     }
 }

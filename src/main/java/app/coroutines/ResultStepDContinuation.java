@@ -18,9 +18,9 @@ public final class ResultStepDContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resume, so refreshAfterDelay reuses this frame instead of
+        // The sign bit flags a resume, so exportDataAfterDelay reuses this frame instead of
         // allocating another; savedState survives the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshAfterDelay(this);
+        return this.owner.exportDataAfterDelay(this);
     }
 }

@@ -18,9 +18,9 @@ public final class ResultStepEContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resume, so reloadAfterDelay reuses this frame instead of allocating
+        // The sign bit flags a resume, so reactivateAccount reuses this frame instead of allocating
         // another; savedState survives the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.reloadAfterDelay(this);
+        return this.owner.reactivateAccount(this);
     }
 }

@@ -18,9 +18,9 @@ public final class ResultStepFContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resume, so fetchAfterDelay reuses this frame instead of allocating
+        // The sign bit flags a resume, so deactivateAccount reuses this frame instead of allocating
         // another; savedState survives the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAfterDelay(this);
+        return this.owner.deactivateAccount(this);
     }
 }

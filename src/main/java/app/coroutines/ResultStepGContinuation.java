@@ -18,9 +18,9 @@ public final class ResultStepGContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resume, so toggleAfterDelay reuses this frame; savedState survives
+        // The sign bit flags a resume, so enableSmsAfterDelay reuses this frame; savedState survives
         // the suspension, and false is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.toggleAfterDelay(false, this);
+        return this.owner.enableSmsAfterDelay(false, this);
     }
 }

@@ -1,5 +1,5 @@
 package app.flow3;
 
 /** A child built by a destination. */
-public interface NavigationChild extends flow.Component {
+public interface NavigationChild extends flow.Component, navigation.Component {
 }

@@ -5,5 +5,5 @@ import app.flow3.Destination;
 /**
  * Base type for children of the signed-in overlay slot.
  */
-public abstract class OverlayDestination implements Destination {
+public abstract class OverlayDestination implements Destination, flow.Component {
 }

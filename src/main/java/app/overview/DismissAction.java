@@ -181,7 +181,7 @@ public final class DismissAction extends BoundMethodReference implements NoArgFu
 
     public final void dismiss() {
         StateUpdater clearDialog = StateUpdater.clearDialog;
-        ProfileStateReducer resetState = ProfileStateReducer.resetState;
+        ProfileStateReducer resetState = ProfileStateReducer.dismissDialog;
         int kind = this.kind;
         Object receiver = this.receiver;
         // Each case casts receiver to the class that receiverClass gives for the same kind. A view

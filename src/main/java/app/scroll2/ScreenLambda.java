@@ -79,10 +79,10 @@ import sk.meldalio.young.R;
 import sk.meldalio.young.feature.data.model.domain.moments.Contest$Joined;
 import sk.meldalio.young.feature.data.model.domain.plan.RefresherInfo;
 import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs;
-import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs.MigratePostpaidContract;
-import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs.MigratePostpaidTakeover;
-import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs.MigratePrepaid;
-import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs.PortIn;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$MigratePostpaidContract;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$MigratePostpaidTakeover;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$MigratePrepaid;
+import sk.meldalio.young.feature.ui.portmigrateintro.WellaVikIntroArgs$PortIn;
 
 /**
  * Composable lambda shared by several screens; {@link #index} selects which body runs.
@@ -556,22 +556,22 @@ public final class ScreenLambda extends Lambda
                     }
                 }
                 WellaVikIntroState state23 = (WellaVikIntroState) _first;
-                MigratePostpaidContract contract23 = MigratePostpaidContract.INSTANCE;
+                WellaVikIntroArgs$MigratePostpaidContract contract23 = WellaVikIntroArgs$MigratePostpaidContract.INSTANCE;
                 WellaVikIntroArgs args23 = state23.args;
                 of.d_2 buttonTextRes23;
                 // Both postpaid variants and PortIn share defaultButtonText. Only MigratePrepaid
                 // uses wq.a_2.Q2.
                 if (Intrinsics.areEqual(args23, contract23)) {
                     buttonTextRes23 = if_.m_2.X(defaultButtonText);
-                } else if (Intrinsics.areEqual(args23, MigratePostpaidTakeover.INSTANCE)) {
+                } else if (Intrinsics.areEqual(args23, WellaVikIntroArgs$MigratePostpaidTakeover.INSTANCE)) {
                     buttonTextRes23 = if_.m_2.X(defaultButtonText);
-                } else if (Intrinsics.areEqual(args23, MigratePrepaid.INSTANCE)) {
+                } else if (Intrinsics.areEqual(args23, WellaVikIntroArgs$MigratePrepaid.INSTANCE)) {
                     buttonTextRes23 = if_.m_2.X(wq.a_2.Q2);
                 } else {
                     // Any args value other than the four singletons, including null, throws
                     // NoWhenBranchMatchedException. A new WellaVikIntroArgs type needs its own
                     // branch here.
-                    if (!Intrinsics.areEqual(args23, PortIn.INSTANCE)) {
+                    if (!Intrinsics.areEqual(args23, WellaVikIntroArgs$PortIn.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     buttonTextRes23 = if_.m_2.X(defaultButtonText);

@@ -53,7 +53,7 @@ public final class ActionComposable extends sh.j_2 implements rh.e_2 {
          f8.a_2.z0(this.checked, (rh.c_2)action, this.modifier, composer, o0.r_2.o(flags | 1), this.defaults);
          return;
       default:
-         ((RadioOption)action).Content(this.checked, this.modifier, composer, o0.r_2.o(flags | 1), this.defaults);
+         ((RadioOption)action).RadioOptionRow(this.checked, this.modifier, composer, o0.r_2.o(flags | 1), this.defaults);
          return;
       }
    }

@@ -36,10 +36,10 @@ import galdetor.GaldeTorStore;
 import app.html.HtmlTextConverter;
 import iban.IbanInputActions;
 import app.iban.IbanInputStore;
-import inbox2.InboxActions;
+import app.inbox2.InboxActions;
 import app.inbox2.InboxLoadWorker;
 import app.inbox2.InboxRefreshWorker;
-import inbox2.InboxStateUpdates;
+import app.inbox2.InboxStateUpdates;
 import app.inbox2.InboxViewModel;
 import intro.IntroActions;
 import intro.IntroState;
@@ -49,9 +49,8 @@ import intro.IntroSubmitJob;
 import intro.IntroViewModel;
 import app.navigation.root.StackStore;
 import app.messages.OverlayNavigator;
-import migration2.ActivatePlanUseCase;
+import app.migration2.PlanFetchFunction;
 import app.migration2.WithPlanAndPaymentMethod;
-import sytevik.SyteVikActions;
 import app.sytevik.SyteVikViewModel;
 import app.sytevik.ViewModelCallback;
 import ordersummary.OrderSummaryActions;
@@ -116,7 +115,7 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
             case 13: return IntroActions.class;
             case 14: return IntroActions.class;
             case 15: return IntroActions.class;
-            case 16: return SyteVikActions.class;
+            case 16: return SyteVikViewModel.class;
             case 17: return OrderSummaryActions.class;
             case 18: return OrderSummaryActions.class;
             case 19: return OverviewHost.class;
@@ -217,7 +216,7 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
                 ji.v1_2 stateFlow = vm.state;
                 // A null moment also fails the instanceof test, so submission goes ahead unless
                 // the contest is already Joined.
-                if (!((Contest) ki.b_2.L(((DraroRexState) stateFlow.getValue()).moment) instanceof Contest$Joined)) {
+                if (!((Contest) ki.b_2.L(((DraroRexState) stateFlow.getValue()).loadingState) instanceof Contest$Joined)) {
                     vm.isLoaded = true;
                     String input = ((DraroRexState) stateFlow.getValue()).emailInput;
                     ba.f_2.u0(vm.state, new HtmlTextConverter(input, 6));
@@ -251,7 +250,7 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
             // terms URL and do nothing when no contest is selected.
             case 2: {
                 DraroRexViewModel vm = (DraroRexViewModel) this.w;
-                Contest selectedContest = (Contest) ki.b_2.L(((DraroRexState) vm.state.getValue()).moment);
+                Contest selectedContest = (Contest) ki.b_2.L(((DraroRexState) vm.state.getValue()).loadingState);
                 if (selectedContest != null) {
                     String targetUrl = selectedContest.getTermsAndConditionsUrl();
                     WebNavigator webNavigator = (WebNavigator) vm.navigator;
@@ -263,7 +262,7 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
             }
             case 3: {
                 DraroRexViewModel vm = (DraroRexViewModel) this.w;
-                Contest selectedContest = (Contest) ki.b_2.L(((DraroRexState) vm.state.getValue()).moment);
+                Contest selectedContest = (Contest) ki.b_2.L(((DraroRexState) vm.state.getValue()).loadingState);
                 if (selectedContest != null) {
                     String targetUrl = selectedContest.getTermsAndConditionsUrl();
                     WebNavigator webNavigator = (WebNavigator) vm.navigator;
@@ -363,10 +362,10 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
                 if (args instanceof SyteVikArgs$Error) {
                     vm.handleAction(((SyteVikArgs$Error) args).errorCode);
                 } else if (args instanceof SyteVikArgs$NewNumber) {
-                    ActivatePlanUseCase activatePlanUseCase = vm.activationUseCase;
+                    PlanFetchFunction activatePlanUseCase = vm.activationUseCase;
                     vm.runUseCaseNoArgs(activatePlanUseCase, new ViewModelCallback(vm, 5));
                 } else if (args instanceof SyteVikArgs$PortIn) {
-                    ActivatePlanUseCase activatePlanUseCase = vm.activationUseCase;
+                    PlanFetchFunction activatePlanUseCase = vm.activationUseCase;
                     vm.runUseCaseNoArgs(activatePlanUseCase, new ViewModelCallback(vm, 5));
                 } else if (pe.b_2.u(args, SyteVikArgs$PreActivation.INSTANCE)) {
                     RootSlotRouter routeRepository = (RootSlotRouter) vm.navigator;

@@ -346,7 +346,7 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				ManagementViewModel vm = (ManagementViewModel) ((ManagementContract) this.w);
 				vm.getClass();
 				ResolvedText rescTitle = Debug.resolve(d);
-				ji.v1_2 ms = vm.state;
+				kotlinx.coroutines.flow.MutableStateFlow ms = vm.state;
 				TextValue resc = ContestType.format(a, ((ManagementViewState) ms.getValue()).terminationDuration());
 				ResolvedText resc2 = Debug.resolve(c);
 				ResolvedText resc3 = Debug.resolve(b);
@@ -386,7 +386,7 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 			}
 			case 8: {
 				ManagementViewModel vm = (ManagementViewModel) ((ManagementContract) this.w);
-				ji.v1_2 ms = vm.state;
+				kotlinx.coroutines.flow.MutableStateFlow ms = vm.state;
 				TerminationLifecycle lc = ((ManagementViewState) ms.getValue()).terminationLifecycle;
 				// Only a Terminable lifecycle continues. Any other lifecycle, or null, leaves the
 				// state unchanged.
@@ -427,15 +427,15 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				return;
 			}
 			case 10: {
-				((LoginDashboardActions) this.w).onLoginClick();
+				((LoginDashboardActions) this.w).dismiss();
 				return;
 			}
 			case 11: {
-				((LoginDashboardActions) this.w).onTariffsClick();
+				((LoginDashboardActions) this.w).showGaldeTor();
 				return;
 			}
 			case 12: {
-				((LoginDashboardActions) this.w).onNewNumberClick();
+				((LoginDashboardActions) this.w).onSimSelection();
 				return;
 			}
 			case 13: {
@@ -456,7 +456,7 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				// The state gets StateUpdate.SECOND before navigation to the security settings
 				// starts.
 				InternalUtils.updateStateFlow(vm.state, StateUpdate.SECOND);
-				vm.navigate(OpenSecuritySettings.INSTANCE);
+				vm.sendEffect(OpenSecuritySettings.INSTANCE);
 				return;
 			}
 			case 17: {
@@ -478,7 +478,7 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				// The mask 31 (binary 11111) keeps the current values of the first five fields
 				// under the Kotlin copy$default convention. Only the sixth field changes, to the
 				// null passed here.
-				stateFlow.j(BenefitDetailViewState.copy$default(current, null, false, null, false, null, null, 31));
+				stateFlow.j(BenefitDetailViewState.copy(current, null, false, null, false, null, null, 31));
 				return;
 			}
 			case 21: {

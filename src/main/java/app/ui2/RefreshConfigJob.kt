@@ -1,9 +1,9 @@
 package app.ui2
 
-import gl.b_2
+import dropin.DropInLauncher
 import ji.g_2
 
-class RefreshConfigJob(private val collector: g_2, private val config: b_2) {
+class RefreshConfigJob(private val collector: g_2, private val config: DropInLauncher) {
 
     suspend fun run() {
         // config is forwarded as given; the job adds only the constant 1.

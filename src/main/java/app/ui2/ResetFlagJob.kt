@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.sync2.ComposeScreens
+import app.sync2.moveCameraToLocation
 import compose.runtime.g1_2
 import se.i_2
 
@@ -12,7 +12,7 @@ class ResetFlagJob(
 ) {
     suspend fun run() {
         if (flag.value) {
-            ComposeScreens.moveCameraToLocation(context, preferences)
+            moveCameraToLocation(context, preferences as com.google.maps.android.compose.CameraPositionState)
         }
         // Cleared even when already false, but skipped if moveCameraToLocation throws, leaving the
         // flag true.

@@ -71,17 +71,17 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$ThemeItem");
                 // The full fill must come first. The next call starts at x = width / 2 and paints
                 // over it; for a width of 200 the dark part runs from 100.
-                DrawScope.F(drawScope, ColorAliases.surface, 0L, 0L, 0.0f, 126);
+                DrawScope.F(drawScope, ColorAliases.grey50, 0L, 0L, 0.0f, 126);
                 // right half in the dark color
-                DrawScope.F(drawScope, ColorAliases.surfaceDark, jc.r_2.e(f1.g_2.d(drawScope.d()) / 2.0f, 0.0f), 0L, 0.0f, 124);
+                DrawScope.F(drawScope, ColorAliases.grey900, jc.r_2.e(f1.g_2.d(drawScope.d()) / 2.0f, 0.0f), 0L, 0.0f, 124);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$ThemeItem");
-                DrawScope.F(drawScope, ColorAliases.surface, 0L, 0L, 0.0f, 126);
+                DrawScope.F(drawScope, ColorAliases.grey50, 0L, 0L, 0.0f, 126);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$ThemeItem");
-                DrawScope.F(drawScope, ColorAliases.surfaceDark, 0L, 0L, 0.0f, 126);
+                DrawScope.F(drawScope, ColorAliases.grey900, 0L, 0L, 0.0f, 126);
                 return;
         }
     }

@@ -16,8 +16,6 @@ import galdetor.GaldeTorActions;
 import galdetor.GaldeTorViewState;
 import java.util.WeakHashMap;
 import lambdas.LambdaBase;
-import model.DefaultPagingState;
-import model.PagingState;
 import screens.ContestType;
 import ui.Modifier;
 import uikit.UiKit;
@@ -32,12 +30,12 @@ public final class ScreenScaffold extends LambdaBase implements Function2 {
     public final GaldeTorActions navigator;
     public final GaldeTorViewState viewModel;
     public final StateHolder titleState;
-    public final PagingState drawerState;
+    public final b0.i0_2 drawerState;
     public final StateHolder snackbarState;
     public final ScreenDensity savedState;
     public final StateHolder scrollState;
 
-    public ScreenScaffold(Modifier modifier, GaldeTorActions navigator, GaldeTorViewState viewModel, StateHolder titleState, DefaultPagingState drawerState, StateHolder snackbarState, ScreenDensity savedState, StateHolder scrollState) {
+    public ScreenScaffold(Modifier modifier, GaldeTorActions navigator, GaldeTorViewState viewModel, StateHolder titleState, b0.i0_2 drawerState, StateHolder snackbarState, ScreenDensity savedState, StateHolder scrollState) {
         super(2);
         float spacing = AppDimens.spacing;
         this.modifier = modifier;

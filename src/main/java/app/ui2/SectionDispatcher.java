@@ -2,26 +2,26 @@ package app.ui2;
 
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import ui.Modifier;
 import compose.runtime.Composer;
 import runtime.ComposerKt;
-import belnorix.BelnoRixData;
+import app.belnorix.BelnoRixEvents;
 import app.belnorix.BelnoRixViewState;
 import singletons.CoroutineSingletonsHolder;
 
 /**
  * Renders one of three service overview sections from the same view state, data and modifier.
- * Variant 0 is the boost section, 1 is the footer button, and any other value is the service card.
+ * Variant 0 is the boost section, 1 is the plan card, and any other value is the header.
  */
 public final class SectionDispatcher extends LambdaBase implements TwoArgFunction {
     public final int variant;
     public final BelnoRixViewState viewState;
-    public final BelnoRixData data;
+    public final BelnoRixEvents data;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SectionDispatcher(BelnoRixViewState belnoRixViewState, BelnoRixData belnoRixData, Modifier modifier, int i, int i2, int i3) {
+    public SectionDispatcher(BelnoRixViewState belnoRixViewState, BelnoRixEvents belnoRixData, Modifier modifier, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.viewState = belnoRixViewState;
@@ -59,11 +59,11 @@ public final class SectionDispatcher extends LambdaBase implements TwoArgFunctio
                 ServicesContentKt.boostSection(this.viewState, this.data, this.modifier, composer, ComposerKt.updateChangedFlags(changed | 1), this.defaultFlags);
                 return;
             case 1:
-                ServicesContentKt.footerButton(this.viewState, this.data, this.modifier, composer, ComposerKt.updateChangedFlags(changed | 1), this.defaultFlags);
+                ServicesContentKt.planCard(this.viewState, this.data, this.modifier, composer, ComposerKt.updateChangedFlags(changed | 1), this.defaultFlags);
                 return;
-            // Any variant other than 0 or 1, including negatives, renders the service card.
+            // Any variant other than 0 or 1, including negatives, renders the header.
             default:
-                ServicesContentKt.serviceCard(this.viewState, this.data, this.modifier, composer, ComposerKt.updateChangedFlags(changed | 1), this.defaultFlags);
+                ServicesContentKt.header(this.viewState, this.data, this.modifier, composer, ComposerKt.updateChangedFlags(changed | 1), this.defaultFlags);
                 return;
         }
     }

@@ -1049,7 +1049,7 @@ public abstract class ServicesContentKt {
             // Each branch has its own group key, so switching between states replaces the previous
             // branch instead of reusing its slots.
             composerImpl.startReplaceableGroup(500375309);
-            stateScreens.Loading(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composerImpl, 54, 0);
+            stateScreens.LoadingScreen(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composerImpl, 54, 0);
             composerImpl.endGroup(false);
         } else {
             UiError error = state.boostError;

@@ -52,7 +52,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import sk.meldalio.young.feature.data.model.domain.moments.ContestEvent;
 import sk.meldalio.young.feature.data.model.domain.plan.HeroPlan;
-import sk.meldalio.young.feature.data.model.domain.plan.PlanOffer;
+import sk.meldalio.young.feature.data.model.domain.plan.Plan;
 import sk.meldalio.young.feature.navigation.benefits.BenefitsDestination$BenefitDetail;
 
 import w1.g1_2;
@@ -402,7 +402,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                 ZalnoViaViewModel zalnoViaViewModel = (ZalnoViaViewModel) this.receiver;
                 // The state is updated before navigation starts.
                 InternalUtils.updateStateFlow(zalnoViaViewModel.state, ZalnoViaStateUpdate.INSTANCE);
-                zalnoViaViewModel.navigateToActivation((PlanOffer) this.argument);
+                zalnoViaViewModel.navigateToActivation((Plan) this.argument);
                 return;
             }
         }

@@ -249,7 +249,7 @@ public final class TariffDetailsContent extends sh.j_2 implements rh.e_2 {
                     composerImpl.t(false);
                     // Keyed on the slider value i7, with a TemperatureRampCoroutine working on the
                     // animatable above.
-                    o0.r_2.e(Integer.valueOf(i7), new TemperatureRampCoroutine(animatable, null), composerImpl);
+                    o0.r_2.e(Integer.valueOf(i7), new TemperatureRampCoroutine((androidx.compose.animation.core.Animatable) animatable), composerImpl);
                     boolean z2 = tariffSlider.enabled;
                     // The animatable's current value is read twice and passed as two consecutive
                     // arguments. The end-side padding reuses f, matching the spacer before it.

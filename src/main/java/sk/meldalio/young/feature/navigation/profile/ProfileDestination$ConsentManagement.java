@@ -26,7 +26,7 @@ public final class ProfileDestination$ConsentManagement extends ProfileDestinati
     @Override
     public final Component createComponent(e_2 componentContext) {
         pe.b_2.O(componentContext, "componentContext");
-        return new ConsentManagementChild(new ConsentComponent(componentContext));
+        return new ConsentManagementChild(new ConsentComponent((navigation.ComponentContext) componentContext));
     }
 
     public final KSerializer serializer() {

@@ -69,7 +69,7 @@ public final class ServiceDestination$Service extends ServiceDestination
     @Override
     public final Component createComponent(final e_2 componentContext) {
         pe.b_2.O(componentContext, "componentContext");
-        return new ServiceScreen(new BelnoRixComponent(componentContext, this.args));
+        return new ServiceScreen(new BelnoRixComponent((context.ComponentContext) componentContext, this.args));
     }
 
     @Override

@@ -61,7 +61,7 @@ public abstract class ServiceSheetDestination implements Destination {
         @Override
         public final Component createComponent(e_2 componentContext) {
             pe.b_2.O(componentContext, "componentContext");
-            return new PackageDetailScreen(new PackageDetailViewModelBase(componentContext, this.args));
+            return new PackageDetailScreen(new PackageDetailViewModelBase((components.ComponentContext) componentContext, this.args));
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import pe.Intrinsics;
 
-import rc.ResponseUtils;
+import enums.ResponseUtils;
 
 import app.sytevik.ErrorCode;
 

@@ -1,0 +1,5 @@
+package drarorex;
+
+/** DraroRexViewModel's contract. */
+public interface DraroRexModel extends DraroRexActions {
+}
