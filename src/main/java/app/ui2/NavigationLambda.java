@@ -253,16 +253,16 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 InboxArgs inboxArgs = new InboxArgs(null);
                 ProfileNavigator profileNavigator = (ProfileNavigator) profileViewModel2.settingsRepository;
                 profileNavigator.getClass();
-                profileNavigator.navigator.b(new StackPushLambda(27, new ProfileDestination.InboxMessages(inboxArgs)), new StackChangeHandler(4));
+                profileNavigator.navigator.b(new StackPushLambda(27, new sk.meldalio.young.feature.navigation.profile.ProfileDestination$InboxMessages(inboxArgs)), new StackChangeHandler(4));
                 return;
             case 3:
-                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(25, ProfileDestination.ChargeHistory.INSTANCE), new StackChangeHandler(2));
+                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(25, sk.meldalio.young.feature.navigation.profile.ProfileDestination$ChargeHistory.INSTANCE), new StackChangeHandler(2));
                 return;
             case 4:
-                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(24, ProfileDestination.ApplicationSettings.INSTANCE), new StackChangeHandler(1));
+                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(24, sk.meldalio.young.feature.navigation.profile.ProfileDestination$ApplicationSettings.INSTANCE), new StackChangeHandler(1));
                 return;
             case 5:
-                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(28, ProfileDestination.YoungManagement.INSTANCE), new StackChangeHandler(5));
+                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(28, sk.meldalio.young.feature.navigation.profile.ProfileDestination$YoungManagement.INSTANCE), new StackChangeHandler(5));
                 return;
             case 6:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) ((ProfileActions) this.w);
@@ -273,7 +273,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 ((WebNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).contactsRepository).openUrl("https://link.example/cennik");
                 return;
             case 8:
-                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(26, ProfileDestination.ConsentManagement.INSTANCE), new StackChangeHandler(3));
+                ((ProfileNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).settingsRepository).navigator.b(new StackPushLambda(26, sk.meldalio.young.feature.navigation.profile.ProfileDestination$ConsentManagement.INSTANCE), new StackChangeHandler(3));
                 return;
             case 9:
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) ((ProfileActions) this.w);

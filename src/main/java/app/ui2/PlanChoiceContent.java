@@ -43,9 +43,9 @@ public final class PlanChoiceContent extends Lambda implements Function2 {
                         }
                     }
                     Boolean no = Boolean.FALSE;
-                    Boolean immediately = answer.activateImmediately;
+                    Boolean immediately = answer.isProductInTermination;
                     of.f_2 title;
-                    // activateImmediately has three states: FALSE picks W3, TRUE picks X3, and
+                    // isProductInTermination has three states: FALSE picks W3, TRUE picks X3, and
                     // null falls back to an empty title.
                     if (Intrinsics.areEqual(immediately, no)) {
                         title = if_.m_2.X(wq.a_2.W3);
@@ -70,9 +70,9 @@ public final class PlanChoiceContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The content is visible only while ki.b_2.L(answer.plans) returns a non-null
+                // The content is visible only while ki.b_2.L(answer.loadingState) returns a non-null
                 // Plan.
-                z9.a_2.c((Plan) ki.b_2.L(answer.plans) != null, null,
+                z9.a_2.c((Plan) ki.b_2.L(answer.loadingState) != null, null,
                         androidx.compose.animation.b_2.c(null, 3).b(androidx.compose.animation.b_2.g(SlideTransitions.INITIAL_OFFSET)),
                         androidx.compose.animation.b_2.d(null, 3), null,
                         ComposeHelpers.composableLambda(composer, -1997520072, new u.n1_2(viewModel, 18, answer)), composer, 200064, 18);

@@ -1,0 +1,80 @@
+// How the app is run here: the backend stand-in, then MainActivity under Robolectric, the main looper run until the screen settles.
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import backend.Backend
+import com.arkivanov.decompose.value.Value
+import composehost.ScreenDump
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+object AppRun {
+    val backend: Backend by lazy { Backend.start().also { System.setProperty(Backend.PROPERTY, it.origin) } }
+
+    /** The app's launcher activity, by name: it comes into the build with everything it reaches. */
+    @Suppress("UNCHECKED_CAST")
+    private val mainActivity get() = Class.forName("sk.meldalio.young.android.MainActivity") as Class<Activity>
+
+    /** Launches MainActivity as the launcher does, or with [uri] as its deep link, and lets it settle. */
+    fun launch(uri: String? = null): ActivityController<Activity> {
+        backend
+        val intent = if (uri == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+        val controller = Robolectric.buildActivity(mainActivity, intent).setup()
+        settle(controller.get())
+        return controller
+    }
+
+    /** Runs the main looper (and lets background calls to the backend finish) until the screen stays the same. */
+    fun settle(activity: Activity, timeoutMs: Long = 30_000) {
+        var last = ""
+        var same = 0
+        val end = System.currentTimeMillis() + timeoutMs
+        while (same < 8 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+            val now = ScreenDump.dump(activity)
+            if (now == last) same++ else { same = 0; last = now }
+        }
+    }
+
+    /** Clicks the item showing [label], then lets the app settle. */
+    fun click(activity: Activity, label: String) {
+        check(ScreenDump.click(activity, label)) { "nothing clickable shows \"$label\":\n" + ScreenDump.dump(activity) }
+        settle(activity)
+    }
+
+    /** The active root slot, the screen stack inside it and the composed screen as text. */
+    fun report(activity: Activity): String {
+        val root = activity.javaClass.getField("rootNavigation").get(activity)
+        val slot = (root.javaClass.getField("slot").get(root) as Value<*>).value!!
+        val child = slot.javaClass.methods.firstOrNull { it.name == "getChild" }?.invoke(slot)
+        val sb = StringBuilder("Root slot: ").append(child?.let { config(it) } ?: "none").append('\n')
+        val instance = child?.javaClass?.methods?.firstOrNull { it.name == "getInstance" }?.invoke(child)
+        stacks(instance).forEach { sb.append("Stack: ").append(it.joinToString(" > ")).append('\n') }
+        return sb.append("Screen:\n").append(ScreenDump.dump(activity)).toString()
+    }
+
+    private fun config(child: Any) = child.javaClass.methods.first { it.name == "getConfiguration" }.invoke(child).toString()
+
+    /** The child stacks a component holds in its fields, as lists of destinations. */
+    private fun stacks(component: Any?): List<List<String>> {
+        if (component == null) return emptyList()
+        val out = ArrayList<List<String>>()
+        var type: Class<*>? = component.javaClass
+        while (type != null && type != Any::class.java) {
+            for (field in type.declaredFields) {
+                val value = runCatching { field.isAccessible = true; field.get(component) }.getOrNull() as? Value<*> ?: continue
+                val stack = value.value ?: continue
+                val items = stack.javaClass.methods.firstOrNull { it.name == "getItems" }?.invoke(stack) as? List<*> ?: continue
+                out += items.map { config(it!!) }
+            }
+            type = type.superclass
+        }
+        return out
+    }
+}
