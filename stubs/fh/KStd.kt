@@ -16,7 +16,7 @@ object m_2 {
     @JvmStatic fun asList(items: Array<Any?>): List<Any?> = items.asList()
     @JvmStatic fun x1(items: Array<Any?>): ArrayList<Any?> = ArrayList(items.asList())
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun v1(list: MutableList<Any?>, c: Comparator<*>) { java.util.Collections.sort(list, c as Comparator<Any?>) }
+    @JvmStatic fun v1(array: Array<Any?>, c: Comparator<*>) { java.util.Arrays.sort(array, c as Comparator<Any?>) }
 }
 object o_2 {
     @JvmStatic fun L(c: MutableCollection<Any?>, items: Array<Any?>) { c.addAll(items) }

@@ -9,7 +9,10 @@ import serialization.ResponseUtils
 private fun lazySerializer(initializer: Any): Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION, initializer as () -> Any?)
 
 enum class ErrorCode {
-    UNKNOWN, LOW_ACCURACY;
+    UNKNOWN, LOW_ACCURACY,
+    // The reasons kq.a_2 tells apart for the error texts.
+    PAYMENT_ERROR, RATE_EXCEEDED, INVALID_OTP, INVALID_MSISDN, NOT_ALLOWED, COUPON_EXHAUSTED, PLAN_ALREADY_UNLIMITED,
+    PACKAGE_ALREADY_ACTIVATED;
 
     companion object {
         @JvmField val cachedSerializer = lazySerializer(ErrorCodeEntries.instance)

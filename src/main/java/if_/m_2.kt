@@ -46,6 +46,8 @@ object m_2 {
     @JvmStatic fun a(onBack: Function0<*>): a8.b_2 = object : a8.b_2(true) { override fun onBack() { onBack.invoke() } }
     /** Runs the use case's suspend invoke with [args] and returns its result. */
     @JvmStatic suspend fun runUseCase(owner: Any?, useCase: Any, args: Any?): Any? = kcoro.invokeJava(useCase, args)
+    /** runUseCase, its failure caught into the Result (the flag's meaning is unknown; not read). */
+    @JvmStatic suspend fun d0(owner: Any?, useCase: Any, args: Any?, flag: Boolean): Result<Any?> = runCatching { runUseCase(owner, useCase, args) }
     /** coroutineScope { block(this) } for a Java-compiled suspend block. */
     @JvmStatic suspend fun S(block: Any): Any? = kcoro.Launch.coroutineScope(block)
     /** childStack(source, serializer, initialStack, key, handleBackButton, childFactory). */

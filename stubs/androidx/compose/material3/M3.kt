@@ -38,7 +38,7 @@ object M3 {
 
 open class ColorScheme
 open class Typography
-open class Shapes
+open class Shapes(val small: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(8f, 8f, 8f, 8f, false))
 
 // ---- sheets ----
 

@@ -180,7 +180,7 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
                      // after a '\n'. It is -1 when the span is not a standard margin span or
                      // follows another character.
                      int endsWithNewline;
-                     if (InternalUtils.isStandardMarginSpan(span)) {
+                     if (InternalUtils.isStandardLeadingMarginSpan(span)) {
                         if (start != 0 && start != prevEnd) {
                            int charIndex = start - 1;
                            // A lone '\n' right after the previous span becomes "\r\n", and the
@@ -243,7 +243,7 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
                         // span with no inner break stays removed. Non-standard margin spans, and
                         // bullet spans in this position, are always removed. Removed spans leave
                         // prevEnd unchanged.
-                        if (InternalUtils.isStandardMarginSpan(span) && !(span instanceof BulletSpan)) {
+                        if (InternalUtils.isStandardLeadingMarginSpan(span) && !(span instanceof BulletSpan)) {
                            ssb.removeSpan(span);
                            CharSequence content = ssb.subSequence(start, spanEnd - 1);
                            pe.b_2.N(content, "subSequence(start, end - 1)");
@@ -352,13 +352,13 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
            spanClass = sh.x_2.a(URLSpan.class);
            applier = SpanStyleLambdas.URL;
            spanAppliers[14] = new eh.i_2(spanClass, applier);
-           int capacity = InternalUtils.growSize(spanAppliers.length);
+           int capacity = InternalUtils.initialCapacity(spanAppliers.length);
            LinkedHashMap spanClassMapping = new LinkedHashMap(capacity);
            fh.b0_2.D0(spanClassMapping, spanAppliers);
-           sh.s_2 urlSpanRef = new sh.s_2();
+           app.ui.util.BooleanRef urlSpanRef = new app.ui.util.BooleanRef();
            ArrayList imageSpans = new ArrayList();
            ArrayList marginSpans = new ArrayList();
-           c2.c_2 annotatedString = new c2.c_2();
+           c2.c_2 annotatedString = new app.text.AnnotatedStringBuilder();
            // This text equals fromHtml after the margin edits, so span offsets read from fromHtml
            // apply to it unchanged.
            annotatedString.d(fromHtml.toString());
@@ -444,8 +444,8 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
                  } else if (currentSpan instanceof URLSpan) {
                     // With several URLSpans over one range, the last one wins.
                     styleBuilder.urlSpan = (URLSpan)currentSpan;
-                    onURLSpan.i(currentSpan);
-                 } else if (currentSpan instanceof LeadingMarginSpan && InternalUtils.isStandardMarginSpan((LeadingMarginSpan)currentSpan)) {
+                    onURLSpan.invoke(currentSpan);
+                 } else if (currentSpan instanceof LeadingMarginSpan && InternalUtils.isStandardLeadingMarginSpan((LeadingMarginSpan)currentSpan)) {
                     pe.b_2.O(currentSpan, "span");
                     pe.b_2.O(range, "range");
                     MarginSpanInfo marginSpanInfo;
@@ -679,7 +679,7 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
             pe.b_2.O(ibanState, "$this$update");
             // Each set bit in the mask keeps the matching argument's current value. 14 is binary
             // 1110, so only the first argument, the text, is replaced.
-            return IbanInputViewState.copy$default(ibanState, this.text, null, false, null, 14);
+            return IbanInputViewState.copy(ibanState, this.text, null, false, null, 14);
          }
 
          case 8: {
@@ -691,14 +691,14 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
          case 9: {
             OrderSummaryViewState orderSummaryState = (OrderSummaryViewState)argument;
             pe.b_2.O(orderSummaryState, "$this$update");
-            return OrderSummaryViewState.copy$default(orderSummaryState, text, false, null, 14);
+            return OrderSummaryViewState.copy(orderSummaryState, text, false, null, 14);
          }
 
          default: {
             ProfileViewState profileState = (ProfileViewState)argument;
             pe.b_2.O(profileState, "$this$update");
             // Mask 11 is binary 1011, so only the third argument, the text, is replaced.
-            return ProfileViewState.copy$default(profileState, false, null, this.text, 0, 11);
+            return ProfileViewState.copy(profileState, false, null, this.text, 0, 11);
          }
       }
    }
@@ -716,11 +716,11 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
             pe.b_2.O(input, "input");
             String trimmed = bi.p_2.r1(input).toString();
             // Mask 55 is binary 110111, so only the fourth argument, the error, changes.
-            return DraroRexState.copy$default(draroRexState, null, null, null, regex.a(trimmed) ? null : Debug.resourceText(UiResourceRefs.errorValidationEmail), false, null, 55);
+            return DraroRexState.copy(draroRexState, null, null, null, regex.a(trimmed) ? null : Debug.resourceText(UiResourceRefs.errorValidationEmail), false, null, 55);
          case 5:
             pe.b_2.O(draroRexState, "$this$update");
             // Mask 59 is binary 111011, so only the third argument, the text, changes.
-            return DraroRexState.copy$default(draroRexState, null, null, this.text, null, false, null, 59);
+            return DraroRexState.copy(draroRexState, null, null, this.text, null, false, null, 59);
       }
    }
 }

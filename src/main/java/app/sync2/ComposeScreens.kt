@@ -10,12 +10,11 @@
 
 package app.sync2
 
-import amount.RemainingAmount
+import zh.RemainingAmount
 import amount.rememberTintProperties
-import amounts.Blocked
 import app.tariff.card.DataAmount
-import amounts.UnitAmount
-import amounts.Unlimited
+import app.tariff.card.UnitsAmount as UnitAmount
+import app.tariff.card.UnlimitedAmount as Unlimited
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -104,7 +103,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import android.content.pm.PackageManager
-import benefits.Benefit
+import app.benefits.ui.BenefitUi as Benefit
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -157,8 +156,8 @@ import overview.OverviewActions
 import overview.OverviewScreen
 import overview.OverviewState
 import app.packagedetail.PackageDetailActions
-import app.navigation.service.PackageDetailScreen
-import packagedetail.PackageDetailState
+import app.packagedetail.PackageDetailView as PackageDetailScreen
+import app.packagedetail.PackageDetailViewState as PackageDetailState
 import payload.PayloadState
 import places.Store
 import progress.AmountBarStyle
@@ -167,7 +166,7 @@ import prompts.createDialog
 import results.Outcome
 import richtext.RichText
 import sk.meldalio.young.R
-import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit
+import sk.meldalio.young.feature.data.model.ui.tariff.`PlanUnit$Data` as PlanUnitData
 import slider.SliderStyle
 import stores.StoresActions
 import stores.StoresScreen
@@ -219,7 +218,7 @@ fun ColumnScope.VerticalSpacer(height: Dp, modifier: Modifier = Modifier) {
  * bearing or tilt.
  */
 suspend fun moveCameraToLocation(context: Context, cameraPositionState: CameraPositionState) {
-    val location: Location? = LocationProvider.fetchLocation(context)
+    val location: Location? = LocationProvider.lastLocation(context)
     if (location != null) {
         val position = LatLng(location.latitude, location.longitude)
         val update = CameraUpdateFactory.newCameraPosition(CameraPosition(position, 14f, 0f, 0f))
@@ -672,12 +671,12 @@ fun RemainingAmountBar(
 ) {
     // A full amount takes priority over a low one when picking the colour.
     val amountColor = when {
-        remainingAmount.isFull -> LocalAppColors.current.success
+        remainingAmount.remainingFraction >= 1f -> LocalAppColors.current.success
         remainingAmount.isLow -> LocalAppColors.current.warning
         else -> LocalAppColors.current.textPrimary
     }
     val progress = animateFloatAsState(
-        remainingAmount.progress,
+        remainingAmount.remainingFraction,
         tween(durationMillis = 500, easing = FastOutSlowInEasing),
         label = "ProgressAnimation",
     )
@@ -707,17 +706,17 @@ fun RemainingAmountBar(
             // The amount is drawn in the value style and colour, and the total follows in the
             // label style after a space.
             pushStyle(textStyles.value.toSpanStyle().copy(color = amountColor))
-            append(PlanUnit.Data.formatAmount(remaining.value).localized())
+            append(PlanUnitData.Companion.formatAmount(remaining.value).localized())
             pop()
             pushStyle(textStyles.label.toSpanStyle())
-            append(" " + AppStrings.totalAmountFormat.format(PlanUnit.Data.formatAmount(total.value)).localized())
+            append(" " + AppStrings.totalAmountFormat.format(PlanUnitData.Companion.formatAmount(total.value)).localized())
             pop()
         }
-        Unlimited -> buildAnnotatedString {
+        is Unlimited -> buildAnnotatedString {
             pushStyle(textStyles.value.toSpanStyle().copy(color = amountColor))
             append(stringResource(R.string.unlimited))
         }
-        Blocked -> buildAnnotatedString {
+        else -> buildAnnotatedString {
             pushStyle(textStyles.value.toSpanStyle().copy(color = amountColor))
             append(stringResource(R.string.generic_blocked))
         }
@@ -1038,7 +1037,7 @@ fun OverviewScreenHost(screen: OverviewScreen, modifier: Modifier = Modifier) {
     TabLayout(state.value, screen.actions, modifier)
     val events = screen.events
     LaunchedEffect(events) { events.collect { } }
-    val dialog = state.value.dialog
+    val dialog = state.value.uiDialog
     if (dialog != null) {
         DialogHost(dialog)
     }
@@ -1054,7 +1053,7 @@ fun <E> createStateHolder(
     element: E,
     context: CoroutineContext,
 ): (Throwable) -> Unit = { _ ->
-    val exception = handleUndeliveredElement(onUndeliveredElement, element, null)
+    val exception: Throwable? = handleUndeliveredElement(onUndeliveredElement, element, null)
     if (exception != null) handleCoroutineException(context, exception)
 }
 

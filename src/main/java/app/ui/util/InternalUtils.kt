@@ -164,6 +164,13 @@ abstract class InternalUtils {
             )
         }
 
+        // Raw value of value.toDuration(unit): nanoseconds up to SECONDS, larger units through milliseconds.
+        @JvmStatic
+        fun durationOf(value: Int, unit: DurationUnit): Long {
+            return if (unit <= DurationUnit.SECONDS) durationOfNanos(unit.toTimeUnit().toNanos(value.toLong()))
+            else durationOfMillisNormalized(unit.toTimeUnit().toMillis(value.toLong()))
+        }
+
         // Raw duration value in milliseconds: shifted left with the low bit set.
         @JvmStatic
         fun durationOfMillis(normalMillis: Long): Long {

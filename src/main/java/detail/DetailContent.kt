@@ -1,0 +1,4 @@
+package detail
+
+/** The content the package detail sheet shows. */
+enum class DetailContent { PACKAGE_DETAIL }

@@ -1,0 +1,4 @@
+// Stand-in for a library-internal immutable item list (renamed).
+package model
+
+class ItemList(@JvmField val items: List<Any?>)

@@ -1,0 +1,4 @@
+// Stand-in for a library-internal mutable value holder (renamed).
+package values
+
+class MutableValueSource(@JvmField var value: Any?)
