@@ -21,14 +21,14 @@ private class AnimationRunCoroutine<T, V : AnimationVector>(
         return try {
             with(scope) {
                 animation.velocityVector = typeConverter.convertToVector(initialValue)
-                valueState.setValue(animationSpec.getDelayMillis())
-                isRunning.setValue(true)
+                valueState.value = animationSpec.getDelayMillis()
+                isRunning.value = true
                 // finishedTimeNanos starts at Long.MIN_VALUE. The velocity vector passed in is the
                 // result of copy().
                 endState = AnimationState(
                     typeConverter = animation.typeConverter,
                     initialValue = animation.value,
-                    initialVelocityVector = animation.velocityVector.copy(),
+                    initialVelocityVector = animation.velocityVector!!.copy() as V,
                     lastFrameTimeNanos = animation.lastFrameTime,
                     finishedTimeNanos = Long.MIN_VALUE,
                     finished = animation.finished

@@ -70,8 +70,8 @@ class KeyframesVectorSpec<V : AnimationVector>(
 
         // Create a new Vector without modifying the start and end value vectors
         if (valueVector == null) {
-            valueVector = initialValue.newVector().also {
-                velocityVector = initialValue.newVector()
+            valueVector = (initialValue.newVector() as V).also {
+                velocityVector = initialValue.newVector() as V
             }
         }
 
@@ -133,8 +133,8 @@ class KeyframesVectorSpec<V : AnimationVector>(
 
         // Create a new Vector without modifying the start and end value vectors
         if (valueVector == null) {
-            valueVector = initialValue.newVector().also {
-                velocityVector = initialValue.newVector()
+            valueVector = (initialValue.newVector() as V).also {
+                velocityVector = initialValue.newVector() as V
             }
         }
 

@@ -6,7 +6,7 @@ import app.ordersummary.coroutines.PreferenceSource
 import app.theme.Category
 import config.ConfigSource
 
-class MimeTypeResolver(val fetcher: PreferenceSource, val source: ConfigSource) :  SuspendMapper() {
+class MimeTypeResolver(val fetcher: PreferenceSource, val source: ConfigSource) :  SuspendMapper<Any?, Category?>() {
 
     override suspend fun map(input: Any?): Category? {
         return resolveContentType()
@@ -33,7 +33,7 @@ class MimeTypeResolver(val fetcher: PreferenceSource, val source: ConfigSource) 
 
       // The key is stored after serverLastSeen was read, so the comparison below still uses the
       // previous value.
-      if (themeServerBlocked != null) { (fetcher as AppSettings).repository.write(AppSettings.lastSeasonKey, themeServerBlocked.key)
+      if (themeServerBlocked != null) { (fetcher as AppSettings).repository.setElement(AppSettings.lastSeasonKey, themeServerBlocked.key)
       }
 
 

@@ -1,6 +1,6 @@
 package app.intro
 
-import actions.ActionLambda
+import app.ui2.ClickAction as ActionLambda
 import android.graphics.Typeface
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -34,6 +34,7 @@ import components.PrimaryButton
 import contentblocks.ImageBlock
 import contentui.BlockImage
 import app.payment.ChargeHistoryItem
+import app.payment.label
 import images.RemoteImage
 import java.util.Locale
 import kotlin.jvm.functions.Function4
@@ -43,7 +44,7 @@ import shine.ShineDrawer
 import shine.ShineKeyframes
 import sk.meldalio.young.R
 import spacing.VerticalSpacer
-import termination.TerminationHandler
+import app.flow2.ManagementContract as TerminationHandler
 import text.asString
 import theme.DimensDp as Dimens
 import theme.LocalAppColors
@@ -130,7 +131,7 @@ class ScreenContentLambda(
                             )
                             // A null detail drops both the spacer and the caption, leaving no
                             // trailing gap.
-                            val detail = item.detail
+                            val detail = item.note
                             if (detail != null) {
                                 VerticalSpacer(Dimens.spacingM)
                                 Text(
@@ -297,6 +298,6 @@ class ScreenContentLambda(
     /** Runs [content] as a composable lambda in the composition of [composer]. */
     @Suppress("UNCHECKED_CAST")
     private fun runInComposition(composer: Any?, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        content()
     }
 }

@@ -11,11 +11,12 @@ class ProductFetchTask(
             // apart from real errors.
             runCatching { planUseCase(Unit) }
                 .onSuccess { product ->
+                    product as subscription.Product
                     val nextPlan = product.nextPlan
                     if (nextPlan != null) {
-                        openOrderSummary(nextPlan, product.paymentMethodId)
+                        JalvaLorViewModel.openOrderSummary(owner, nextPlan, product.paymentMethodId)
                     } else {
-                        openGaldeTor(product.paymentMethodId)
+                        JalvaLorViewModel.openGaldeTor(owner, product.paymentMethodId)
                     }
                 }
                 .onFailure { ex ->
@@ -23,7 +24,7 @@ class ProductFetchTask(
                         logger.w(ex) { "Product should exist in cache, but does not." }
                         // Only real errors are logged and fall back to hero plans, with no payment
                         // method.
-                        openGaldeTor(null)
+                        JalvaLorViewModel.openGaldeTor(owner, null)
                     }
                     // every failure ends the coroutine as a cancellation
                     throw CancellationException("Cancellation caused by $ex", ex)

@@ -15,7 +15,7 @@ class FindPlanUseCase(
 
     private suspend fun GetPlanArgs.findPlan(): Plan? {
         // A temporary MSISDN, when set, takes precedence over the session MSISDN.
-        val msisdn = source.temporaryMsisdn.getValue() ?: source.msisdn()
+        val msisdn = source.temporaryMsisdn.value as String? ?: source.msisdn()
 
         // Returns the first plan whose id matches, or null when none does.
         return lookup

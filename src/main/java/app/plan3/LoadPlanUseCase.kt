@@ -16,7 +16,7 @@ class LoadPlanUseCase(
 
     private suspend fun GetPlansArgs.loadPlan(): List<Plan> {
         // A temporary MSISDN, when set, overrides the session MSISDN, as in FindPlanUseCase.
-        val msisdn = source.temporaryMsisdn.getValue() ?: source.msisdn()
+        val msisdn = source.temporaryMsisdn.value as String? ?: source.msisdn()
         // Always passes false here, whereas FindPlanUseCase forwards the caller's fresh flag.
         return lookup.getPlans(msisdn, false)
     }

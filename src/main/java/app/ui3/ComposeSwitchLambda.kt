@@ -71,15 +71,16 @@ import app.common.checkCaptured
 import app.corners.cornerFor
 import app.feature.actions.ActionsContent
 import app.feature.actions.ActionsViewModel
-import app.feature.benefits.BenefitsViewModel
+import app.benefits.BenefitsViewModel
 import app.feature.confirmation.ConfirmationState
 import app.feature.invoices.InvoicesViewModel
 import app.feature.notice.NoticeState
-import app.feature.overview.OverviewViewModel
+import app.overview.OverviewViewModel
 import app.feature.result.ResultState
 import app.feature.roaming.RoamingViewModel
-import app.feature.services.ServicesViewModel
-import app.feature.settings.SettingsState
+import app.belnorix.BelnoRixViewModel
+import app.scheduling.ConsentViewState as SettingsState
+import sk.meldalio.young.feature.data.model.ui.form.YoungSwitch
 import app.feature.summary.HighlightedSummaryState
 import app.feature.summary.SummaryState
 import app.feature.usage.UsageViewModel
@@ -346,7 +347,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                         // top and bottom with bottom, so the corners are handed over mirrored.
                         corners = when (layoutDirection) {
                             LayoutDirection.Ltr -> ScreenCorners(topLeft, topRight, bottomRight, bottomLeft)
-                            LayoutDirection.Rtl -> ScreenCorners(topRight, topLeft, bottomLeft, bottomRight)
+                            else -> ScreenCorners(topRight, topLeft, bottomLeft, bottomRight)
                         }
                     }
                     // The captured function receives both the modifier with the position callback
@@ -370,9 +371,9 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
         when (kind) {
             24 -> {
                 val config = captured as TariffConfigViewState
-                val plan = config.plan
+                val plan = config.selectedPlan
                 val price = plan?.price
-                val amount = price?.formatted
+                val amount = price?.toDisplayText()
                 // Nothing is drawn unless the plan, its price and the formatted amount are all
                 // present.
                 if (amount != null) {
@@ -504,7 +505,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
 
                     // The plan is read again here. The divider and the note appear only when the
                     // plan has a free refresher.
-                    val currentPlan = config.plan
+                    val currentPlan = config.selectedPlan
                     if (currentPlan != null && currentPlan.hasFreeRefresher) {
                         ThemeDivider(0.0F, 0, 7, 0L, composer, null)
                         val note = resources(composer).getString(R.string.plan_unit_refresher_plus_free)
@@ -532,9 +533,9 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
             }
             26 -> {
                 val state = captured as ZalnoViaViewState
-                val plan = state.plan
+                val plan = state.findMatchingPlan()
                 val price = plan?.price
-                val amount = price?.formatted
+                val amount = price?.toDisplayText()
                 if (amount != null) {
                     composer.startReplaceableGroup(-483455358)
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
@@ -657,7 +658,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     return Unit
                 }
                 val settings = captured as SettingsState
-                for (youngSwitch in settings.switches) {
+                for (youngSwitch in settings.switches as List<YoungSwitch>) {
                     // This group is opened on every iteration, whether or not a divider follows,
                     // so the group structure is the same for every item.
                     composer.startReplaceableGroup(1869688415)
@@ -668,9 +669,9 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     }
                     composer.endReplaceableGroup()
                     SwitchRow(
-                        asString(youngSwitch.title, composer), youngSwitch.checked, youngSwitch.onCheckedChange,
+                        asString(youngSwitch.label, composer), youngSwitch.isChecked, youngSwitch.onCheckedChange,
                         Modifier.fillMaxWidth(1.0F).padding(horizontal = Dimens.itemPadding), null, null, 0L, null,
-                        youngSwitch.enabled, composer, 3072, 240,
+                        youngSwitch.isEnabled, composer, 3072, 240,
                     )
                 }
                 return Unit
@@ -758,7 +759,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     return
                 }
                 errorContent.Show(
-                    error, ViewModelCallback(22, captured as ServicesViewModel),
+                    error, ViewModelCallback(22, captured as BelnoRixViewModel),
                     Modifier.fillMaxSize().padding(Dimens.contentPadding), composer, 0xd88 or (dirty and 0xe), 0,
                 )
             }

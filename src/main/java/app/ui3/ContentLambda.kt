@@ -19,8 +19,8 @@ import app.overview.ItemCallback
 import app.overview.OverviewDetails
 import app.overview.OverviewHeader
 import app.overview.OverviewList
-import app.overview.model.OverviewActions
-import app.overview.model.OverviewViewState
+import overview.OverviewActions
+import app.overview.OverviewViewState
 import app.belnorix.BelnoRixActions
 import app.belnorix.BelnoRixViewState
 import app.text.resolveText
@@ -151,11 +151,11 @@ class ContentLambda(
                     applyContent(composerImpl, boxContent, composerImpl, zero, 2058660585)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val partner = benefit.partner
-                    val benefitImage = benefit.imageUrl
+                    val benefitImage = benefit.coverImageUrl
                     // The benefit's own image wins. The partner image is used only when imageUrl
                     // is null.
                     RemoteImage(
-                        benefitImage ?: partner.imageUrl,
+                        benefitImage ?: partner.coverImageUrl,
                         androidx.compose.foundation.layout.d_2.d(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, AppDimens.imageHeight),
                             1.0f
@@ -289,25 +289,25 @@ class ContentLambda(
                         null
                     )
                     VerticalSpacer(columnScope, screenPadding, null, composerImpl, 54, 2)
-                    val stateVoucher = state.voucher
-                    val benefitVoucher = benefit.voucher
+                    val stateVoucher = state.redeemedCoupon
+                    val benefitVoucher = benefit.lastRedeemedCode
                     composerImpl.W(-1417843522)
-                    val errorMessage = state.errorMessage
+                    val errorMessage = state.error
                     // Text is resolved only when errorMessage is non-null. Otherwise
                     // BenefitActions receives null.
                     val errorText = if (errorMessage != null) resolveText(errorMessage, composerImpl) else null
                     composerImpl.t(false)
                     val isLoading = state.isLoading
-                    val voucher = state.voucher
+                    val voucher = state.redeemedCoupon
                     val isActive: Boolean
                     // The voucher decides when present. Otherwise the benefit's flag decides, and
                     // true is the fallback when both are absent. Example: no voucher and
-                    // benefit.isActive false gives false.
+                    // benefit.canRedeemNext false gives false.
                     if (voucher != null) {
                         isActive = voucher.isActive()
                     } else {
                         val currentBenefit = state.benefit
-                        isActive = currentBenefit?.isActive ?: true
+                        isActive = currentBenefit?.canRedeemNext ?: true
                     }
                     val secondaryAction = w1_2(15, actions)
                     BenefitActions(
@@ -326,7 +326,7 @@ class ContentLambda(
                     // The conditions, divider and partner info follow the actions in this fixed
                     // order. Each one uses its own spacing constant.
                     VerticalSpacer(columnScope, AppDimens.sectionSpacing, null, composerImpl, 54, 2)
-                    BenefitConditions(columnScope, benefit.conditions, composerImpl, 6)
+                    BenefitConditions(columnScope, benefit.howToUse, composerImpl, 6)
                     zh.t_2.n(0.0f, 48, 1, colors.divider, composerImpl, null)
                     VerticalSpacer(columnScope, mediumSpacing, null, composerImpl, 54, 2)
                     PartnerInfo(columnScope, partner, composerImpl, 6)

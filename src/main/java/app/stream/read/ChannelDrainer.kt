@@ -3,6 +3,7 @@ package app.stream.read
 import app.jobs.ThreadState
 import app.session.RawResponse
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.discard
 
 /** runs the reader on the response, then discards what is left of its body unless it is already closed; failures of either step are ignored. */
 class ChannelDrainer(

@@ -16,7 +16,7 @@ internal suspend fun f_2.awaitIdle() {
         }
     } catch (_: Throwable) {
     } finally {
-        z.a(null)
+        z.close(null)
         y.a()
     }
 }

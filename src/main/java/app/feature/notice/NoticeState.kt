@@ -1,0 +1,3 @@
+package app.feature.notice
+
+interface NoticeState { val header: Any? }
