@@ -506,7 +506,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     // The plan is read again here. The divider and the note appear only when the
                     // plan has a free refresher.
                     val currentPlan = config.selectedPlan
-                    if (currentPlan != null && currentPlan.hasFreeRefresher) {
+                    if (currentPlan != null && currentPlan.isDangling()) {
                         ThemeDivider(0.0F, 0, 7, 0L, composer, null)
                         val note = resources(composer).getString(R.string.plan_unit_refresher_plus_free)
                         val noteStyle = themeTypography(composer).note
@@ -1084,7 +1084,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     // state holds.
                     val message = asString(formattedText(Strings.highlightMessage, summary.value), composer)
                     val messageStyle = composer.consume(ThemeLocals.LocalTypography).highlight
-                    val messageColor = composer.consume(colorsLocal).onHighlight
+                    val messageColor = composer.consume(colorsLocal).onPrimary
                     l0.k6_2.b(
                         message,
                         Modifier.padding(horizontal = Dimens.screenHorizontalPadding, vertical = Dimens.smallPadding),

@@ -235,7 +235,7 @@ class ContentLambda(
                     builder.d(currentContext(composerImpl).getString(R.string.benefit_from_label))
                     builder.d(" ")
                     builder.e()
-                    val partnerNameStyle = typography.labelEmphasized
+                    val partnerNameStyle = typography.captionBold
                     builder.h(
                         c2.e0_2.a(0, 16777214, colors.textPrimary, 0L, 0L, 0L, null, null, partnerNameStyle, null, null, null, null).a
                     )

@@ -4,6 +4,8 @@ package app.ui.actions
 import app.belnorix.BelnoRixViewModel
 import app.benefits.BenefitsViewModel
 import app.overview.OverviewViewModel
+import app.tariff.TariffConfigViewModel
+import app.tariff.TariffLoader
 
 /** Reloads the view models that offer a reload; the kind is the action's slot in its group and is not read. */
 private fun retry(viewModel: Any?) {
@@ -11,6 +13,7 @@ private fun retry(viewModel: Any?) {
         is OverviewViewModel -> viewModel.launch { viewModel.loadOverview() }
         is BelnoRixViewModel -> viewModel.onRefresh()
         is BenefitsViewModel -> viewModel.launch { viewModel.loadBenefits(refresh = true, silent = false) }
+        is TariffConfigViewModel -> viewModel.launch { TariffLoader(viewModel).invoke() }
     }
 }
 

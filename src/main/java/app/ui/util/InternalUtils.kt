@@ -2576,11 +2576,16 @@ abstract class InternalUtils {
 
         /** A confirm dialog: [confirmLabel] runs [onConfirm]; the "no" button and dismissing run [onDismiss]. */
         @JvmStatic
-        fun createDialogStateDefault(title: Any?, message: Any?, onConfirm: Any?, onDismiss: Any?, confirmLabel: Any?): ui.dialog.UiDialog {
+        fun createDialogStateDefault(title: Any?, message: Any?, onConfirm: Any?, onDismiss: Any?, confirmLabel: Any?): ui.dialog.UiDialog =
+            createDialogState(title, message, onConfirm, onDismiss, confirmLabel, text.TextKit.res(app.ui.resources.UiResourceRefs.no))
+
+        /** The same confirm dialog with [dismissLabel] on the dismiss button. */
+        @JvmStatic
+        fun createDialogState(title: Any?, message: Any?, onConfirm: Any?, onDismiss: Any?, confirmLabel: Any?, dismissLabel: Any?): ui.dialog.UiDialog {
             val confirm = kit.Ui.click(onConfirm) ?: {}
             val dismiss = kit.Ui.click(onDismiss) ?: {}
             return ui.dialog.UiDialog(title as text.UiText, message as text.UiText?, ui.dialog.NormalButton(confirmLabel as text.UiText, action(confirm)),
-                ui.dialog.DismissButton(text.TextKit.res(app.ui.resources.UiResourceRefs.no), action(dismiss)), ui.dialog.DialogProperties(action(dismiss)))
+                ui.dialog.DismissButton(dismissLabel as text.UiText, action(dismiss)), ui.dialog.DialogProperties(action(dismiss)))
         }
 
         /** A day count as "N day(s)" (the plurals resource days_unit) with [args] as its format arguments. */
