@@ -8,7 +8,7 @@ class EditTransform(private val mutation: Any?, private val continuation: Any?) 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: Preferences): Preferences {
         val copy = p1.toMutablePreferences()
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (mutation as Function2<Any?, Any?, Any?>).invoke(copy, kstd.AnyCont.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (mutation as Function2<Any?, Any?, Any?>).invoke(copy, cont) }
         return copy.toPreferences()
     }
 }

@@ -12,8 +12,8 @@ interface f_2<P1, P2, P3, R> : (P1, P2, P3) -> R, eh.c_2<R> { fun g(p1: P1, p2: 
 interface g_2<P1, P2, P3, P4, R> : (P1, P2, P3, P4) -> R, eh.c_2<R> { fun q(p1: P1, p2: P2, p3: P3, p4: P4): R = invoke(p1, p2, p3, p4); override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4): R = q(p1, p2, p3, cont(p4)) }
 interface h_2<P1, P2, P3, P4, P5, R> : (P1, P2, P3, P4, P5) -> R, eh.c_2<R> { fun k(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R = invoke(p1, p2, p3, p4, p5); override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R = k(p1, p2, p3, p4, cont(p5)) }
 interface i_2<R> : eh.c_2<R>
+interface j_2<R> : eh.c_2<R>
 
 /** A suspend lambda's continuation from the real library, handed on under the renamed continuation names the lambda casts it to. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> cont(p: T): T = if (p is kotlin.coroutines.Continuation<*> && p !is kstd.AnyCont) kstd.AnyCont.of(p as kotlin.coroutines.Continuation<Any?>) as T else p
-interface j_2<R> : eh.c_2<R>
