@@ -50,9 +50,7 @@ interface a_2 {
         @JvmStatic fun t0(pageCount: Int, pagerState: Any?, padding: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
             kit.Ui.column(c, modifier) {
                 val page = ((pagerState as? b0.i0_2)?.currentPage ?: 0).coerceIn(0, maxOf(0, pageCount - 1))
-                // Looked up by name: that file compiles (and lands) separately from this helper class.
-                val content = Class.forName("app.intro.ScreenContentLambda").getConstructor(Int::class.javaPrimitiveType, Any::class.java)
-                    .newInstance(5, padding) as Function4<Any?, Any?, Any?, Any?, Any?>
+                val content = app.intro.ScreenContentLambda(5, padding)
                 content.invoke(androidx.compose.foundation.layout.BoxScopeInstance, page, c, 0)
             }
         /** A list of texts. */
