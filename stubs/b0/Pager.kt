@@ -24,7 +24,8 @@ abstract class i0_2(initialPage: Int, initialFraction: Float) {
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         e.b.intValue = page.coerceIn(0, maxOf(0, pageCount - 1)); e.c.floatValue = pageOffsetFraction
     }
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) =
+        scrollToPage(page, pageOffsetFraction)
 }
 
 /** PagerStateImpl(initialPage, initialPageOffsetFraction, pageCount). */

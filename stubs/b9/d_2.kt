@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged helper class (obfuscated): Koin's indexKey, and text style / modifier helpers of the UI kit.
 package b9
 
+import androidx.compose.foundation.layout.info
+
 object d_2 {
     /** Koin indexKey(class, qualifier, scopeQualifier). */
     @JvmStatic fun R(clazz: Any, qualifier: Any?, scopeQualifier: Any?): String =
@@ -14,4 +16,10 @@ object d_2 {
 
     /** The modifier a sprayed text is drawn with (decoration only, so the modifier itself). */
     @JvmStatic fun e0(modifier: a1.o_2, drawableRes: Int, color: Long, scaleX: Float, scaleY: Float, composer: Any?, changed: Int, defaults: Int): a1.o_2 = modifier
+    /** A selectable row (shape, onClick, selected, modifier) running its row content; the selected one carries the description "selected". */
+    @JvmStatic fun k(shape: Any?, onClick: Any?, selected: Boolean, modifier: a1.o_2?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Nodes.emit(composer, modifier.info(description = if (selected) "selected" else null,
+            onClick = (onClick as? Function0<*>)?.let { f -> { f.invoke(); Unit } }), null) {
+            androidx.compose.foundation.layout.Nodes.run3(content, androidx.compose.foundation.layout.RowScopeInstance, composer)
+        }
 }

@@ -6,6 +6,13 @@ package ba
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object f_2 {
+    /** Int.toDuration(unit) as the Duration's raw Long: nanoseconds when they fit, else milliseconds (as the stdlib encodes it). */
+    @JvmStatic fun p0(value: Int, unit: kotlin.time.DurationUnit): Long {
+        val u = java.util.concurrent.TimeUnit.valueOf(unit.name)
+        val ns = u.toNanos(value.toLong())
+        return if (ns in -4611686018426999999L..4611686018426999999L) ns shl 1
+            else (u.toMillis(value.toLong()).coerceIn(-(Long.MAX_VALUE / 2), Long.MAX_VALUE / 2) shl 1) + 1
+    }
     /** MutableStateFlow.update: applies the function until the compare-and-set succeeds. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun u0(state: Any, function: Any) {

@@ -66,6 +66,7 @@ interface TextStyle
 open class e_2(@JvmField val b: String, @JvmField val c: List<Range>) : CharSequence {
     constructor(text: String, spans: List<Range>?, mask: Int) : this(text, spans ?: emptyList())
     @JvmField val text: String = b
+    val v: String get() = b
     override val length: Int get() = b.length
     override fun get(index: Int) = b[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = b.subSequence(startIndex, endIndex)
@@ -120,6 +121,11 @@ class d0_2(@JvmField val a: Long) {
     }
 }
 
-/** TextLayoutResult names (never produced here: no text layout). */
+/** TextLayoutResult names (never produced here: no text layout); a = layout input, b = getBoundingBox(offset). */
 abstract class r_2
-abstract class c0_2 : r_2()
+abstract class c0_2 : r_2() {
+    abstract val a: b0_2
+    abstract fun b(offset: Int): f1.e_2
+}
+/** TextLayoutInput: a = its text. */
+open class b0_2(@JvmField val a: e_2)

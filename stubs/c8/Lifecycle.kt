@@ -21,4 +21,6 @@ interface e_2 : com.arkivanov.essenty.lifecycle.Lifecycle {
         override fun onStop() = callbacks.d()
         override fun onDestroy() = callbacks.h()
     })
+    /** f with Essenty's own callbacks. */
+    fun f(callbacks: com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks) = subscribe(callbacks)
 }

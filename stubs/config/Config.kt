@@ -2,6 +2,9 @@
 package config
 
 /** The API's base URL. */
-open class ApiConfig(@JvmField val baseUrl: String)
+open class ApiConfig(@JvmField val baseUrl: String) {
+    /** The base URL under its obfuscated name (EndpointUrl reads it so). */
+    @JvmField val c: String = baseUrl
+}
 
 class ClientConfig { @JvmField var expectSuccess = false }

@@ -13,6 +13,7 @@ import io.ktor.http.takeFrom
 class Params : ParametersBuilder by ParametersBuilder() {
     fun d(name: String, values: Iterable<String>) = appendAll(name, values)
     fun a(): Set<Map.Entry<String, List<String>>> = entries()
+    fun e(name: String, value: String) = append(name, value)
 }
 
 /** URLProtocol: a_3 name, b default port. */
@@ -29,6 +30,9 @@ class g0_2 : http.UrlBuilder() {
     @JvmField var g = ""
     @JvmField var h: List<String> = emptyList()
     @JvmField val i = parameters as Params
+    /** The parameters under their other name; c() the built URL as a string. */
+    @JvmField val j = i
+    fun c(): String = build().toString()
 
     fun takeFrom(url: String) {
         val r = URLBuilder().takeFrom(url)

@@ -6,6 +6,9 @@ package h0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
+/** TextFieldSelectionManager (no selection handles here). */
+open class v0_2
+
 /** Colour animation defaults: a = spring spec, b = colour converter, c = visibility threshold, d = the offset spring (Kotlin). */
 object k0_2 {
     @JvmField val a: t.q_2 = t.c1_2(1f, 1500f, null)

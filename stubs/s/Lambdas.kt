@@ -30,3 +30,8 @@ open class j_2(@JvmField val kind: Int, @JvmField val captured: Any?) : rh.e_2<A
 open class a0_2(@JvmField val kind: Int, @JvmField val target: Any?) : rh.c_2<Any?, Any?> {
     override fun i(p1: Any?): Any? = null
 }
+
+/** A tap callback (kind 3: runs the current onClick the state holds). */
+open class t0_2(@JvmField val state: Any?, @JvmField val kind: Int) : rh.c_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? { ((state as? androidx.compose.runtime.State<*>)?.value as? Function0<*>)?.invoke(); return Unit }
+}

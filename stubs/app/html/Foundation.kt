@@ -78,3 +78,11 @@ open class p2_2(@JvmField val reverse: Boolean, @JvmField val vertical: Boolean,
     @JvmField val fling: Any?, @JvmField val mask: Int) : a1.m_2
 
 
+
+/** IndicationModifier: draws the indication instance [a] over the content (kept as an element). */
+open class p1_2(@JvmField val a: m1_2) : a1.m_2
+
+/** The clickable's press-state effect (kind 12): DisposableEffect whose disposal drops the pending press held in [state]. */
+open class s_2(@JvmField val state: o0.g1_2, @JvmField val kind: Int, @JvmField val source: x.m_2) : rh.c_2<Any?, Any?> {
+    override fun i(p1: Any?): Any? = (p1 as androidx.compose.runtime.DisposableEffectScope).onDispose { state.setValue(null) }
+}

@@ -82,11 +82,12 @@ open class h1_2(capitalization: Int, autoCorrect: Int, keyboardType: Int, mask: 
 /** The handle state of a text field. */
 enum class s0_2 { None, Selection, Cursor }
 
-/** The state of a text field: a() = handle state, c() = layout coordinates; a = its text delegate. */
-abstract class h2_2 {
+/** The state of a text field: a() = handle state, b() = has focus, c() = layout coordinates; a = its text delegate. */
+abstract class h2_2 : FieldState {
     abstract fun a(): s0_2
+    abstract fun b(): Boolean
     abstract fun c(): Any?
-    @JvmField var a: TextDelegate? = null
+    lateinit var a: TextDelegate
 }
 
 /** The text delegate of a field: b = style, g = density, h = font family resolver. */

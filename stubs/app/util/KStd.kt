@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib types under renamed names, delegating to the real stdlib.
+// Stand-in for kotlinx.coroutines FlowCollector under a renamed name, the real library's type.
 package app.util
 
-interface SuspendFunction { suspend operator fun invoke(p: Any?) }
+typealias SuspendFunction = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -8,7 +8,7 @@ import ji.l1_2;
 import ji.v1_2;
 import ji.w1_2;
 import kotlin.NoWhenBranchMatchedException;
-import payment.PaymentRepository;
+import app.navigation.root2.NavigationRouter;
 import pairing.PrimaryMsisdnFetcher;
 import phone.RateplanRepository;
 import sk.meldalio.young.feature.ui.belviTro.BelviTroArgs;
@@ -24,7 +24,7 @@ import web.UrlHandler;
  */
 public final class BelviTroViewModel extends BaseViewModel implements BelviTroActions {
     public final ProductActivationUseCase productRepository;
-    public final PaymentRepository paymentRepository;
+    public final NavigationRouter router;
     public final UrlHandler repository;
     public String phoneNumber;
     public final RateplanRepository rateplanRepository;
@@ -34,13 +34,13 @@ public final class BelviTroViewModel extends BaseViewModel implements BelviTroAc
     public final ConsentStateFactory navigator;
     public final PrimaryMsisdnFetcher analytics;
 
-    public BelviTroViewModel(BelviTroArgs takeoverArgs, UrlHandler repository, RateplanRepository rateplanRepository, PrimaryMsisdnFetcher analytics, ConsentStateFactory navigator, ProductActivationUseCase productRepository, PaymentRepository paymentRepository) {
+    public BelviTroViewModel(BelviTroArgs takeoverArgs, UrlHandler repository, RateplanRepository rateplanRepository, PrimaryMsisdnFetcher analytics, ConsentStateFactory navigator, ProductActivationUseCase productRepository, NavigationRouter router) {
         this.repository = repository;
         this.rateplanRepository = rateplanRepository;
         this.analytics = analytics;
         this.navigator = navigator;
         this.productRepository = productRepository;
-        this.paymentRepository = paymentRepository;
+        this.router = router;
         // phoneNumber starts as the argument hash and is replaced when polling reports a
         // takeoverable rate plan.
         this.phoneNumber = takeoverArgs.getHash();

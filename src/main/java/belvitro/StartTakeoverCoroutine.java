@@ -4,7 +4,7 @@ import eh.x_2;
 import app.constants.Intervals;
 
 /**
- * Coroutine body that starts takeover-status polling at Intervals.pollInterval. It makes the same
+ * Coroutine body that starts takeover-status polling at Intervals.oneMinute. It makes the same
  * poll call as TakeoverAction kind 1.
  */
 public final class StartTakeoverCoroutine extends kh.i_2 implements rh.e_2 {
@@ -36,7 +36,7 @@ public final class StartTakeoverCoroutine extends kh.i_2 implements rh.e_2 {
         BelviTroViewModel belviTroViewModel = this.viewModel;
         // getClass() throws NullPointerException on a null view model before poll is reached.
         belviTroViewModel.getClass();
-        long interval = Intervals.pollInterval;
+        long interval = Intervals.oneMinute;
         belviTroViewModel.poll(belviTroViewModel.navigator, new ci.a_2(interval), new TakeoverLambda(belviTroViewModel, 7));
         return x_2.a;
     }

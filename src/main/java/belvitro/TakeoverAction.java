@@ -41,7 +41,7 @@ public final class TakeoverAction implements c8.c_2 {
                 // Starts polling the takeover status.
                 BelviTroViewModel belviTroViewModel = this.viewModel;
                 belviTroViewModel.getClass();
-                long interval = Intervals.pollInterval;
+                long interval = Intervals.oneMinute;
                 belviTroViewModel.poll(belviTroViewModel.navigator, new ci.a_2(interval), new TakeoverLambda(belviTroViewModel, 7));
                 return;
         }
@@ -55,11 +55,11 @@ public final class TakeoverAction implements c8.c_2 {
                 BelviTroViewModel belviTroViewModel = this.viewModel;
                 // Each job may be null and is checked separately, so a missing first job does not
                 // stop the second from being cancelled.
-                n1_2 rateplanJob = belviTroViewModel.navigator.job;
+                n1_2 rateplanJob = belviTroViewModel.navigator.context;
                 if (rateplanJob != null) {
                     rateplanJob.f(null);
                 }
-                n1_2 productJob = belviTroViewModel.productRepository.job;
+                n1_2 productJob = belviTroViewModel.productRepository.context;
                 if (productJob != null) {
                     productJob.f(null);
                     return;

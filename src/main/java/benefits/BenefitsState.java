@@ -1,10 +1,10 @@
 package benefits;
 
-import flow.StateBase;
+import flow.FlowStateBase;
 
 import ji.w1_2;
 
-public final class BenefitsState extends StateBase {
+public final class BenefitsState extends FlowStateBase {
 
     public final BenefitsComponentApi component;
 

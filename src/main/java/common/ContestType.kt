@@ -10,4 +10,10 @@ object ContestType {
     @JvmStatic fun formatText(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
     /** The source size fitted into the destination. */
     @JvmStatic fun alignSize(src: Long, dst: Long, alignment: Any?): Long = kstd.Geo.scale(src, dst, "Fit")
+    /** The onboarding flow screen (ScreenDispatcher variant 14), drawn through its component. */
+    @JvmStatic fun FlowScreen(model: Any?, modifier: a1.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        kit.Screens.draw(model, modifier, composer)
+    /** An active package card (ScreenDispatcher variant 20), drawn through its model. */
+    @JvmStatic fun ActivePackageCard(model: Any?, modifier: a1.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        kit.Screens.draw(model, modifier, composer)
 }

@@ -23,3 +23,21 @@ class GetConsentUseCase(private val repository: ConsentRepository) : SuspendMapp
 class SetConsentUseCase(private val repository: ConsentRepository) : SuspendMapper<SetConsentArgs, Unit>(), ConsentStore {
     override suspend fun mapSuspend(args: SetConsentArgs) = repository.setConsent(args.type, args.approved)
 }
+
+/**
+ * ConsentStateFactory's flow body (collector, continuation): the product as the API returns it, then again after every
+ * [interval] (a kotlin.time.Duration in its raw form), until the collector stops.
+ */
+class ConsentFlowLambda(private val factory: ConsentStateFactory, private val interval: Long, private val completion: Any?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, continuation: Any?): Any? =
+        (suspend { poll(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) } as (Any?) -> Any?).invoke(continuation)
+
+    private suspend fun poll(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        val millis = if (interval and 1L == 0L) (interval shr 1) / 1_000_000 else interval shr 1
+        while (true) {
+            collector.emit(factory.consentRepository.loadProduct())
+            kotlinx.coroutines.delay(millis)
+        }
+    }
+}

@@ -20,6 +20,6 @@ public final class SetConsentContinuation extends c_2 {
         // Stores the result, sets the sign bit of flags and re-enters invoke with this same
         // object.
         this.flags |= Integer.MIN_VALUE;
-        return this.useCase.invoke(this);
+        return this.useCase.invoke(null, this);
     }
 }

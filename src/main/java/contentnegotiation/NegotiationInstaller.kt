@@ -18,7 +18,7 @@ class NegotiationInstaller(
     suspend operator fun invoke(scope: CoroutineScope, request: oa.h_2): Nothing {
         // The handler must be stored first, because g() never returns normally and nothing after
         // it would run.
-        NegotiationHandler(context, scope, request, config, settingsA, settingsB, settingsC).also { holder.setValue(it) }
+        NegotiationHandler(context, scope, request, config, settingsA, settingsB, settingsC).also { holder.value = it }
         oa.j_2.g()
     }
 }

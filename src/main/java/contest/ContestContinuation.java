@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for ContestService.fetchContest between suspensions. label marks the resume point
+ * Saved state for FetchContestUseCase.mapSuspend between suspensions. label marks the resume point
  * and result holds the value delivered on resumption.
  */
 public final class ContestContinuation extends ContinuationImpl {
     public FetchContestArgs args;
     public int label;
-    public final ContestService service;
+    public final FetchContestUseCase service;
     public Object result;
 
-    public ContestContinuation(ContestService contestService, Continuation continuation) {
+    public ContestContinuation(FetchContestUseCase contestService, Continuation continuation) {
         super(continuation);
         this.service = contestService;
     }
@@ -25,6 +25,6 @@ public final class ContestContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // On resumption the saved state in this continuation drives the call, not the first
         // argument.
-        return this.service.fetchContest(null, this);
+        return this.service.mapSuspend(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.contest.ContestRepository;
 
 import app.core.Mapper;
 
-import state.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ContestFlowAdapter extends Mapper {
     public final ContestRepository service;
@@ -14,8 +14,8 @@ public final class ContestFlowAdapter extends Mapper {
     }
 
     @Override
-    public UiState map(Object obj) {
+    public StateFlow map(Object obj) {
         // The input is ignored; every call returns the repository's joinedContests state.
-        return this.service.joinedContests;
+        return this.service.getJoinedContests();
     }
 }

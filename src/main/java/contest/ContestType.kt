@@ -17,8 +17,14 @@ open class ContestType {
     open fun visitImage(node: markdown.nodes.Image) {}
     open fun visitLiteral(node: markdown.nodes.LiteralText) {}
 
-    /** The icons of a package category (entries.ContestEntry); none for other kinds. */
-    open fun icons(): List<Any?> = emptyList()
+    /** A package category's icons (entries.ContestEntry), code and title (the categories in `packages` override them). */
+    open fun getCategories(): list.ReadOnlyCollectionList<*>? = null
+    open fun getCode(): String? = null
+    open fun getTitle(): text.TextResource? = null
+
+    /** The icons of a package category; none for other kinds. */
+    open fun icons(): List<Any?> = getCategories() ?: emptyList()
+    fun title(): text.TextResource? = getTitle()
 
     companion object {
         /** Updater.set: runs [block] on the node being built with [value]. */

@@ -30,6 +30,8 @@ import text.FinalDate;
 import uistate.Content;
 
 import sk.meldalio.young.feature.data.model.domain.moments.Contest;
+import sk.meldalio.young.feature.data.model.domain.moments.Contest$Joined;
+import sk.meldalio.young.feature.data.model.domain.moments.Contest$NotJoined;
 import sk.meldalio.young.feature.data.model.domain.moments.ContestEvent;
 
 /**
@@ -80,12 +82,12 @@ public final class DraroRexState {
         Intrinsics.checkNotNullParameter(data, "contest");
 
         ComposeUtils composeState = new Content(data);
-        if (data instanceof Contest.Joined) {
-            resultEvent = ((Contest.Joined) data).joinedEvent;
+        if (data instanceof Contest$Joined) {
+            resultEvent = ((Contest$Joined) data).joinedEvent;
         }
 
         else {
-            if (!(data instanceof Contest.NotJoined)) {
+            if (!(data instanceof Contest$NotJoined)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -101,7 +103,7 @@ public final class DraroRexState {
     }
 
     // Each set bit in the mask keeps the value from source instead of the given one.
-    public static DraroRexState copy(DraroRexState source, ComposeUtils newStatus, ContestEvent selectedEvent, String emailInput, ErrorText emailError, boolean isLoading, UiDialog uiDialog, int unused) {
+    public static DraroRexState copy(DraroRexState source, ComposeUtils newStatus, ContestEvent selectedEvent, String emailInput, FinalDate emailError, boolean isLoading, UiDialog uiDialog, int unused) {
         // Bits: 1 loadingState, 2 selectedEvent, 4 emailInput, 8 emailInputError, 16
         // confirmButtonLoading, 32 uiDialog. For example, 47 keeps everything except
         // confirmButtonLoading.

@@ -2,7 +2,7 @@ package drarorex;
 
 import base.ViewModelBase;
 
-import benefits.BenefitsComponent;
+import benefits.BenefitsComponentApi;
 
 import contest.ContestRepository;
 import contest.FetchContestArgs;
@@ -17,6 +17,8 @@ import navigation.Navigator;
 
 import sk.meldalio.young.feature.data.model.domain.moments.Contest;
 import sk.meldalio.young.feature.ui.drarorex.DraroRexArgs;
+import sk.meldalio.young.feature.ui.drarorex.DraroRexArgs$WithContest;
+import sk.meldalio.young.feature.ui.drarorex.DraroRexArgs$WithContestId;
 
 import uistate.Loading;
 
@@ -27,7 +29,7 @@ import uistate.Loading;
 public final class DraroRexViewModel extends ViewModelBase implements DraroRexModel {
     public final DraroRexArgs args;
     public final ContestRepository contestRepository;
-    public final BenefitsComponent eventRepository;
+    public final BenefitsComponentApi eventRepository;
     public final Navigator navigator;
     public final FetchContestUseCase useCase;
 
@@ -36,7 +38,7 @@ public final class DraroRexViewModel extends ViewModelBase implements DraroRexMo
 
     public final String logTag;
 
-    public DraroRexViewModel(DraroRexArgs args, ContestRepository contestRepository, BenefitsComponent eventRepository, Navigator navigator, FetchContestUseCase useCase) {
+    public DraroRexViewModel(DraroRexArgs args, ContestRepository contestRepository, BenefitsComponentApi eventRepository, Navigator navigator, FetchContestUseCase useCase) {
         this.args = args;
         this.contestRepository = contestRepository;
         this.eventRepository = eventRepository;
@@ -47,11 +49,11 @@ public final class DraroRexViewModel extends ViewModelBase implements DraroRexMo
         DraroRexArgs initialArgs = args;
         DraroRexState initialState;
 
-        if (initialArgs instanceof DraroRexArgs.WithContest) {
-            Contest contest = ((DraroRexArgs.WithContest) args).contest;
+        if (initialArgs instanceof DraroRexArgs$WithContest) {
+            Contest contest = ((DraroRexArgs$WithContest) args).contest;
             initialState = new DraroRexState(contest);
 
-        } else if (initialArgs instanceof DraroRexArgs.WithContestId) {
+        } else if (initialArgs instanceof DraroRexArgs$WithContestId) {
 
             // Mask 62 leaves the event null and the email empty while the contest is fetched.
             initialState = new DraroRexState(Loading.LOADING, null, 62);
@@ -73,12 +75,12 @@ public final class DraroRexViewModel extends ViewModelBase implements DraroRexMo
     public final void loadContest() {
         DraroRexArgs origin = this.args;
 
-        if (origin instanceof DraroRexArgs.WithContest) {
+        if (origin instanceof DraroRexArgs$WithContest) {
             // The contest came with the args, so nothing is fetched.
             return;
         }
-        if (origin instanceof DraroRexArgs.WithContestId) {
-            String id = ((DraroRexArgs.WithContestId) origin).contestId;
+        if (origin instanceof DraroRexArgs$WithContestId) {
+            String id = ((DraroRexArgs$WithContestId) origin).contestId;
             FetchContestArgs args = new FetchContestArgs(id);
 
             // Kind 2 installs the init, result and error handlers for this fetch.

@@ -54,7 +54,7 @@ public final class EffectRunner extends Lambda implements Function0 {
                 return;
             }
             default:
-                ((ServiceRegistrar) viewModel.planRepository).navigator.navigate(new ServiceKey(0, 1), new ServiceChildFactory(3));
+                ((ServiceRegistrar) viewModel.planRepository).stackRegistry.navigate(new ServiceKey(0, 1), new ServiceChildFactory(3));
         }
     }
 }

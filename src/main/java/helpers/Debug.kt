@@ -8,6 +8,8 @@ object Debug {
     @JvmStatic fun text(value: Any?): text.StringText = text.TextKit.plain(value)
     @JvmStatic fun textRes(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
     @JvmStatic fun throwOnFailure(result: Any?) = app.flow3.Results.throwOnFailure(result)
+    /** An immutable list of [items]. */
+    @JvmStatic fun toReadOnlyList(items: Iterable<*>): kstd.ImmList = kstd.ImmList.of(items)
 
     @JvmStatic
     fun childStack(context: Any, source: Any, serializer: Any?, initialStack: Any, key: String, handleBackButton: Boolean, childFactory: Any) =

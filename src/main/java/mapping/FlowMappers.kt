@@ -3,7 +3,11 @@ package mapping
 
 import app.theme.Category
 import consents.MetadataKeys
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.value.Value
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import subscription.Metadata
@@ -32,7 +36,23 @@ class FlowMapper(private val upstream: Flow<Any?>, private val kind: Int) : flow
     }.collect(collector)
 }
 
-/** map over one of the bar state's flows (kinds 5-8); the values are handed on as they are. */
-class IndexedMapFlow(private val upstream: Flow<Any?>, private val kind: Int) : flow.UiState {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(collector)
+/**
+ * map over one of the bar state's sources (a flow or a Decompose value): 6 / 7 the child the overlay / auth slot
+ * shows, 8 whether the maintenance slot shows a child; 5 hands the values on as they are.
+ */
+class IndexedMapFlow(private val upstream: Any, private val kind: Int) : flow.UiState {
+    override suspend fun collect(collector: FlowCollector<Any?>) = asFlow(upstream).map { v ->
+        when (kind) {
+            6, 7 -> (v as ChildSlot<*, *>).child?.instance
+            8 -> (v as ChildSlot<*, *>).child != null
+            else -> v
+        }
+    }.collect(collector)
+}
+
+/** A flow as it is; a Decompose value as the flow of its values. */
+@Suppress("UNCHECKED_CAST")
+private fun asFlow(source: Any): Flow<Any?> = source as? Flow<Any?> ?: callbackFlow {
+    val subscription = (source as Value<Any>).subscribe { trySend(it) }
+    awaitClose { subscription.cancel() }
 }

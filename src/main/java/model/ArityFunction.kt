@@ -16,7 +16,7 @@ class ArityFunction(
             else -> {
                 // Rebuilds the state from a saved list of [index, offset, ...].
                 val list = p1 as List<*>
-                return IndexOffsetState(list[0] as Int, list[1] as Float, ListEntryFunction(0, list))
+                return b0.l0_2(list[0] as Int, list[1] as Float, ListEntryFunction(0, list))
             }
         }
     }

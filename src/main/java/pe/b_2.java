@@ -37,6 +37,16 @@ public class b_2 extends kstd.Std {
         }
     }
 
+    /** Two texts above the chosen option of a list (a column node with three texts). */
+    public static void v0(String title, String text, Composer c, Object option) {
+        kit.Ui.column(c, null, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            kit.Ui.text(c, title, null);
+            kit.Ui.text(c, text, null);
+            kit.Ui.text(c, option, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A list of items (a column node; items draw through their own renderers). */
     public static void e(java.util.Collection<?> items, app.items.ItemRenderer renderer, Composer c, int changed) {
         kit.Ui.column(c, null, null);

@@ -1,6 +1,9 @@
 package pelnolin
 
-internal class PaymentSyncLambda(private val vm: ProfileViewModel){
+internal class PaymentSyncLambda(private val vm: ProfileViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: ProfileViewModel, completion: Any?) : this(vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
 
     /**
      * Returns the result of openChat on the contacts repository.

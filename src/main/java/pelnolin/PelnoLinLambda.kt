@@ -2,13 +2,17 @@ package pelnolin
 
 import app.core.executeUseCase
 import app.domain.PaymentSetupParams
+import kotlinx.coroutines.CoroutineScope
 
-internal class PelnoLinLambda(private val vm: ProfileViewModel){
+internal class PelnoLinLambda(private val vm: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ProfileViewModel, completion: Any?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Runs the payment setup use case with the view model's repository.
      */
     suspend operator fun invoke() {
-        executeUseCase(vm, vm.repository, PaymentSetupParams)
+        executeUseCase(vm, vm.braintreeUseCase, PaymentSetupParams)
     }
 }

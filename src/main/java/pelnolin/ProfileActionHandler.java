@@ -131,7 +131,7 @@ public final class ProfileActionHandler extends sh.j_2 implements rh.c_2 {
                 Price$Euro amount = Prices.dropInAmount;
                 // The amount always comes from Prices.dropInAmount, never from the token.
                 BraintreeRequest braintreeRequest = new BraintreeRequest(token2.clientToken, token2.clientIpAddress, amount);
-                profileViewModel.send(new LaunchBraintreeDropIn(braintreeRequest));
+                profileViewModel.sendEvent(new LaunchBraintreeDropIn(braintreeRequest));
                 return unit;
             case 11:
                 Throwable throwable2 = (Throwable) self;

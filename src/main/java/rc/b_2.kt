@@ -47,6 +47,9 @@ object b_2 {
     }
     /** ContentAlpha.disabled. */
     @JvmStatic fun z0(c: Composer): Float = 0.38f
+    /** A clickable banner showing [title] and [message]. */
+    @JvmStatic fun N(title: Any?, message: Any?, onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+        kit.Ui.box(c, modifier, kit.Ui.click(onClick)) { kit.Ui.text(c, title); kit.Ui.text(c, message) }
     /** Step indicator "step of count". */
     @JvmStatic fun A(step: Int, count: Int, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
         M3.icon(c, "step $step of $count", modifier)

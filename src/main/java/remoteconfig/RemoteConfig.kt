@@ -2,7 +2,7 @@
 package remoteconfig
 
 /** What the platform module is built from (the platform bindings, app.services.ComponentBuilder). */
-interface RemoteConfigContext
+interface RemoteConfigContext : components.ComponentHolder
 
 /** The device credential store (app.services.EncryptedPasswordStore). */
 interface NetworkMonitor : domain.NetworkMonitor

@@ -9,6 +9,8 @@ object Debug {
     @JvmStatic fun textResource(ref: Any?, vararg args: Any?): text.ResText = text.TextKit.res(ref, *args)
     @JvmStatic fun fromString(value: Any?): text.StringText = text.TextKit.plain(value)
     @JvmStatic fun throwOnFailure(result: Any?) = app.flow3.Results.throwOnFailure(result)
+    /** An immutable list of [items]. */
+    @JvmStatic fun readOnlyCollectionOf(items: Iterable<*>): kstd.ImmList = kstd.ImmList.of(items)
 
     /** Runs [useCase] with [args] on behalf of [owner]: the value, or the failure. */
     @JvmStatic suspend fun <P, R> execute(owner: Any, useCase: SuspendMapper<P, R>, args: P): Result<R> = UseCases.run(useCase, args)

@@ -44,6 +44,17 @@ open class t_2 {
             kit.Ui.box(c, null, kit.Ui.click(first)) {}
             kit.Ui.box(c, null, kit.Ui.click(second)) {}
         }
+        /** The consent switches of [state] (app.scheduling.ConsentViewState): a row per switch with its label, toggled by a click while enabled. */
+        @JvmStatic fun f(state: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier, {
+                for (s in (state as app.scheduling.ConsentViewState).switches) {
+                    val sw = s as? sk.meldalio.young.feature.data.model.ui.form.YoungSwitch ?: continue
+                    kit.Ui.row(c, null, if (sw.isEnabled) ({ sw.onCheckedChange.invoke(!sw.isChecked); Unit }) else null, {
+                        kit.Ui.text(c, sw.label)
+                        kit.Ui.icon(c, if (sw.isChecked) "checked" else "unchecked")
+                    })
+                }
+            })
         /** Whether any pointer of [event] is down. */
         @JvmStatic fun D0(event: q1.PointerEvent): Boolean = event.changes.any { it.d }
     }

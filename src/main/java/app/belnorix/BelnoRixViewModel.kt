@@ -95,6 +95,15 @@ internal class BelnoRixViewModel(
         )
     }
 
+    /** The SMS services checkbox (premium SMS / third-party payments): the choice is saved, then the plan is reloaded. */
+    fun onSmsServicesChecked(enabled: Boolean) {
+        q {
+            mapSuspend(repository, app.migration2.SmsArgs(enabled))
+                .onSuccess { onRefresh() }
+                .onFailure { s(it) }
+        }
+    }
+
     fun reloadPackages() {
         q {
             loadPackages()

@@ -239,7 +239,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                     Iterable iterable = (Iterable) list;
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                     for (sk.meldalio.young.feature.data.model.domain.plan.Package bonusPackage : (Iterable<sk.meldalio.young.feature.data.model.domain.plan.Package>) iterable) {
-                        arrayList.add(PackageMapper.map(bonusPackage));
+                        arrayList.add(PackageMapper.toUiPackage(bonusPackage));
                     }
                     // Mask 509 clears only bit 2, so this replaces bonusPackages and keeps the
                     // rest.

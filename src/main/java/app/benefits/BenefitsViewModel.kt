@@ -26,7 +26,7 @@ class BenefitsViewModel(
     private val contestRepository: ContestRepository,
     private val getBenefits: GetBenefitsUseCase,
     private val navigator: Navigator,
-    private val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsTracker,
     benefitsUpdates: BenefitsUpdates,
     private val syncBenefits: SyncBenefitsUseCase,
     sessionUpdates: SessionUpdates,

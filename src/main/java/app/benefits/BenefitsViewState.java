@@ -113,7 +113,7 @@ public final class BenefitsViewState {
                 eventTitles.add(Debug.fromString(event.title));
             }
             ReadOnlyCollectionList eventTexts = Debug.toReadOnlyList(eventTitles);
-            ContestCardCover cover = new ContestCardCover(contest.getImage(), contest.getTier());
+            ContestCardCover cover = new ContestCardCover(contest.getCoverUrl(), contest.getTier());
             ContestTier tier = contest.getTier();
             int ordinal = tier.ordinal();
             StringResource contestInfoLabel = UiResourceRefs.contestInfoLabel;
@@ -148,7 +148,7 @@ public final class BenefitsViewState {
             }
             ReadOnlyCollectionList metadata = Debug.toReadOnlyList((Iterable) metadataItems);
             Object[] formatArgs = new Object[1];
-            BillingCycle endDate = contest.getEndDate();
+            ri.u_2 endDate = contest.getEndsAt();
             StringResource endDateResource = UiResourceRefs.contestEndDate;
             formatArgs[0] = TerminationLifecycle.formatDate(endDate);
             TextValue endDateText = ContestType.formatText(endDateResource, formatArgs);

@@ -8,7 +8,7 @@ import diagnostics.LogHolder;
 
 import app.json.decoder.DialogCallbackRef;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
 
 import lifecycle.TerminationLifecycle;
@@ -24,7 +24,7 @@ import ui.StringProvider;
  */
 public final class BiometricEnrollCallback extends TerminationLifecycle {
     public final Function0 onCancel;
-    public final BiFunction dialogs;
+    public final Function2 dialogs;
     public final StringProvider resources;
     public final Function0 onSuccess;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class ChargeHistoryViewModel(
-    private val context: ProfileContext,
+    @JvmField val context: ProfileContext,
     private val dispatcher: FetchCharges,
 ) : BaseViewModel(), HistoryEvents, HistoryLoader {
     override val tag: String = "ChargeHistoryViewModel"

@@ -147,7 +147,7 @@ public final class ChildRenderer extends LambdaBase implements TriFunction {
           UiComposerImpl impl = (UiComposerImpl) composer;
           impl.startGroup(-783585040);
           d_2 modifier = androidx.compose.foundation.layout.d_2.c;
-          ContestType.applicationSettingsContent(((ApplicationSettingsChild) navChild).screen, modifier, impl, 56, 0);
+          ContestType.applicationSettingsContent(((ApplicationSettingsChild) navChild).component, modifier, impl, 56, 0);
           impl.endGroup(false);
         } else if (navChild instanceof ConsentManagementChild) {
           UiComposerImpl impl = (UiComposerImpl) composer;

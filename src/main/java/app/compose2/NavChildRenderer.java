@@ -266,7 +266,7 @@ public final class NavChildRenderer extends LambdaBase implements TriFunction {
           UiComposerImpl impl = (UiComposerImpl) composer;
           impl.startGroup(439384632);
           d_2 modifier = androidx.compose.foundation.layout.d_2.c;
-          ServicesContentKt.serviceContent(((ServiceScreen) serviceConfig).screen, modifier, impl, 56, 0);
+          ServicesContentKt.servicesScreen(((ServiceScreen) serviceConfig).screen, modifier, impl, 56, 0);
           impl.endGroup(false);
         } else if (serviceConfig instanceof ServiceEditScreen) {
           UiComposerImpl impl = (UiComposerImpl) composer;

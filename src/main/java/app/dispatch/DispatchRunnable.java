@@ -32,7 +32,7 @@ import components.OptionalProvider;
 import crashlytics.CrashHandler;
 import crashlytics.CrashlyticsController;
 import crashlytics.CrashlyticsCore;
-import events.Priority;
+import transport.Priority;
 import executors.CustomThreadFactory;
 import executors.DelegatingScheduledFuture;
 import fonts.FontRequestCallback;

@@ -51,8 +51,8 @@ public final class OnboardingStackComponent extends ComponentBase implements Onb
         OnboardingNavigator navigation = (OnboardingNavigator) navigationLazy.getValue();
         // The key OnboardingStack must be unique among stacks in this context. The destination
         // serializer saves and restores entries, and true lets the stack handle back presses.
-        this.stack = ValueStateFlowKt.asStateFlow(ChildStackFactoryKt.childStack(componentContext, navigation.dispatcher,
-                OnboardingDestination.Companion.serializer(), new RouteLambda(4, args),
+        this.stack = ValueStateFlowKt.asStateFlow(ChildStackFactoryKt.childStack(componentContext, (com.arkivanov.decompose.router.stack.StackNavigation) navigation.dispatcher,
+                OnboardingDestination.Companion.serializer(), (kotlin.jvm.functions.Function0) new RouteLambda(4, args),
                 "OnboardingStack", true, NavStackCheck.INSTANCE), SupportKt.coroutineScope(componentContext));
         this.backHandler = componentContext.getBackHandler();
         // Creates the stack state eagerly.

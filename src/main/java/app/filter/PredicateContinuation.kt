@@ -13,14 +13,14 @@ class PredicateContinuation(
      * Cases 0 and 2 expect a TariffConfigResult, others a GaldeTorResult; any other type throws
      * ClassCastException. Values with other keys are dropped.
      */
-    override suspend fun invoke(p: Any?) {
+    override suspend fun emit(p: Any?) {
         // Forward only values whose request key matches
         val value: Any? = when (caseIndex) {
             0, 2 -> (p as TariffConfigResult).requestKey
             else -> (p as GaldeTorResult).requestKey
         }
         if (value == expectedValue) {
-            delegate.invoke(p)
+            delegate.emit(p)
         }
         return Unit
     }

@@ -46,12 +46,12 @@ public final class StackFilter extends Lambda implements Function1 {
         switch (kind) {
             case 4:
                 Intrinsics.checkNotNullParameter(list, "stack");
-                // Only a stack of two or more entries is passed to S. An empty or single-entry
+                // Only a stack of two or more entries is popped (its last entry dropped). An empty or single-entry
                 // stack is returned as given.
                 if (list.size() > 1) {
                     result = list;
                 }
-                return result != null ? CollectionsKt.S(result) : list;
+                return result != null ? CollectionsKt.dropLast(result, 1) : list;
             case 5:
                 Intrinsics.checkNotNullParameter(list, "stack");
                 // Keeps the stack up to its last AwaitingMigration entry, else only the first entry.

@@ -19,7 +19,7 @@ public final class StepFlow implements Flow {
     /**
      * Argument order differs from field order. The third argument is the step index.
      */
-    public StepFlow(MappedUiState upstream, String str, int i2) {
+    public StepFlow(Flow upstream, String str, int i2) {
         this.stepIndex = i2;
         this.upstream = upstream;
         this.msisdn = str;

@@ -3,10 +3,14 @@ package app.flow2
 /**
  * Runs the view model's owner use case and returns its result.
  */
-internal class FetchOwnerJob(private val viewModel: ManagementViewModel) {
+internal class FetchOwnerJob(private val viewModel: ManagementViewModel) : suspend () -> Result<Any?> {
+    constructor(viewModel: ManagementViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(): Result<Any?> = runCatching { fetch() }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+
 
     /**
      * Unit is the input, and the use case result is returned as is.
      */
-    suspend fun fetch() = if_.m_2.runUseCase(viewModel, viewModel.ownerUseCase, Unit)
+    suspend fun fetch() = if_.m_2.runUseCase(viewModel, viewModel.suspendProduct, Unit)
 }

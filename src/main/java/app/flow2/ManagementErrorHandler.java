@@ -35,7 +35,7 @@ import ui.dialog.UiDialog;
 
 /**
  * One class for several ManagementViewModel callbacks; kind picks the role: 0 writes a product
- * into state, 1 installs that as onEach, 2 and 3 map errors to dialogs, any other logs a
+ * into state, 1 installs that as onSuccess, 2 and 3 map errors to dialogs, any other logs a
  * termination failure.
  */
 public final class ManagementErrorHandler extends Lambda implements Function1 {
@@ -93,7 +93,7 @@ public final class ManagementErrorHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(callbacks, "$this$execute");
                 // Each product the bound source emits is written into state through a kind 0
                 // handler.
-                callbacks.onEach = new ManagementErrorHandler(this.viewModel, 0);
+                callbacks.onSuccess = new ManagementErrorHandler(this.viewModel, 0);
                 return unit;
             }
             case 2:

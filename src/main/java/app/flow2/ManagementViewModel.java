@@ -4,7 +4,7 @@ import app.common.ContestType;
 
 import app.debug.Debug;
 
-import app.messages.ProductRepository;
+import app.coroutines.SubscriptionRepository;
 
 import app.navigation.root2.Navigator;
 
@@ -42,7 +42,7 @@ public final class ManagementViewModel extends ViewModelBase implements Manageme
     public final ProductRefreshUseCase productRepository;
     public final ConditionalRefreshUseCase resumeProduct;
     public final RefreshSessionUseCase suspendProduct;
-    public final ProductRepository terminateProduct;
+    public final SubscriptionRepository terminateProduct;
     public final Navigator navigator;
     public final String tag;
     public final MutableStateFlow state;
@@ -50,7 +50,7 @@ public final class ManagementViewModel extends ViewModelBase implements Manageme
     /**
      * All fields are assigned before launch and bind, since both start work that reads state.
      */
-    public ManagementViewModel(ProfileDependencies profileDependencies, SimCardFunction simCardFunction, PlanFetchFunction planFetchFunction, ProductRefreshUseCase productRefreshUseCase, RefreshSessionUseCase refreshSessionUseCase, ConditionalRefreshUseCase conditionalRefreshUseCase, ProductRepository productRepository, Navigator navigator) {
+    public ManagementViewModel(ProfileDependencies profileDependencies, SimCardFunction simCardFunction, PlanFetchFunction planFetchFunction, ProductRefreshUseCase productRefreshUseCase, RefreshSessionUseCase refreshSessionUseCase, ConditionalRefreshUseCase conditionalRefreshUseCase, SubscriptionRepository productRepository, Navigator navigator) {
         this.dependencies = profileDependencies;
         this.lifecycleCoordinator = planFetchFunction;
         this.productRepository = productRefreshUseCase;
@@ -62,7 +62,7 @@ public final class ManagementViewModel extends ViewModelBase implements Manageme
         // Starts with no lifecycles, no loading, no dialog and the sheet hidden.
         this.state = StateFlowKt.MutableStateFlow(new ManagementViewState(null, null, false, false, null, false));
         launch(new ManagementInitJob(this, null));
-        // The kind 1 handler installs onEach, so every product the source emits is written into
+        // The kind 1 handler installs onSuccess, so every product the source emits is written into
         // state.
         bind(simCardFunction, new ManagementErrorHandler(this, 1));
     }

@@ -97,7 +97,7 @@ public final class ManagementViewState {
      * part of equals.
      */
     public final FinalDate suspensionDuration() {
-        Instant billingCycle;
+        time.BillingCycle billingCycle;
         SuspensionLifecycle suspensionLifecycle = this.suspensionLifecycle;
         if (suspensionLifecycle instanceof Pending) {
             billingCycle = ((Pending) suspensionLifecycle).deadline;
@@ -113,7 +113,7 @@ public final class ManagementViewState {
             Instant billingCycle2 = new Instant(instant);
             TimeZone.Companion.getClass();
             // The day difference is taken in the zone from TimeZones.get(), not in UTC.
-            int daysBetween = DateUtils.daysBetween(billingCycle2, billingCycle, TimeZones.get());
+            int daysBetween = DateUtils.daysBetween(billingCycle2, new Instant(billingCycle.instant), TimeZones.get());
             List list = MathUtils.listOfDays(daysBetween);
             return new DaysValue(daysBetween, list);
         }
@@ -124,7 +124,7 @@ public final class ManagementViewState {
      * Same rule as suspensionDuration, using the termination lifecycle's deadline or next cycle.
      */
     public final FinalDate terminationDuration() {
-        Instant billingCycle;
+        time.BillingCycle billingCycle;
         TerminationLifecycle terminationLifecycle = this.terminationLifecycle;
         if (terminationLifecycle instanceof TerminationPending) {
             billingCycle = ((TerminationPending) terminationLifecycle).deadline;
@@ -139,7 +139,7 @@ public final class ManagementViewState {
             Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
             Instant billingCycle2 = new Instant(instant);
             TimeZone.Companion.getClass();
-            int daysBetween = DateUtils.daysBetween(billingCycle2, billingCycle, TimeZones.get());
+            int daysBetween = DateUtils.daysBetween(billingCycle2, new Instant(billingCycle.instant), TimeZones.get());
             List list = MathUtils.listOfDays(daysBetween);
             return new DaysValue(daysBetween, list);
         }

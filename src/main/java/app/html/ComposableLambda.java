@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.HashSet;
 
 import app.ui.compose2.k6_2;
+import app.ui.compose4.StateScreens;
 
+import app.ui2.NavigationClickHandler;
 import app.ui2.NavigationLambda;
 
 import compose.runtime.k3_2;
@@ -410,7 +412,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                     l3_2 cards = ol.x_2.d;
                     ((ol.l_2) ((o0.p_2) composer).l(cards)).getClass();
                     y.d1_2 paddings = androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, ol.c_2.s, 2);
-                    fp.k_2 state = (fp.k_2) extra;
+                    app.chargehistory.ChargeHistoryViewState state = (app.chargehistory.ChargeHistoryViewState) extra;
                     f8.a_2.a0(modifier, null, paddings, false, null, null, null, false,
                             new io.ktor.client.engine.cio.d_2(27, state), composer, 0, 250);
                     return unit;
@@ -480,7 +482,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                 {
                     pe.b_2.O(scope, "$this$AnimatedVisibility");
                     k3_2 state = (k3_2) extra;
-                    to.a_2 type = ((ko.r_2) state.getValue()).d;
+                    app.ui.error.UiError type = ((ko.r_2) state.getValue()).d;
                     ko.r_2 uiState = (ko.r_2) state.getValue();
                     ko.q_2 handler;
                     // The flag is true when either a or b is set. Both a.f0_2 callbacks share the
@@ -506,7 +508,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                     NavigationLambda onFinalize = new NavigationLambda(24, (bq.d_2) payload);
                     // loading and !loading are passed together, so the two flags are always
                     // opposite.
-                    boolean loading = ((bq.k_2) extra).e;
+                    boolean loading = ((evsadex.EvsaDexViewState) extra).isButtonLoading;
                     a1.o_2 modifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion,
                                     1.0F)), ol.c_2.u, 0.0F, 2);
@@ -574,10 +576,10 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                     String string = jc.r_2.y(composer).getString(R.string.profile_payment_methods);
                     wp.d_2 actions = (wp.d_2) payload;
                     NavigationLambda lambda = new NavigationLambda(1, actions);
-                    wp.m_2 menuState = (wp.m_2) extra;
+                    pelnolin.ProfileViewState menuState = (pelnolin.ProfileViewState) extra;
                     // Only the first row follows the loading flag, and only the second row shows a
                     // count. The rest pass false, false and 0.
-                    boolean loading = menuState.a;
+                    boolean loading = menuState.brainTreeLoading;
                     f8.a_2.v0(painter, string, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), loading,
                             !loading, 0, lambda, composer, 392, 32);
                     // bj.a_2.E is called between consecutive rows and not after the last one.
@@ -588,7 +590,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                             false);
                     String string2 = jc.r_2.y(composer).getString(R.string.profile_inbox_message);
                     NavigationLambda lambda2 = new NavigationLambda(2, actions);
-                    int unreadCount = menuState.d;
+                    int unreadCount = menuState.inboxMessages;
                     f8.a_2.v0(bellPainter, string2, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false,
                             false, unreadCount, lambda2, composer, 392, 24);
                     bj.a_2.E(null, composer, 0, 1);
@@ -662,7 +664,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                     a1.o_2 modifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize),
                                     androidx.compose.foundation.a_2.m(composer)), paddingValues);
-                    gp.k_2 consents = (gp.k_2) payload;
+                    app.scheduling.ConsentViewState consents = (app.scheduling.ConsentViewState) payload;
                     gp.b_2 actions = (gp.b_2) extra;
                     o0.p_2 composer3 = (o0.p_2) composer;
                     composer3.W(-483455358);
@@ -699,22 +701,22 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F), ol.c_2.p),
                             textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                             composer3, 48, 0, 65528);
-                    boolean loading = consents.b;
-                    zl.j_2 consentViews = zl.j_2.a_3;
-                    // Loading wins over content. With neither loading nor content, zh.t_2.f gets
-                    // the whole consents object. Each branch opens with its own key and closes
+                    boolean loading = consents.loading;
+                    StateScreens consentViews = StateScreens.INSTANCE;
+                    // Loading wins over the error. With neither loading nor an error, zh.t_2.f gets
+                    // the whole consents object (its switches). Each branch opens with its own key and closes
                     // with t(false).
                     if (loading) {
                         composer3.W(-1943603808);
-                        consentViews.d(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composer3, 54, 0);
+                        consentViews.LoadingScreen(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composer3, 54, 0);
                         composer3.t(false);
                     } else {
-                        to.a_2 consentContent = consents.c;
+                        app.ui.error.UiError consentContent = consents.error;
                         if (consentContent != null) {
                             composer3.W(-1943600236);
-                            // Four further ml.y_2 objects over the same actions use 25 to 28. 24
+                            // Four further NavigationClickHandler objects over the same actions use 25 to 28. 24
                             // must stay distinct from them.
-                            consentViews.c(consentContent, new ml.y_2(24, actions),
+                            consentViews.ErrorWithRetry(consentContent, new NavigationClickHandler(24, actions),
                                     androidx.compose.foundation.layout.a_2.t(fillMaxSize, ol.c_2.u), composer3, 3464, 0);
                             composer3.t(false);
                         } else {
@@ -726,7 +728,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                     ki.b_2.B(columnScope, ol.c_2.m, null, composer3, 54, 2);
 
                     String string3 = jc.r_2.y(composer3).getString(R.string.consent_management_button_moments_terms);
-                    ml.y_2 onMomentsTerms = new ml.y_2(25, actions);
+                    NavigationClickHandler onMomentsTerms = new NavigationClickHandler(25, actions);
                     c2.e0_2 linkStyle = al.e_2.e1(composer3).p;
                     long linkColor = al.e_2.Z0(composer3).H;
                     float linkPadding = ol.c_2.i;
@@ -736,7 +738,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
 
                     String string4 = jc.r_2.y(composer3)
                             .getString(R.string.consent_management_button_moments_privacy_policy);
-                    ml.y_2 onMomentsPrivacy = new ml.y_2(26, actions);
+                    NavigationClickHandler onMomentsPrivacy = new NavigationClickHandler(26, actions);
                     c2.e0_2 linkStyle2 = al.e_2.e1(composer3).p;
                     long linkColor2 = al.e_2.Z0(composer3).H;
                     al.e_2.D(string4, onMomentsPrivacy,
@@ -744,7 +746,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                             linkStyle2, null, 5, false, 0L, composer3, 384, 840);
 
                     String string5 = jc.r_2.y(composer3).getString(R.string.consent_management_button_swipe_terms);
-                    ml.y_2 onSwipeTerms = new ml.y_2(27, actions);
+                    NavigationClickHandler onSwipeTerms = new NavigationClickHandler(27, actions);
                     c2.e0_2 linkStyle3 = al.e_2.e1(composer3).p;
                     long linkColor3 = al.e_2.Z0(composer3).H;
                     al.e_2.D(string5, onSwipeTerms,
@@ -753,7 +755,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
 
                     String string6 = jc.r_2.y(composer3)
                             .getString(R.string.consent_management_button_general_privacy_policy);
-                    ml.y_2 onGeneralPrivacy = new ml.y_2(28, actions);
+                    NavigationClickHandler onGeneralPrivacy = new NavigationClickHandler(28, actions);
                     c2.e0_2 linkStyle4 = al.e_2.e1(composer3).p;
                     long linkColor4 = al.e_2.Z0(composer3).H;
                     al.e_2.D(string6, onGeneralPrivacy,
@@ -781,7 +783,7 @@ public final class ComposableLambda extends sh.j_2 implements rh.f_2 {
                     l3_2 colors = ol.x_2.b;
                     gi.i0_2.u(s.z_2.p(((ol.k_2) ((o0.p_2) composer).l(colors)).d, backgroundShape),
                             bj.a_2.n0(composer, -2146751543,
-                                    new i0.x_2((a1.o_2) payload, paddingValues, (ip.r_2) extra, 13)),
+                                    new i0.x_2((a1.o_2) payload, paddingValues, (belvitro.TakeoverState) extra, 13)),
                             composer, 48);
                     return;
                 }

@@ -9,6 +9,7 @@ import app.seasonal.AnimationsState;
 import app.seasonal.SeasonThemeKt;
 import app.belnorix.BelnoRixCallbacks;
 import app.belnorix.BelnoRixViewState;
+import app.benefits.components.BenefitPartsKt;
 import app.settings.SettingsContentKt;
 import app.systembars.SystemBarsData;
 import app.systembars.SystemBarsUtil;
@@ -197,16 +198,16 @@ public final class ComposeWrapper extends sh.j_2 implements rh.e_2 {
 
             return;
          case 16:
-            SettingsContentKt.SettingsLabel((y.w_2)this.first, (String)this.second, composer, o0.r_2.o(this.count | 1));
+            BenefitPartsKt.BenefitConditions((y.w_2)this.first, (String)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 17:
-            SettingsContentKt.PartnerSettingsItem((y.w_2)this.first, (PartnerUi)this.second, composer, o0.r_2.o(this.count | 1));
+            BenefitPartsKt.PartnerInfo((y.w_2)this.first, (PartnerUi)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 18:
-            ServicesContentKt.servicesContent((BelnoRixViewState)this.first, (BelnoRixCallbacks)this.second, composer, o0.r_2.o(this.count | 1));
+            ServicesContentKt.packageSections((BelnoRixViewState)this.first, (BelnoRixCallbacks)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 19:
-            ServicesContentKt.yourService((String)this.first, (String)this.second, composer, o0.r_2.o(this.count | 1));
+            ServicesContentKt.titleRow((String)this.first, (String)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 20:
             AnimationsProviderScope.Provide((AnimationsState)this.first, (functions.ComposableContent)this.second, (runtime.ComposerHandle)composer, o0.r_2.o(this.count | 1));

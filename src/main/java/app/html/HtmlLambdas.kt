@@ -25,7 +25,7 @@ class StateUpdateLambda(private val viewModel: Any?, private val immediately: Bo
 }
 
 /** The URL of a client request: the path on the engine's host (kind 24). */
-class UrlFunction(private val engine: Any?, private val kind: Int, private val path: String) : rh.a_2<Any?> {
+class UrlFunction(private val engine: Any?, private val kind: Int, private val path: String) : html.DoneCallback {
     override fun a(): Any? = path
 }
 

@@ -37,7 +37,7 @@ public final class JalvaLorEffect implements c8.c_2 {
                 // Polling is skipped once the state is PRODUCT_ACTIVATED, so coming back to the
                 // screen after activation does not start it again.
                 if (((JalvaLorViewState) jalvaLorViewModel.state.getValue()).waitingState != WaitingState.PRODUCT_ACTIVATED) {
-                    jalvaLorViewModel.executePolling(jalvaLorViewModel.activationUseCase, new ci.a_2(Intervals.checkInterval), new ProductCheckAction(jalvaLorViewModel, 1));
+                    jalvaLorViewModel.executePolling(jalvaLorViewModel.activationUseCase, new ci.a_2(Intervals.oneMinute), new ProductCheckAction(jalvaLorViewModel, 1));
                     break;
                 }
                 break;
@@ -48,7 +48,7 @@ public final class JalvaLorEffect implements c8.c_2 {
     public final void g() {
         switch (this.index) {
             case 0:
-                gi.n1_2 job = ((JalvaLorViewModel) this.viewModel.viewModelLazy.getValue()).activationUseCase.job;
+                app.jobs.n1_2 job = ((JalvaLorViewModel) this.viewModel.viewModelLazy.getValue()).activationUseCase.context;
                 // job may be null, in which case there is nothing to cancel.
                 if (job != null) {
                     job.f(null);

@@ -75,7 +75,7 @@ public final class JalvaLorViewModel extends BaseViewModel implements JalvaLorAc
     }
 
     @Override
-    public final String logTag() {
+    public final String getLogTag() {
         return this.tag;
     }
 }

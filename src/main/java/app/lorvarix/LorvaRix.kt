@@ -22,6 +22,11 @@ class LorvaRix(@JvmField val factory: app.store.mapping.DataStore<Preferences>) 
 
     /** The value under [key] now and after every change. */
     fun <T> observe(key: Preferences.Key<T>): Flow<T?> = factory.data.map { it[key] }
+
+    /** [observe] as the flow type the Java settings providers collect. */
+    fun <T> keyFlow(key: Preferences.Key<T>): flow.UiState = object : flow.UiState {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = observe(key).collect(collector)
+    }
 }
 
 /** Serializable objects stored as JSON text under string keys of the preferences DataStore. */

@@ -3,7 +3,7 @@ package app.messages;
 import common.MathUtils;
 import functions.Function0;
 import lambdas.LambdaBase;
-import sk.meldalio.young.feature.navigation.signedin.SignedInDestination;
+import sk.meldalio.young.feature.navigation.signedin.SignedInDestination$Overview;
 
 public final class OverviewDestinationFactory extends LambdaBase implements Function0 {
     public static final OverviewDestinationFactory OVERVIEW = new OverviewDestinationFactory(0);
@@ -13,6 +13,6 @@ public final class OverviewDestinationFactory extends LambdaBase implements Func
     @Override
     public final Object invoke() {
         // Initial signed-in stack: a single Overview entry, so the nav bar starts out visible.
-        return MathUtils.singleton(new SignedInDestination.Overview(null, 3));
+        return MathUtils.singleton(new SignedInDestination$Overview(null, 3));
     }
 }

@@ -77,7 +77,7 @@ public final class SignedInComponent extends ComponentBase implements SignedInCo
         // Until the first combined emission, tabs holds the default state: first tab selected and
         // nav bar shown.
         this.tabs = ResponseUtils.stateIn(boost, phase, SharingStarted.DEFAULT, equalizer);
-        LifecycleRegistry lifecycle = this.context.getLifecycle();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) this.context.getLifecycle();
         // Kind 0 makes the hooks restart the view model's tracker collection on every resume.
         LifecycleCallbacks trimmer = new LifecycleHooks(lifecycle, this, 0);
         lifecycle.subscribe(trimmer);

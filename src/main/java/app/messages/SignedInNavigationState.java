@@ -1,7 +1,7 @@
 package app.messages;
 
 import collections.TypeDataUtils;
-import util.Debug;
+import texts.Debug;
 import list.ReadOnlyCollectionList;
 import tabs.FirstTab;
 import tabs.FourthTab;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import core.Unit;
 import continuations.SuspendLambda;
@@ -14,7 +14,7 @@ import util.Debug;
 public final class TabStateMapper extends SuspendLambda implements Function3 {
     public int phase;
     public SignedInNavigationState subject;
-    public TabStateMapper(int arity, Continuation<? super TabStateMapper> completion) {
+    public TabStateMapper(int arity, Continuation completion) {
         super(arity, completion);
     }
     @Override

@@ -29,7 +29,7 @@ import imagecache.CacheKey;
 import imagecache.CacheValue;
 import imagecache.StrongCache;
 import keyframes.KeyframeSource;
-import linkkinds.LinkKind;
+import wk.c_2;
 import messages.MessageHandler;
 import props.PropertyLookup;
 import regex.StringUtil;
@@ -434,7 +434,7 @@ public class TransactionHelper implements ProtoHashes, StreamHandler, StrongCach
      */
     public static void checkFromToIndex(int i, int i2, int i3) {
         if (i < 0 || i2 > i3) {
-            throw new IndexOutOfBoundsException(MessageBuilders.of("fromIndex: ", i, ", toIndex: ", i2, ", size: ")
+            throw new IndexOutOfBoundsException(new StringBuilder(MessageBuilders.of("fromIndex: ", i, ", toIndex: ", i2, ", size: "))
                     .append(i3).toString());
         }
         if (i > i2) {
@@ -649,7 +649,7 @@ public class TransactionHelper implements ProtoHashes, StreamHandler, StrongCach
                 return null;
             }
             // Incremented so the link end is exclusive, one past the index returned by findUrlEnd.
-            return new Link(LinkKind.WWW, start, ++end);
+            return new Link(c_2.WWW, start, ++end);
         }
         return null;
     }

@@ -28,9 +28,9 @@ import app.flow2.ManagementViewModel;
 public final class ComponentProvider extends sh.j_2 implements rh.a_2 {
     public final int classId;
     public final ComponentBase scope;
-    public final rh.a_2 factory;
+    public final kotlin.jvm.functions.Function0 factory;
 
-    public ComponentProvider(ComponentBase scope, rh.a_2 factory, int classId) {
+    public ComponentProvider(ComponentBase scope, kotlin.jvm.functions.Function0 factory, int classId) {
         super(0);
         this.classId = classId;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class ComponentProvider extends sh.j_2 implements rh.a_2 {
     // Reuses the instance kept for the class, creating and keeping it through the dependency container when absent.
     public final Component resolveComponent() {
         ComponentBase componentBase = this.scope;
-        rh.a_2 factory = this.factory;
+        kotlin.jvm.functions.Function0 factory = this.factory;
         // classId is fixed at construction, so one provider always yields the same class. Ids
         // outside 0 to 11 land in default rather than failing, so a new class needs its own case
         // above default.

@@ -11,3 +11,9 @@ abstract class ProductExistsUseCase : app.core.Mapper<kotlin.time.Duration, subs
 
 /** Confirms the SMS code (app.coroutines.StateRefresher, which also sends it). */
 interface VerifyCodeUseCase : pairing.PhoneNumberRepository
+
+/** The IBAN input store's repository (the migration source); the store itself does not call it. */
+interface IbanRepository
+
+/** The signed-in view model's purchase sync, run once on start by its message sync worker. */
+abstract class PurchaseStore : app.core.SuspendMapper<Any?, Any?>()

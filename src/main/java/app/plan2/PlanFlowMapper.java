@@ -22,7 +22,7 @@ public final class PlanFlowMapper extends Mapper implements countdown.CountdownT
 
 	@Override
 	public final Flow map(Object obj) {
-		MutableStateFlow mutableStateFlow = this.store.stateFlow;
+		MutableStateFlow mutableStateFlow = this.store.getStateFlow();
 		PlanFlowMapper planFlowMapper = this;
 		return ResponseUtils.transform(new d1_2(mutableStateFlow), new NegotiationInterceptor(null, planFlowMapper, 8));
 	}

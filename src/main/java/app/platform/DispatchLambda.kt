@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.platform
@@ -43,12 +42,9 @@ import java.util.HashSet
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineName
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.hashCodeImpl
 import lazyinit.LazyFactory
 import locks.LockFactory
 import model.ItemList
@@ -56,14 +52,7 @@ import modules.Module
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toOkioPath
-import okio.ZipFileSystem
 import okio.buffer
-import okio.internal.EocdRecord
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.buildIndex
-import okio.internal.hex
-import okio.internal.readCentralDirectoryZipEntry
 import popup.PopupLayout
 import repository.Repository
 import request.RequestParameters
@@ -183,8 +172,9 @@ class DispatchLambda(
             }
 
             23 -> {
-                val descriptor = payload as SerialDescriptorImpl
-                return descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
+                // A descriptor's hash is computed from its name, type parameters and elements.
+                val descriptor = payload as SerialDescriptor
+                return descriptor.hashCode()
             }
 
             24 -> return computeList()

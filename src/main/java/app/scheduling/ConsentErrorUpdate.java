@@ -2,7 +2,7 @@ package app.scheduling;
 
 import app.ui.error.UiError;
 import app.ui.util.InternalUtils;
-import app.ui2.ActionLambda;
+import app.ui2.ClickAction;
 import ui.dialog.UiDialog;
 import functions.Function1;
 import lambdas.LambdaBase;
@@ -48,7 +48,7 @@ public final class ConsentErrorUpdate extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$update");
                 UiError mapErrorToUiText = InternalUtils.mapErrorToUiText(this.receiver);
                 ConsentViewModel consentViewModel2 = this.viewModel;
-                UiDialog createAlertState = InternalUtils.createAlertState(mapErrorToUiText, new ActionLambda(23, consentViewModel2));
+                UiDialog createAlertState = InternalUtils.createAlertState(mapErrorToUiText, new ClickAction(23, consentViewModel2));
                 // Mask 7 keeps switches, loading and error and sets only the dialog. Re-enabling
                 // the switches afterwards keeps the dialog, because withSwitchesDisabled replaces
                 // only the switches.

@@ -87,7 +87,6 @@ import offer.OfferActions
 import offer.OfferViewState
 import app.filter.OnboardingStackComponent
 import app.filter.OnboardingMarker
-import app.ordersummary.OrderSummaryViewState
 import overview.OverviewHolder
 import parts.BodyLambda
 import platform.AndroidLocals
@@ -914,7 +913,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val startArrangement = Arrangement.a
                 val alignmentLambda = AlignmentLambda(1)
                 val arrangement = SpacedArrangement(0, false, AlignmentAdapter(alignmentLambda, 0))
-                val viewState = second as OrderSummaryViewState
+                val viewState = second as AnimationMessageState
                 val animationResult = third as CompositionResult
                 composer.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicies.measure(arrangement, centered, composer)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.html.UrlFunction
-import app.intro.IntroViewModel
+import io.ktor.http.URLProtocol
 import app.state.SnapshotHolder
-import app.util.isSecure
+import io.ktor.http.isSecure
 import java.net.Proxy
 
 // The captured slots are shared by two factories; kind selects the one that runs.
@@ -31,8 +31,8 @@ internal class NodeFactoryLambda(context: Context, factory: (Any) -> Any, parent
                 return LayoutNodeFactory(contextOrProtocol as Context, factoryOrHost as (Any) -> Any, parentOrProxy as o0.t_2, holderOrEngine as SnapshotHolder, keyOrPort, viewOrPath as Owner).`layoutNode`
             }
             else -> {
-                // secure is taken from the view model before the client is built.
-                val secure = isSecure(contextOrProtocol as IntroViewModel)
+                // secure is taken from the protocol before the client is built.
+                val secure = (contextOrProtocol as URLProtocol).isSecure()
                 val engine = holderOrEngine as io.ktor.client.engine.cio.b_2
                 // Here keyOrPort is the port and viewOrPath the path given to UrlFunction.
                 return io.ktor.client.engine.cio.f_2(factoryOrHost as String, keyOrPort, parentOrProxy as Proxy, secure, null, null, null, UrlFunction(engine, 24, viewOrPath as String))

@@ -10,7 +10,7 @@ import platform.LocationSource
 /**
  * [LocationSource] implementation that returns `null` when no location is available.
  */
-class LocationProvider(private val appContext: android.content.Context) : LocationSource {
+class LocationProvider(@JvmField val appContext: android.content.Context) : LocationSource {
     override suspend fun fetchLocation(): GeoPoint? {
         val loc = lastLocation(appContext) ?: return null
         // Arguments are passed as longitude, latitude, accuracy, in that order.

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import core.CoroutineSingletonsHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import display.Appearance;
 import app.themestate.ThemeStore;
 import app.core.SuspendMapper;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import core.CoroutineSingletonsHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.state.ApplicationPasswordStore;
 import app.core.SuspendMapper;
 

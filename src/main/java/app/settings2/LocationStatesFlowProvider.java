@@ -30,11 +30,11 @@ public final class LocationStatesFlowProvider extends Mapper {
         CoroutineSingletonsHolder unit = (CoroutineSingletonsHolder) obj;
         ThemeStore themeStore = this.viewModel;
         AppSettings appSettings = (AppSettings) themeStore.preferences;
-        FoldFunction keyFlow = appSettings.repository.keyFlow(AppSettings.applicationThemeKey);
+        UiState keyFlow = appSettings.getRepository().keyFlow(AppSettings.Companion.getApplicationThemeKey());
         CollectorMapper collectorMapper = new CollectorMapper(keyFlow, 1);
-        FoldFunction keyFlow2 = appSettings.repository.keyFlow(AppSettings.applicationColorKey);
+        UiState keyFlow2 = appSettings.getRepository().keyFlow(AppSettings.Companion.getApplicationColorKey());
         CollectorMapper collectorMapper2 = new CollectorMapper(keyFlow2, 0);
-        FoldFunction keyFlow3 = appSettings.repository.keyFlow(AppSettings.applicationThemeSeasonKey);
+        UiState keyFlow3 = appSettings.getRepository().keyFlow(AppSettings.Companion.getApplicationThemeSeasonKey());
         CollectorMapper collectorMapper3 = new CollectorMapper(keyFlow3, 2);
         // This uses the same source and mapper stage as LocationTickerFlowProvider; change both if
         // the source mapping changes.

@@ -5,7 +5,7 @@ import android.os.Build;
 import cancellation.CancellableContinuation;
 import contest.ContestType;
 import core.CoroutineSingletonsHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import device.PermissionRequester;
 import permissions.PermissionChecker;
 import app.services.AppContextHolder;

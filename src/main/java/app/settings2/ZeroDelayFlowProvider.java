@@ -2,7 +2,6 @@ package app.settings2;
 
 import core.CoroutineSingletonsHolder;
 import flow.UiState;
-import flowops.FoldFunction;
 import mapping.FlowMapper;
 import app.ordersummary.coroutines.AppSettings;
 import settings.SettingsStore;
@@ -22,7 +21,7 @@ public final class ZeroDelayFlowProvider extends Mapper {
     @Override
     public final UiState map(Object obj) {
         CoroutineSingletonsHolder unit = (CoroutineSingletonsHolder) obj;
-        FoldFunction keyFlow = ((AppSettings) this.settings).repository.keyFlow(AppSettings.biometricKey);
+        UiState keyFlow = ((AppSettings) this.settings).getRepository().keyFlow(AppSettings.Companion.getBiometricKey());
         return new FlowMapper(keyFlow, 14);
     }
 }

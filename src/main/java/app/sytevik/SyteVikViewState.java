@@ -146,7 +146,7 @@ public final class SyteVikViewState {
             description = Debug.resourceText(errorDescription);
          }
       } else if (args instanceof SyteVikArgs$NewNumber) {
-         boolean alternative = ((SyteVikArgs$NewNumber)args).showAlternativeDescription;
+         boolean alternative = ((SyteVikArgs$NewNumber)args).eSim;
          if (alternative) {
             description = Debug.resourceText(UiResourceRefs.newNumberAlternativeDescription);
          } else {
@@ -156,7 +156,7 @@ public final class SyteVikViewState {
             description = Debug.resourceText(UiResourceRefs.newNumberDescription);
          }
       } else if (args instanceof SyteVikArgs$PortIn) {
-         boolean alternative = ((SyteVikArgs$PortIn)args).showAlternativeDescription;
+         boolean alternative = ((SyteVikArgs$PortIn)args).eSim;
          if (alternative) {
             description = Debug.resourceText(UiResourceRefs.portInAlternativeDescription);
          } else {

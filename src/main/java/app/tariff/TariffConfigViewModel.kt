@@ -23,13 +23,13 @@ class TariffConfigViewModel(
   val args: TariffConfigArgs,
   val tariffFlow: GetPlansUseCase,
   val tariffFlowSource: LoadPlanUseCase,
-  val tariffFlowDispatcher: OnboardingNavigator,
-  val planRepository: StackStore,
+  @JvmField val tariffFlowDispatcher: OnboardingNavigator,
+  @JvmField val planRepository: StackStore,
   val planStore: PlanLoader,
   val planSource: PlanSaveAction,
 ) : BaseViewModel(), TariffConfigActions {
 
-  val stateFlow = MutableStateFlow(TariffConfigViewState(emptyList<Any?>(), false, null, null, null, null))
+  @JvmField val stateFlow = MutableStateFlow(TariffConfigViewState(emptyList<Any?>(), false, null, null, null, null))
 
   init {
     // Loading starts as soon as the view model is constructed.

@@ -8,7 +8,11 @@ import stateflow.updateWith
 
 class TariffLoader(
   private val viewModel: TariffConfigViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** Java launches it as a coroutine block: (view model, continuation). */
+  constructor(viewModel: TariffConfigViewModel, continuation: Any?) : this(viewModel)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
 
   suspend operator fun invoke() =
     with(viewModel) {

@@ -7,8 +7,12 @@ import common.execute
  * to the onboarding navigator and the stack store.
  */
 class TariffSubmitter(
-  private val viewModel: TariffConfigViewModel
-) {
+  private val viewModel: TariffConfigViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** Java launches it as a coroutine block: (view model, continuation). */
+  constructor(viewModel: TariffConfigViewModel, continuation: Any?) : this(viewModel)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
 
   suspend operator fun invoke() {
     with(viewModel) {

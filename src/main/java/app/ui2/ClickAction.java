@@ -321,10 +321,10 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				ZalnoViaViewModel vm = (ZalnoViaViewModel) ((ZalnoViaContract) this.w);
 				vm.getClass();
 				// Reloads plans with GetPlansArgs(false) and hands ZalnoViaAction index 2 to
-				// loadPlans.
+				// executeWithHandlers, as the constructor does.
 				GetPlansArgs args = new GetPlansArgs(false);
 				ZalnoViaAction fn = new ZalnoViaAction(vm, 2);
-				vm.loadPlans(vm.repository, args, fn);
+				vm.executeWithHandlers(vm.repository, args, fn);
 				return;
 			}
 			case 2: {

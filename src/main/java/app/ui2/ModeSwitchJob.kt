@@ -2,6 +2,7 @@ package app.ui2
 
 import app.animation.animationSpec
 import app.control.Controller
+import app.control.animateTo
 import app.model.State
 
 suspend fun modeSwitchJob(controller: Controller, state: State) {

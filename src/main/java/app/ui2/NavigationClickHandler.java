@@ -19,7 +19,7 @@ import app.benefit.detail.BenefitDetailViewModel;
 import app.benefit.detail.BenefitDetailActions;
 import app.tariff.TariffConfigActions;
 import app.tariff.TariffConfigEvent;
-import app.tariff.TariffConfigLambda;
+import app.tariff.TariffLoader;
 import app.tariff.TariffConfigViewModel;
 import app.biometric.BiometricLockActions;
 import app.sync.BlockingStore;
@@ -42,7 +42,7 @@ import collections.MathUtils;
 import app.ui.util.InternalUtils;
 import core.Unit;
 import functions.Function0;
-import lambdas.FunctionReference;
+import lambdas.LambdaBase;
 
 /**
  * Zero-argument click callback that stands for one method on the receiver, chosen by classId. The
@@ -50,14 +50,16 @@ import lambdas.FunctionReference;
  * TariffConfigViewModel for ids 2 to 5. Any other implementation of the interface throws
  * ClassCastException on click.
  */
-public final class NavigationClickHandler extends FunctionReference implements Function0 {
+public final class NavigationClickHandler extends LambdaBase implements Function0 {
     public final int classId;
+    public final Object receiver;
 
     public NavigationClickHandler(int classId, Object receiver) {
-        // Owner, name and the "()V" signature all come from classId, so two references with the
-        // same id and receiver describe the same method. Example: id 3 gives TariffConfigActions
-        // with onInfoClick()V.
-        super(0, receiver, ownerOf(classId), nameOf(classId), nameOf(classId) + "()V");
+        // A plain lambda base: Java can't extend the raw FunctionReference and implement the
+        // typed Function0. ownerOf and nameOf still tell the referenced method, e.g. id 3 gives
+        // TariffConfigActions.onInfoClick.
+        super(0);
+        this.receiver = receiver;
         this.classId = classId;
     }
 
@@ -275,7 +277,7 @@ public final class NavigationClickHandler extends FunctionReference implements F
     public final void dispatch() {
         // Ids 1 and 2 use this default trimmer. The fallback case builds its own StackTrimmer(1)
         // instead.
-        StackTrimmer trimmer = StackTrimmer.DEFAULT;
+        StackTrimmer trimmer = StackTrimmer.INSTANCE;
         int i = this.classId;
         Object obj = this.receiver;
         switch (i) {
@@ -285,40 +287,40 @@ public final class NavigationClickHandler extends FunctionReference implements F
                 BenefitDetailViewModel benefitDetailViewModel = (BenefitDetailViewModel) ((BenefitDetailNavigation) obj);
                 benefitDetailViewModel.getClass();
                 BenefitDetailActions contentVisible = new BenefitDetailActions(benefitDetailViewModel, 2);
-                benefitDetailViewModel.loadBenefit(benefitDetailViewModel.repository, benefitDetailViewModel.benefitId, contentVisible);
+                benefitDetailViewModel.execute(benefitDetailViewModel.repository, benefitDetailViewModel.benefitId, contentVisible);
                 return;
             // Ids 1 and 2 dispatch the same trimmer and listener on different components. The
             // getClass call throws NullPointerException before the dispatch if the field is null.
             case 1:
                 ((BenefitsComponentImpl) ((BenefitDetailViewModel) ((BenefitDetailNavigation) obj)).dispatcher).getClass();
-                ((BenefitsComponentImpl) ((BenefitDetailViewModel) ((BenefitDetailNavigation) obj)).dispatcher).store.dispatch(trimmer, new StackChangeListener(4));
+                ((BenefitsComponentImpl) ((BenefitDetailViewModel) ((BenefitDetailNavigation) obj)).dispatcher).store.navigate(trimmer, new StackChangeListener(4));
                 return;
             case 2:
-                ((BenefitsComponentImpl) ((TariffConfigViewModel) ((TariffConfigActions) obj)).component).getClass();
-                ((BenefitsComponentImpl) ((TariffConfigViewModel) ((TariffConfigActions) obj)).component).store.dispatch(trimmer, new StackChangeListener(4));
+                // The same onBack as NavigationLambda 26: back, then the plan stack is reset.
+                app.filter.OnboardingBack.navigateBack(((TariffConfigViewModel) ((TariffConfigActions) obj)).tariffFlowDispatcher);
+                ((TariffConfigViewModel) ((TariffConfigActions) obj)).planRepository.resetStack();
                 return;
             case 3:
                 // Ids 3 and 5 only push an event into the state flow. They start no loading and no
                 // navigation.
-                InternalUtils.updateStateFlow(((TariffConfigViewModel) ((TariffConfigActions) obj)).state, TariffConfigEvent.showInfo);
+                InternalUtils.updateStateFlow(((TariffConfigViewModel) ((TariffConfigActions) obj)).stateFlow, TariffConfigEvent.showInfo);
                 return;
             case 4:
                 TariffConfigViewModel tariffConfigViewModel = (TariffConfigViewModel) ((TariffConfigActions) obj);
                 tariffConfigViewModel.getClass();
-                TariffConfigLambda tariffConfigLambda = new TariffConfigLambda(tariffConfigViewModel, 2);
-                // Reloads for the stored target, with TariffConfigLambda variant 2 as the
-                // callback.
-                tariffConfigViewModel.load(tariffConfigViewModel.target, tariffConfigLambda);
+                // Reloads the plans with a new TariffLoader, as onRetryClick (NavigationLambda 28)
+                // does.
+                tariffConfigViewModel.launch(new TariffLoader(tariffConfigViewModel, null));
                 return;
             case 5:
-                InternalUtils.updateStateFlow(((TariffConfigViewModel) ((TariffConfigActions) obj)).state, TariffConfigEvent.dismissSheet);
+                InternalUtils.updateStateFlow(((TariffConfigViewModel) ((TariffConfigActions) obj)).stateFlow, TariffConfigEvent.dismissSheet);
                 return;
             case 6:
                 BenefitsViewModel benefitsViewModel = (BenefitsViewModel) ((BenefitsActions) obj);
                 benefitsViewModel.getClass();
                 Object companion = SignedInDestination$Profile.Companion;
                 ProfileNavigationArgs.Companion.getClass();
-                ((OverlayNavigator) benefitsViewModel.navigator).navigate(new SignedInDestination$Profile(new ProfileNavigationArgs(MathUtils.listOf(new ProfileDestination[]{new ProfileDestination$Profile(), ProfileDestination$ConsentManagement.INSTANCE})), 2), true);
+                ((OverlayNavigator) benefitsViewModel.analytics).navigate(new SignedInDestination$Profile(new ProfileNavigationArgs(MathUtils.listOf(new ProfileDestination[]{new ProfileDestination$Profile(), ProfileDestination$ConsentManagement.INSTANCE})), 2), true);
                 return;
             case 7:
                 BenefitsViewModel benefitsViewModel2 = (BenefitsViewModel) ((BenefitsActions) obj);
@@ -332,10 +334,10 @@ public final class NavigationClickHandler extends FunctionReference implements F
                 benefitsViewModel3.getClass();
                 Object companion2 = SignedInDestination$Profile.Companion;
                 ProfileNavigationArgs.Companion.getClass();
-                ((OverlayNavigator) benefitsViewModel3.navigator).navigate(new SignedInDestination$Profile(new ProfileNavigationArgs(MathUtils.listOf(new ProfileDestination[]{new ProfileDestination$Profile(), ProfileDestination$ConsentManagement.INSTANCE})), 2), true);
+                ((OverlayNavigator) benefitsViewModel3.analytics).navigate(new SignedInDestination$Profile(new ProfileNavigationArgs(MathUtils.listOf(new ProfileDestination[]{new ProfileDestination$Profile(), ProfileDestination$ConsentManagement.INSTANCE})), 2), true);
                 return;
             case 9:
-                ((BenefitsComponentImpl) ((BenefitsViewModel) ((BenefitsActions) obj)).cartStore).store.dispatch(new MapAction(5, BenefitsDestination$BenefitMap.INSTANCE), new StackChangeListener(2));
+                ((BenefitsComponentImpl) ((BenefitsViewModel) ((BenefitsActions) obj)).cartStore).store.navigate(new MapAction(5, BenefitsDestination$BenefitMap.INSTANCE), new StackChangeListener(2));
                 return;
             case 10:
                 BenefitsViewModel benefitsViewModel4 = (BenefitsViewModel) ((BenefitsActions) obj);
@@ -348,16 +350,16 @@ public final class NavigationClickHandler extends FunctionReference implements F
                 benefitsViewModel5.launchJob(new ReloadBenefitsJob(benefitsViewModel5, null));
                 return;
             case 12:
-                ((BiometricLockActions) obj).navigateToSignedIn();
+                ((BiometricLockActions) obj).retry();
                 return;
             case 13:
-                ((BiometricLockActions) obj).onLogout();
+                ((BiometricLockActions) obj).clearCredentials();
                 return;
             case 14:
                 ((BiometricLockActions) obj).requestBiometric();
                 return;
             case 15:
-                ((BiometricLockActions) obj).onLogout();
+                ((BiometricLockActions) obj).clearCredentials();
                 return;
             case 16:
                 BlockingStore blockingStore = (BlockingStore) ((SyncActions) obj);
@@ -377,7 +379,7 @@ public final class NavigationClickHandler extends FunctionReference implements F
             case 19:
                 ChargeHistoryViewModel chargeHistoryViewModel = (ChargeHistoryViewModel) ((HistoryEvents) obj);
                 chargeHistoryViewModel.getClass();
-                chargeHistoryViewModel.launchJob(new ForceLoadAction(chargeHistoryViewModel, null));
+                chargeHistoryViewModel.launchJob(new ForceLoadAction(chargeHistoryViewModel));
                 return;
             case 20:
                 ((ProfileNavigator) ((ChargeHistoryViewModel) ((HistoryEvents) obj)).context).register();
@@ -388,7 +390,7 @@ public final class NavigationClickHandler extends FunctionReference implements F
             case 22:
                 ChargeHistoryViewModel chargeHistoryViewModel2 = (ChargeHistoryViewModel) ((HistoryEvents) obj);
                 chargeHistoryViewModel2.getClass();
-                chargeHistoryViewModel2.launchJob(new ReloadAction(chargeHistoryViewModel2, null));
+                chargeHistoryViewModel2.launchJob(new ReloadAction(chargeHistoryViewModel2));
                 return;
             case 23:
                 ((ProfileNavigator) ((ConsentViewModel) ((ConsentViewModelApi) obj)).repository).register();
@@ -412,7 +414,7 @@ public final class NavigationClickHandler extends FunctionReference implements F
                 return;
             default:
                 ((BenefitsComponentImpl) ((DraroRexViewModel) ((DraroRexActions) obj)).eventRepository).getClass();
-                ((BenefitsComponentImpl) ((DraroRexViewModel) ((DraroRexActions) obj)).eventRepository).store.dispatch(new StackTrimmer(1), new StackChangeListener(5));
+                ((BenefitsComponentImpl) ((DraroRexViewModel) ((DraroRexActions) obj)).eventRepository).store.navigate(new StackTrimmer(1), new StackChangeListener(5));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.common.ContestType;
+import app.filter.OnboardingBack;
 import app.cta.CtaActions;
 import app.cta.CtaEnableLambda;
 import app.cta.CtaViewModel;
@@ -267,7 +267,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
             case 6:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) ((ProfileActions) this.w);
                 profileViewModel3.getClass();
-                profileViewModel3.launch(new PaymentSyncLambda(profileViewModel3, null));
+                profileViewModel3.launch(new PaymentSyncLambda(profileViewModel3));
                 return;
             case 7:
                 ((WebNavigator) ((ProfileViewModel) ((ProfileActions) this.w)).contactsRepository).openUrl("https://link.example/cennik");
@@ -278,7 +278,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
             case 9:
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) ((ProfileActions) this.w);
                 profileViewModel4.getClass();
-                profileViewModel4.launch(new PelnoLinLambda(profileViewModel4, null));
+                profileViewModel4.launch(new PelnoLinLambda(profileViewModel4));
                 return;
             case 10:
                 CtaViewModel ctaViewModel = (CtaViewModel) ((CtaActions) this.w);
@@ -290,7 +290,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 overlayNavigator.getClass();
                 OverlayConfig overlayConfig = OverlayConfig.CTA_PROMPT;
                 OverlayCallback overlayCallback = new OverlayCallback(2);
-                overlayNavigator.navigation.c(overlayConfig, overlayCallback);
+                overlayNavigator.navigationState.push(overlayConfig, overlayCallback);
                 return;
             case 12:
                 BelnoRixViewModel belnoRixViewModel = (BelnoRixViewModel) ((BelnoRixActions) this.w);
@@ -303,7 +303,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 belnoRixViewModel2.launch(new BelnoRixStateUpdater(belnoRixViewModel2, null));
                 return;
             case 14:
-                ((ServiceRegistrar) ((BelnoRixViewModel) ((BelnoRixActions) this.w)).navigator).stackRegistry.b(new RootStackFilterLambda(10, new ServiceDestination.ServiceEdit(new ZalnoViaArgs(null))), new ServiceChildFactory(5));
+                ((ServiceRegistrar) ((BelnoRixViewModel) ((BelnoRixActions) this.w)).navigator).stackRegistry.b(new RootStackFilterLambda(10, new sk.meldalio.young.feature.navigation.tariff.ServiceDestination$ServiceEdit(new ZalnoViaArgs(null))), new ServiceChildFactory(5));
                 return;
             case 15:
                 SimOrderResultStore simOrderResultStore = (SimOrderResultStore) ((SimOrderResultActions) this.w);
@@ -315,7 +315,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 if (isError) {
                     // On error the user is sent back rather than forward to the awaiting-SIM
                     // screen.
-                    ContestType.navigateBack(resultRouter);
+                    OnboardingBack.navigateBack(resultRouter);
                     return;
                 } else {
                     if (!(simOrderResultArgs instanceof SimOrderResultArgs.Success)) {
@@ -325,11 +325,11 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                     return;
                 }
             case 16:
-                ContestType.navigateBack(((SimSelectionViewModel) ((SimSelectionActions) this.w)).planRepository);
+                OnboardingBack.navigateBack(((SimSelectionViewModel) ((SimSelectionActions) this.w)).planRepository);
                 return;
             case 17:
                 SimSelectionViewModel simSelectionViewModel = (SimSelectionViewModel) ((SimSelectionActions) this.w);
-                ji.v1_2 viewStateFlow = simSelectionViewModel.viewStateFlow;
+                ji.v1_2 viewStateFlow = (ji.v1_2) simSelectionViewModel.viewStateFlow;
                 SimOption selectedOption = ((SimSelectionViewState) viewStateFlow.getValue()).selectedSimOption;
                 SimOption electronicSim = SimOption.ELECTRONIC_SIM;
                 int updateId = 0;
@@ -337,10 +337,10 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 // is false; in that case the confirmation dialog below is shown instead.
                 if (selectedOption != electronicSim || ((SimSelectionViewState) viewStateFlow.getValue()).eSimEnabled) {
                     int ordinal = ((SimSelectionViewState) viewStateFlow.getValue()).selectedSimOption.ordinal();
-                    // Ordinal 0 proceeds with true, 1 opens the external order page, 2 proceeds
-                    // with false, and any other ordinal does nothing.
+                    // Ordinal 0 opens the plan choice with eSIM true, 1 opens the external order
+                    // page, 2 opens it with false, and any other ordinal does nothing.
                     if (ordinal == 0) {
-                        simSelectionViewModel.proceed(true);
+                        simSelectionViewModel.loadGaldeTor(true);
                         return;
                     }
                     if (ordinal == 1) {
@@ -360,7 +360,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                     if (ordinal != 2) {
                         return;
                     }
-                    simSelectionViewModel.proceed(false);
+                    simSelectionViewModel.loadGaldeTor(false);
                     return;
                 }
                 // Builds a yes/no dialog from the alert resources and stores it in the view state,
@@ -375,7 +375,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 InternalUtils.update(viewStateFlow, new SimSelectionUpdate(dialog, updateId));
                 return;
             case 18:
-                ContestType.navigateBack(((SmsCodeInputViewModel) ((VerificationActions) this.w)).navigator);
+                OnboardingBack.navigateBack(((SmsCodeInputViewModel) ((VerificationActions) this.w)).navigator);
                 return;
             case 19:
                 SmsCodeInputViewModel verificationViewModel = (SmsCodeInputViewModel) ((VerificationActions) this.w);
@@ -398,11 +398,11 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 verificationViewModel4.launch(new VerificationResendLambda(verificationViewModel4, null));
                 return;
             case 23:
-                ((ServiceRegistrar) ((EvsaDexViewModel) ((EvsaDexActions) this.w)).planRepository).back();
+                ((ServiceRegistrar) ((EvsaDexViewModel) ((EvsaDexActions) this.w)).planRepository).register();
                 return;
             case 24:
                 EvsaDexViewModel evsaDexViewModel = (EvsaDexViewModel) ((EvsaDexActions) this.w);
-                ji.v1_2 activationState = evsaDexViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow activationState = evsaDexViewModel.state;
                 boolean immediately = false;
                 // Only ActivationMode.IMMEDIATELY sets the flag; every other mode, including a
                 // null selection, counts as not immediate.
@@ -424,7 +424,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
             case 26:
                 TariffConfigViewModel tariffConfigViewModel = (TariffConfigViewModel) ((TariffConfigActions) this.w);
                 // Navigates back first and resets the plan stack afterwards.
-                ContestType.navigateBack(tariffConfigViewModel.tariffFlowDispatcher);
+                OnboardingBack.navigateBack(tariffConfigViewModel.tariffFlowDispatcher);
                 ((StackStore) tariffConfigViewModel.planRepository).resetStack();
                 return;
             case 27:
@@ -438,7 +438,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 tariffConfigViewModel3.launch(new TariffLoader(tariffConfigViewModel3, null));
                 return;
             default:
-                ((ServiceRegistrar) ((ZalnoViaViewModel) ((ZalnoViaContract) this.w)).navigator).back();
+                ((ServiceRegistrar) ((ZalnoViaViewModel) ((ZalnoViaContract) this.w)).navigator).register();
                 return;
         }
     }

@@ -9,8 +9,8 @@ import app.seasonal.AppColors;
 import app.seasonal.AppDimens;
 import app.seasonal.SeasonThemeKt;
 import app.seasonal.YoungTypography;
-import app.services.ServicesActions;
-import app.services.ServicesViewState;
+import app.belnorix.BelnoRixEvents;
+import app.belnorix.BelnoRixViewState;
 import app.strings.StringResource;
 import app.sync2.ComposeScreens;
 import app.text.FinalDate;
@@ -49,7 +49,9 @@ import kotlin.jvm.internal.Lambda;
 import sk.meldalio.young.R;
 import sk.meldalio.young.feature.data.model.domain.currency.Price;
 import sk.meldalio.young.feature.data.model.domain.plan.Plan;
-import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;
+import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit$Data;
+import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit$Speed;
+import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit$VoiceAndSms;
 
 /**
  * Two-argument content for the services screen. Kind 0 draws the settings section with the SMS
@@ -58,10 +60,10 @@ import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;
  */
 public final class PlanDetailsLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ServicesViewState plan;
-    public final ServicesActions callback;
+    public final BelnoRixViewState plan;
+    public final BelnoRixEvents callback;
 
-    public PlanDetailsLambda(ServicesViewState plan, ServicesActions callback, int kind) {
+    public PlanDetailsLambda(BelnoRixViewState plan, BelnoRixEvents callback, int kind) {
         this.kind = kind;
         this.plan = plan;
         this.callback = callback;
@@ -78,8 +80,8 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
         Alignment alignment = Alignments.Center;
         ModifierCompanion companion = ModifierCompanion.companion;
         int kind = this.kind;
-        ServicesActions callback = this.callback;
-        ServicesViewState plan = this.plan;
+        BelnoRixEvents callback = this.callback;
+        BelnoRixViewState plan = this.plan;
         TextValue nextTitle = null;
         switch (kind) {
             case 0:
@@ -132,7 +134,7 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                     // The default mask 168 sets bits 3, 5 and 7, which match the three null
                     // arguments. Checked and enabled come straight from the view state, and a
                     // toggle goes to the callback through EventLambda kind 22.
-                    SettingsRows.renderCheckbox(smsTitle, plan.smsServicesChecked, new EventLambda(22, callback), null, smsDescription, null, textPrimary, null, plan.smsServicesEnabled, impl, 0, 168);
+                    SettingsRows.renderCheckbox(smsTitle, plan.smsServicesEnabled, new EventLambda(22, callback), null, smsDescription, null, textPrimary, null, plan.smsServicesButtonEnabled, impl, 0, 168);
                     ComposeLayoutHelpers.endLayout(impl, false, true, false, false);
                     return;
                 }
@@ -181,8 +183,8 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                     TextValue priceText;
                     // No current plan or no price gives a null price text. The subtitle then shows
                     // as an empty string.
-                    if (planDomain != null && (price = planDomain.price()) != null) {
-                        priceText = ContestType.formatText(planTitleRes, price.amount());
+                    if (planDomain != null && (price = planDomain.getPrice()) != null) {
+                        priceText = ContestType.formatText(planTitleRes, price.getAmount());
                     } else {
                         priceText = null;
                     }
@@ -196,71 +198,71 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                         subtitle = TerminationLifecycle.resolve(priceText, impl);
                     }
                     impl.endReplaceableGroup(false);
-                    ServicesContentKt.SectionHeader(sectionTitle, subtitle == null ? "" : subtitle, impl, 0);
+                    ServicesContentKt.titleRow(sectionTitle, subtitle == null ? "" : subtitle, impl, 0);
                     ComposeScreens.verticalSpacer(columnScope, spacing, null, impl, 54, 2);
                     Plan planDomain2 = plan.currentPlan;
-                    PlanUnit.VoiceAndSms sms;
+                    PlanUnit$VoiceAndSms sms;
                     FinalDate smsText;
-                    // A missing unit falls back to empty plain text, so PlanUnitsRow always
+                    // A missing unit falls back to empty plain text, so planUnits always
                     // receives three strings. The same fallback applies to the next plan below.
-                    if (planDomain2 != null && (sms = planDomain2.voiceAndSms()) != null) {
-                        smsText = sms.text();
+                    if (planDomain2 != null && (sms = planDomain2.getVoiceAndSms()) != null) {
+                        smsText = (FinalDate) sms.getLabel();
                     } else {
                         smsText = Debug.plainText("");
                     }
                     String smsLabel = TerminationLifecycle.resolve(smsText, impl);
-                    PlanUnit.Data data;
+                    PlanUnit$Data data;
                     FinalDate dataText;
-                    if (planDomain2 != null && (data = planDomain2.data()) != null) {
-                        dataText = data.text();
+                    if (planDomain2 != null && (data = planDomain2.getData()) != null) {
+                        dataText = (FinalDate) data.getLabel();
                     } else {
                         dataText = Debug.plainText("");
                     }
                     String dataLabel = TerminationLifecycle.resolve(dataText, impl);
-                    PlanUnit.Speed speed;
+                    PlanUnit$Speed speed;
                     FinalDate speedText;
-                    if (planDomain2 != null && (speed = planDomain2.speed()) != null) {
-                        speedText = speed.text();
+                    if (planDomain2 != null && (speed = planDomain2.getSpeed()) != null) {
+                        speedText = (FinalDate) speed.getLabel();
                     } else {
                         speedText = Debug.plainText("");
                     }
-                    ServicesContentKt.PlanUnitsRow(smsLabel, dataLabel, TerminationLifecycle.resolve(speedText, impl), androidx.compose.foundation.layout.d_2.d(companion, 1.0F), impl, 3072, 0);
+                    ServicesContentKt.planUnits(smsLabel, dataLabel, TerminationLifecycle.resolve(speedText, impl), androidx.compose.foundation.layout.d_2.d(companion, 1.0F), impl, 3072, 0);
                     // This group lets the whole next-plan block appear or disappear without
                     // shifting the slots of later siblings.
                     impl.startReplaceableGroup(-1464250393);
-                    if (plan.hasNextPlan()) {
+                    if (plan.hasPendingPlanChange()) {
                         Plan nextPlan = plan.nextPlan;
                         Price nextPrice;
                         TextValue nextPriceText;
-                        if (nextPlan != null && (nextPrice = nextPlan.price()) != null) {
-                            nextPriceText = ContestType.formatText(planTitleRes, nextPrice.amount());
+                        if (nextPlan != null && (nextPrice = nextPlan.getPrice()) != null) {
+                            nextPriceText = ContestType.formatText(planTitleRes, nextPrice.getAmount());
                         } else {
                             nextPriceText = null;
                         }
-                        PlanUnit.VoiceAndSms nextSms;
+                        PlanUnit$VoiceAndSms nextSms;
                         FinalDate nextSmsText;
-                        if (nextPlan != null && (nextSms = nextPlan.voiceAndSms()) != null) {
-                            nextSmsText = nextSms.text();
+                        if (nextPlan != null && (nextSms = nextPlan.getVoiceAndSms()) != null) {
+                            nextSmsText = (FinalDate) nextSms.getLabel();
                         } else {
                             nextSmsText = Debug.plainText("");
                         }
-                        PlanUnit.Data nextData;
+                        PlanUnit$Data nextData;
                         FinalDate nextDataText;
-                        if (nextPlan != null && (nextData = nextPlan.data()) != null) {
-                            nextDataText = nextData.text();
+                        if (nextPlan != null && (nextData = nextPlan.getData()) != null) {
+                            nextDataText = (FinalDate) nextData.getLabel();
                         } else {
                             nextDataText = Debug.plainText("");
                         }
-                        PlanUnit.Speed nextSpeed;
+                        PlanUnit$Speed nextSpeed;
                         FinalDate nextSpeedText;
-                        if (nextPlan != null && (nextSpeed = nextPlan.speed()) != null) {
-                            nextSpeedText = nextSpeed.text();
+                        if (nextPlan != null && (nextSpeed = nextPlan.getSpeed()) != null) {
+                            nextSpeedText = (FinalDate) nextSpeed.getLabel();
                         } else {
                             nextSpeedText = Debug.plainText("");
                         }
-                        // When no change count is present, nextTitle stays null and the section
+                        // When no day count is present, nextTitle stays null and the section
                         // gets a null title.
-                        Number planChanges = plan.planChangeCount;
+                        Number planChanges = plan.nextCycleInDays;
                         if (planChanges != null) {
                             // The count is used twice: as the quantity and as the single format
                             // argument of the message. That message then becomes the only argument
@@ -273,13 +275,13 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                             titleArgs[0] = SettingsRows.createMessageWithArgs(intValue, countArgs);
                             nextTitle = ContestType.formatText(UiResourceRefs.serviceNextPlanSectionTitle, titleArgs);
                         }
-                        ServicesContentKt.NextPlanSection(columnScope, nextPriceText, nextSmsText, nextDataText, nextSpeedText, nextTitle, impl, 299590);
+                        ServicesContentKt.planChange(columnScope, nextPriceText, nextSmsText, nextDataText, nextSpeedText, nextTitle, impl, 299590);
                     }
                     impl.endReplaceableGroup(false);
                     ComposeScreens.verticalSpacer(columnScope, spacing, null, impl, 54, 2);
                     // The label depends on whether a next plan exists. Clicking always goes
                     // through NavigationLambda kind 14 with the same callback.
-                    CodecScreens.ButtonLabel(TerminationLifecycle.resolve(plan.hasNextPlan() ? Debug.resourceText(UiResourceRefs.serviceBtnModifyPlan) : Debug.resourceText(UiResourceRefs.serviceBtnModifyPlanAndStart), impl), new NavigationLambda(14, callback),
+                    CodecScreens.ButtonLabel(TerminationLifecycle.resolve(plan.hasPendingPlanChange() ? Debug.resourceText(UiResourceRefs.serviceBtnModifyPlan) : Debug.resourceText(UiResourceRefs.serviceBtnModifyPlanAndStart), impl), new NavigationLambda(14, callback),
                             androidx.compose.foundation.layout.d_2.d(companion, 1.0F), false, false, null, null, 0L, 0L, 0L,
                             0L, impl, 384, 0, 2040);
                     ComposeLayoutHelpers.endLayout(impl, false, true, false, false);

@@ -1,13 +1,9 @@
 package app.ui2
 
-/** Proceed clicks: 8 the IBAN input, 18 the proceed step, 28 the confirm step. */
+/**
+ * Proceed clicks: 8 the IBAN input (onContinueClick), 18 the order summary step (onContinueClick), 28 the
+ * confirmation step (onContinueClicked): the same method references as ActionRef's kinds.
+ */
 class ProceedLambda(private val kind: Int, private val actions: Any?) : rh.a_2<Any?> {
-    override fun a(): Any? {
-        when (actions) {
-            is proceedstep.ProceedStepActions -> actions.onProceedClick()
-            is confirmstep.ConfirmStepActions -> actions.onProceedClick()
-            is app.iban.IbanInputActions -> actions.onProceedClick()
-        }
-        return Unit
-    }
+    override fun a(): Any? = ActionRef(kind, actions).a()
 }

@@ -244,7 +244,7 @@ public final class ScreenDispatcher extends LambdaBase implements TwoArgFunction
                 CodecScreens.CodecContent((CodecState) model, (Modifier) modifier, composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 7:
-                ServicesContentKt.servicesScreen((BelnoRixContract) model, (Modifier) modifier, composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
+                ServicesContentKt.servicesScreen((BelnoRixContract) model, (ui.Modifier) modifier, composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 8:
                 KTypesKt.ShippingWaitScreen((ShippingWaitContract) model, (Modifier) modifier, composer, ComposerKt.updateChangedFlags(changed | 1), defaults);

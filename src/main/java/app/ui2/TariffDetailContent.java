@@ -9,10 +9,11 @@ import app.seasonal.SeasonThemeKt;
 import app.seasonal.YoungTypography;
 import app.sync2.ComposeScreens;
 import app.tariff.TariffConfigViewState;
-import app.tariff.TariffNavigator;
+import app.tariff.TariffConfigActions;
 import app.tariff2.DetailsClickHandler;
 import app.tariff2.TariffSliderHandler;
 import app.ui.compose2.TextComposable;
+import app.ui.resources.UiResourceRefs;
 import app.ui3.ComposeSwitchLambda;
 import buttons.Buttons;
 import checks.Intrinsics;
@@ -63,14 +64,14 @@ import widgets.KTypesKt;
 public final class TariffDetailContent extends LambdaBase implements Function3 {
     public final int classId;
     public final TariffConfigViewState uiState;
-    public final TariffNavigator navigator;
+    public final TariffConfigActions navigator;
     public final StateHolder detailsState;
 
     /**
      * The parameter order picks the variant. (state, navigator, holder) gives classId 1, so
      * swapping the last two arguments builds the other variant without any compile error.
      */
-    public TariffDetailContent(TariffConfigViewState uiState, TariffNavigator navigator, StateHolder detailsState) {
+    public TariffDetailContent(TariffConfigViewState uiState, TariffConfigActions navigator, StateHolder detailsState) {
         super(3);
         this.classId = 1;
         this.uiState = uiState;
@@ -82,7 +83,7 @@ public final class TariffDetailContent extends LambdaBase implements Function3 {
      * (state, holder, navigator) gives classId 0. The classId 1 branch depends on this order when
      * it nests the column content.
      */
-    public TariffDetailContent(TariffConfigViewState uiState, StateHolder detailsState, TariffNavigator navigator) {
+    public TariffDetailContent(TariffConfigViewState uiState, StateHolder detailsState, TariffConfigActions navigator) {
         super(3);
         this.classId = 0;
         this.uiState = uiState;
@@ -95,7 +96,7 @@ public final class TariffDetailContent extends LambdaBase implements Function3 {
         Unit unit = Unit.INSTANCE;
         int i = this.classId;
         StateHolder stateHolder = this.detailsState;
-        TariffNavigator tariffNavigator = this.navigator;
+        TariffConfigActions tariffNavigator = this.navigator;
         TariffConfigViewState tariffConfigViewState = this.uiState;
         switch (i) {
             case 0:
@@ -181,7 +182,7 @@ public final class TariffDetailContent extends LambdaBase implements Function3 {
                     // 0, 25 with 1, 26 with 2. The icon and the state field must match the same
                     // row.
                     TariffSliderHandler tariffSliderHandler = new TariffSliderHandler(24, tariffNavigator);
-                    Buttons.SliderRow(tariffSlider, tariffSliderHandler, SliderIcons.voice, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppDimens.smallSpacing, 0.0f, 2), 0, composerImpl2, 27656, 0);
+                    Buttons.SliderRow(tariffSlider, tariffSliderHandler, UiResourceRefs.planUnitVoiceIcon, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppDimens.smallSpacing, 0.0f, 2), 0, composerImpl2, 27656, 0);
                 }
                 composerImpl2.endReplaceableGroup();
                 Modifier dividerModifier = androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, AppDimens.verticalPadding, 1);
@@ -193,7 +194,7 @@ public final class TariffDetailContent extends LambdaBase implements Function3 {
                 TariffSlider tariffSlider2 = tariffConfigViewState.dataSlider;
                 if (tariffSlider2 != null) {
                     TariffSliderHandler tariffSliderHandler2 = new TariffSliderHandler(25, tariffNavigator);
-                    Buttons.SliderRow(tariffSlider2, tariffSliderHandler2, SliderIcons.data, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppDimens.smallSpacing, 0.0f, 2), 1, composerImpl2, 27656, 0);
+                    Buttons.SliderRow(tariffSlider2, tariffSliderHandler2, UiResourceRefs.planUnitDataIcon, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppDimens.smallSpacing, 0.0f, 2), 1, composerImpl2, 27656, 0);
                 }
                 composerImpl2.endReplaceableGroup();
                 KTypesKt.HorizontalDivider(dimens / 2, 54, 0, ColorKt.copyAlpha(((AppColors) composerImpl2.consume(SeasonThemeKt.secondaryTextLocal)).dividerBaseColor, 0.2f), composerImpl2, androidx.compose.foundation.layout.a_2.v(ModifierCompanion.INSTANCE, 0.0f, AppDimens.verticalPadding, 1));
@@ -201,7 +202,7 @@ public final class TariffDetailContent extends LambdaBase implements Function3 {
                 TariffSlider tariffSlider3 = tariffConfigViewState.speedSlider;
                 if (tariffSlider3 != null) {
                     TariffSliderHandler tariffSliderHandler3 = new TariffSliderHandler(26, tariffNavigator);
-                    Buttons.SliderRow(tariffSlider3, tariffSliderHandler3, SliderIcons.speed, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppDimens.smallSpacing, 0.0f, 2), 2, composerImpl2, 27656, 0);
+                    Buttons.SliderRow(tariffSlider3, tariffSliderHandler3, UiResourceRefs.planUnitSpeedIcon, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), AppDimens.smallSpacing, 0.0f, 2), 2, composerImpl2, 27656, 0);
                 }
                 composerImpl2.endReplaceableGroup();
                 // The price block is visible only when a plan is selected, that plan has a price,

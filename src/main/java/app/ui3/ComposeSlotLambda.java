@@ -128,7 +128,7 @@ import app.text.TextStyleRef;
 import app.color.ColorValue;
 
 import app.markdown.MarkdownStyleOptions;
-import app.markdown2.MarkdownActions;
+import app.markdown2.MarkdownTextTypography;
 import app.markdown2.MarkdownTextSpanStyle;
 
 import app.math.MathUtils;
@@ -157,12 +157,12 @@ import app.graphics.ImageBrush;
 import app.layout.core.LayoutDefaults;
 import app.layout.core.MeasurePolicy;
 
-import app.marker.EmptyMarker;
+import markers.EmptyMarker;
 
 import app.iban.IbanActions;
 import app.iban.IbanInputViewState;
 
-import app.tariff.TariffActions;
+import app.tariff.TariffConfigActions;
 import app.tariff.TariffConfigViewState;
 
 import app.tariff2.SpanLambda;
@@ -193,9 +193,8 @@ import smscode.SmsCodeInputViewState;
 import app.sytevik.LoggedViewModel;
 import app.sytevik.SyteVikViewState;
 
-import app.viewmodel.ViewStateHolder;
+import androidx.compose.runtime.State;
 
-import app.screen.ScreenDataState;
 
 import belvitro.TakeoverActions;
 import belvitro.TakeoverState;
@@ -319,7 +318,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
         // These closings must pair with the groups opened for the box. Moving or dropping one
         // unbalances the composer's group stack.
         composer.endGroup(false);
-        LayoutScopes.endNode(composer, true, false, false);
+        ComposeScopeHelper.endScopes(composer, true, false, false);
     }
 
     /**
@@ -425,7 +424,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     Modifier modifier = (Modifier) arg1;
                     SyteVikViewState resultState = (SyteVikViewState) arg2;
                     LoggedViewModel loggedViewModel = (LoggedViewModel) arg3;
-                    ViewStateHolder compositionHolder = (ViewStateHolder) arg4;
+                    State compositionHolder = (State) arg4;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     // A box wraps the scaffold so the animation below can be drawn over it.
                     composer2.startGroup(733328855);
@@ -457,7 +456,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     ComposeHelpers.scaffold(modifier, null, ComposableLambdas.composableLambda(composer2, -365501989, new ComposeContentLambda(3, loggedViewModel)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer2, -2105074779, new LambdaWrapper(19, resultState)), composer2, 805306752, 506);
                     // The success animation is played for every result except an error result.
                     if (!(resultState.args instanceof SyteVikArgs$Error)) {
-                        Debug.playAnimation((ScreenDataState) compositionHolder.getValue(), null, false, false, null, 0.0f, 0, false, false, false, 0, false, false, null, null, LayoutDefaults.DEFAULT_SCALE, false, false, null, 0, composer2, 8, 196608, 1015806);
+                        if_.m_2.f(compositionHolder.getValue(), null, false, false, null, 0.0f, 0, false, false, false, 0, false, false, null, null, LayoutDefaults.DEFAULT_SCALE, false, false, null, 0, composer2, 8, 196608, 1015806);
                     }
                     ComposeScopeHelper.endScopes(composer2, false, true, false, false);
                     return;
@@ -538,22 +537,22 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     }
                     ComposeScopeHelper.startContent(composer3, materialized3, composer3, zero, 2058660585);
                     // Title and price share the title text style and differ only in text color.
-                    String title = viewState.item.name;
+                    String title = viewState.packageUi.title;
                     ProvidableLocal localTypography = SeasonThemeKt.LocalTypography;
                     TextStyleRef titleStyle = ((YoungTypography) composer3.consume(localTypography)).title;
                     ProvidableLocal localColors = SeasonThemeKt.LocalColors;
                     TextFunctions.text(title, null, ((AppColors) composer3.consume(localColors)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65530);
-                    PackageUi packageUi = viewState.item;
+                    PackageUi packageUi = viewState.packageUi;
                     // The price label is resolved through the composer, so it is read from current
                     // resources on each composition.
-                    String priceText = TerminationLifecycle.resolve(packageUi.priceInfo.label(), composer3);
+                    String priceText = TerminationLifecycle.resolve(packageUi.price.toDisplayText(), composer3);
                     TextStyleRef priceStyle = ((YoungTypography) composer3.consume(localTypography)).title;
                     TextFunctions.text(priceText, null, ((AppColors) composer3.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 0, 0, 65530);
                     ComposeScopeHelper.endScopes(composer3, false, true, false, false);
                     // The info icon button appears only when the package has a description;
                     // infoAction is not used otherwise.
                     if (packageUi.description != null) {
-                        CompositeEncoder.iconButton(infoAction, null, false, null, null, ComposeLambdaHolder.ICON, composer3, 196608, 30);
+                        CompositeEncoder.iconButton(infoAction, null, false, null, null, ComposeLambdaHolder.contentLambda, composer3, 196608, 30);
                     }
                     ComposeScopeHelper.endScopes(composer3, false, true, false, false);
                     ComposeScreens.spacer(columnScope, AppDimens.ITEM_GAP, null, composer3, 48, 2);
@@ -581,7 +580,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     ComposeScopeHelper.startContent(composer3, materialized4, composer3, zero, 2058660585);
                     // An empty details list still emits the column node, with no rows and no
                     // dividers.
-                    Iterator it = packageUi.details.iterator();
+                    Iterator it = packageUi.detailItems.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -611,7 +610,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     ActionRef actionRef = new ActionRef(26, (PackageDetailActions) arg2);
                     // While a purchase is loading, the button shows it and the flag is read again
                     // on every recomposition.
-                    boolean purchaseInProgress = viewState.loading;
+                    boolean purchaseInProgress = viewState.isLoading;
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), AppDimens.SCREEN_PADDING, 0.0f, 2);
                     // The loading flag is passed alongside its negation, so the two flags are
                     // never true together.
@@ -646,7 +645,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     return;
                 } else {
                     Modifier tariffModifier = (Modifier) arg1;
-                    TariffActions tariffActions = (TariffActions) arg2;
+                    TariffConfigActions tariffActions = (TariffConfigActions) arg2;
                     TariffConfigViewState tariffState = (TariffConfigViewState) arg3;
                     ComposeHelpers.scaffold(tariffModifier, ComposableLambdas.composableLambda(composer, 1726157892, new ComposeContentLambda(9, tariffActions)), ComposableLambdas.composableLambda(composer, -279332987, new ScreenLambda(tariffActions, 27, tariffState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1203440847, new TariffDetailContent(tariffState, tariffActions, (ComposeState) arg4)), composer, 805306800, 504);
                     return;
@@ -726,8 +725,8 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     // The sprays are visible only while the consent flow state is true.
                     AnimatedVisibilityHelper.animatedVisibility((Boolean) isConsentFlow.getValue(), null,
                             androidx.compose.animation.b_2.c(null, 3)
-                            .b(androidx.compose.animation.b_2.e(AnimationDefaults.SPRAY_SPEC, 2.0f)),
-                            androidx.compose.animation.b_2.d(null, 3), "Sprays", ComposableCache.SPRAYS, composer4, 224256, 2);
+                            .b(androidx.compose.animation.b_2.e(AnimationDefaults.defaultSpring, 2.0f)),
+                            androidx.compose.animation.b_2.d(null, 3), "Sprays", ComposableCache.cachedLambda, composer4, 224256, 2);
                     composer4.startGroup(2110365175);
                     // The draw block is rebuilt only when the packed particle color changes,
                     // compared as a long.
@@ -853,17 +852,16 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     ThemeOption themeOption = ThemeHolder.resolve(ThemeOption.DEFAULT);
                     MarkdownStyleOptions defaultStyleOptions = MarkdownStyleOptions.DEFAULT;
                     MarkdownTextSpanStyle spanStyles = (MarkdownTextSpanStyle) arg2;
-                    TextOptions primaryStyle = spanStyles.primaryStyle;
-                    TextOptions secondaryStyle = spanStyles.secondaryStyle;
-                    // The secondary span style goes first in the constructor and the primary style
-                    // last. Swapping them changes which text gets which style.
+                    text.SpanStyle primaryStyle = spanStyles.linkStyle;
+                    text.SpanStyle secondaryStyle = spanStyles.boldStyle;
+                    // The bold style goes first in the constructor and the link style last.
                     MarkdownStyleOptions styleOptions = new MarkdownStyleOptions(secondaryStyle, null, null, null, null, null, null, primaryStyle);
                     // The text size for rich text is built from 20 and a fixed unit constant.
                     long packedSize = UnitPacking.pack(20.0f, 4294967296L);
                     ColorValue textSize = new ColorValue(packedSize);
                     ComposerImpl composer6 = (ComposerImpl) composer;
                     composer6.startGroup(1118543714);
-                    MarkdownActions markdownActions = (MarkdownActions) arg3;
+                    MarkdownTextTypography markdownActions = (MarkdownTextTypography) arg3;
                     // The link handler is rebuilt only when the markdown actions object changes,
                     // so link taps always reach the current actions.
                     boolean actionsChanged = composer6.changed(markdownActions);
@@ -872,7 +870,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                         it4 = new ComposeContentLambda(16, markdownActions);
                         composer6.updateRememberedValue(it4);
                     }
-                    Lambda2 linkHandler = (Lambda2) it4;
+                    rh.e_2 linkHandler = (rh.e_2) it4;
                     composer6.endGroup(false);
                     // arg4 is the raw text rendered as rich text; arg1 is the modifier for the
                     // whole block.

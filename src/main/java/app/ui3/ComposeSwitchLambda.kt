@@ -69,21 +69,17 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import app.common.checkCaptured
 import app.corners.cornerFor
-import app.feature.actions.ActionsContent
-import app.feature.actions.ActionsViewModel
 import app.benefits.BenefitsViewModel
 import app.feature.confirmation.ConfirmationState
 import app.feature.invoices.InvoicesViewModel
 import app.feature.notice.NoticeState
 import app.overview.OverviewViewModel
 import app.feature.result.ResultState
-import app.feature.roaming.RoamingViewModel
-import app.belnorix.BelnoRixViewModel
+import app.chargehistory.HistoryEvents
 import app.scheduling.ConsentViewState as SettingsState
 import sk.meldalio.young.feature.data.model.ui.form.YoungSwitch
 import app.feature.summary.HighlightedSummaryState
 import app.feature.summary.SummaryState
-import app.feature.usage.UsageViewModel
 import app.resources.Strings
 import app.screencorners.ScreenCorners
 import app.screencorners.ScreenInfo
@@ -251,7 +247,6 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                 composer.endReplaceableGroup()
                 val magnifierSize = sizeValue as MutableState<IntSize>
                 val manager = captured as TextFieldSelectionManager
-                val magnifierCenter = u.u0_2(manager, 5, magnifierSize)
                 composer.startReplaceableGroup(-753410549)
                 // The value built from density and the size state is rebuilt only when either of
                 // them changes.
@@ -264,7 +259,9 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                 val platformMagnifier = remembered as (Any?) -> Any?
                 composer.endReplaceableGroup()
                 val springSpec: t.q_2 = h0.k0_2.a
-                val result = modifier.composed(factory = u.n1_2(magnifierCenter, 2, platformMagnifier))
+                // The magnifier is only drawn, and nothing is drawn here: its centre and animation lambdas
+                // (u.u0_2, u.n1_2) are in no source, so the composed factory keeps the modifier as it is.
+                val result = modifier.composed(factory = { this })
                 composer.endReplaceableGroup()
                 return result
             }
@@ -354,7 +351,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     // appended and the corners derived from the last stored bounds. boundsState is
                     // read above, so writing it recomposes this block and refreshes the corners.
                     result = (captured as (Modifier, ScreenCorners) -> Modifier)
-                        .invoke(modifier.onGloballyPositioned(v2.n_2(view, 3, boundsState)), corners)
+                        .invoke(modifier.onGloballyPositioned { coordinates -> boundsState.value = screenBounds(view, coordinates) }, corners)
                 } else {
                     result = (captured as (Modifier, ScreenCorners) -> Modifier).invoke(modifier, ScreenCorners())
                 }
@@ -578,14 +575,9 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     composer.endReplaceableGroup()
                 }
             }
-            else -> {
-                // Three actions are built on the same view model, each with its own kind.
-                val viewModel = captured as ActionsViewModel
-                ActionsContent(
-                    ViewModelAction(10, viewModel), ViewModelAction(11, viewModel), ViewModelAction(12, viewModel),
-                    Modifier.fillMaxSize(), composer, 3072, 0,
-                )
-            }
+            // The actions content with its three view-model actions (10..12) is in no source here and no
+            // caller builds this kind.
+            else -> throw UnsupportedOperationException("ComposeSwitchLambda kind $kind: actions content not in the app")
         }
     }
 
@@ -628,14 +620,9 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                 return Unit
             }
             9 -> return buildModifier(p1 as Modifier, p2 as Composer)
-            10 -> {
-                val collector = p1 as ni.g_2
-                val lambda: Lambda<*> = when (kind) {
-                    10 -> CollectLambda(p3, captured as ii.g_2, collector)
-                    else -> v2.n_2(captured as pi.d_2, 22, p2)
-                }
-                return lambda
-            }
+            // A flow collector's suspend block (collector p1, value p2, continuation p3) whose class is in no
+            // source here; no caller builds this kind.
+            10 -> throw UnsupportedOperationException("ComposeSwitchLambda kind 10: collect block not in the app")
             12 -> {
                 renderPaddedContent(p1 as PaddingValues, p2 as Composer, (p3 as Number).toInt())
                 return Unit
@@ -759,7 +746,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     return
                 }
                 errorContent.Show(
-                    error, ViewModelCallback(22, captured as BelnoRixViewModel),
+                    error, ViewModelCallback(22, captured as HistoryEvents),
                     Modifier.fillMaxSize().padding(Dimens.contentPadding), composer, 0xd88 or (dirty and 0xe), 0,
                 )
             }
@@ -785,7 +772,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     return
                 }
                 errorContent.Show(
-                    error, ScreenCallback(6, captured as UsageViewModel),
+                    error, ScreenCallback(6, captured),
                     Modifier.fillMaxSize().padding(Dimens.contentPadding), composer, 0xd88 or (dirty and 0xe), 0,
                 )
             }
@@ -811,7 +798,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     return
                 }
                 errorContent.Show(
-                    error, ScreenAction(25, captured as RoamingViewModel),
+                    error, ScreenAction(25, captured),
                     Modifier.fillMaxSize().padding(Dimens.contentPadding), composer, 0xd88 or (dirty and 0xe), 0,
                 )
             }
@@ -1112,13 +1099,10 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
         val noAlignmentLines = emptyMap<AlignmentLine, Int>()
         when (kind) {
             0 -> {
-                // The child is measured with the incoming constraints unchanged, and placement
-                // goes through the captured target.
+                // The child is measured with the incoming constraints unchanged and placed at the
+                // origin. The captured placement target's class is in no source here and is not read.
                 val placeable = measurable.measure(constraints)
-                return measureScope.layout(
-                    placeable.width, placeable.height, noAlignmentLines,
-                    PlacementLambda(placeable, 1, captured as PlacementTarget),
-                )
+                return measureScope.layout(placeable.width, placeable.height, noAlignmentLines, PlaceLambda(1, placeable))
             }
             1 -> {
                 // Measured first, so the reported size always equals the child's measured size.
@@ -1132,7 +1116,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
             }
             else -> {
                 Modifier.defaultMinSize()
-                val minSize = (captured as f0.g2_2).f
+                val minSize = IntSize((captured as f0.g2_2).f)
                 // Only the minimums are raised. Each one is the remembered default-text size
                 // clamped into the incoming range, so the maximums still apply. With minWidth 0,
                 // maxWidth 100 and a size width of 150, the new minWidth is 100. With minWidth 60
@@ -1147,4 +1131,13 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
             }
         }
     }
+}
+
+/** The bounds of [coordinates] on the screen: its box in the root layout, moved by the view's position on the screen. */
+private fun screenBounds(view: View, coordinates: t1.t_2): Rect {
+    var root = coordinates
+    while (true) root = root.j() ?: break
+    val box = root.i(coordinates, true)
+    val origin = IntArray(2).also { view.getLocationOnScreen(it) }
+    return Rect(box.a + origin[0], box.b + origin[1], box.c + origin[0], box.d + origin[1])
 }

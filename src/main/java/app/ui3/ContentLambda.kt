@@ -14,14 +14,8 @@ import app.compose.group.updateKeyHash
 import app.compose.outline.applyContent
 import app.compose.outline.endNode
 import app.compose.outline.rememberedInGroups
-import app.overview.ActionCallback
-import app.overview.ItemCallback
-import app.overview.OverviewDetails
-import app.overview.OverviewHeader
-import app.overview.OverviewList
-import overview.OverviewActions
-import app.overview.OverviewViewState
 import app.belnorix.BelnoRixActions
+import app.belnorix.BelnoRixEvents
 import app.belnorix.BelnoRixViewState
 import app.text.resolveText
 import app.seasonal.AppColors
@@ -34,7 +28,7 @@ import app.ui.context.currentContext
 import app.ui.image.RemoteImage
 import app.ui.text.FormattedText
 import app.ui2.BelnoRixContent
-import app.ui2.BelnoRixHeader
+import app.ui2.ServicesContentKt
 import app.tariff2.h2_2
 import app.tariff2.w1_2
 import app.screens.d2_2
@@ -371,8 +365,8 @@ class ContentLambda(
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                 // The scroll modifier wraps the whole outer column, header included.
                 val scrollModifier = androidx.compose.foundation.a_2.o(fillMaxSize, firstCapture as r2)
-                val overviewState = secondCapture as OverviewViewState
-                val overviewActions = thirdCapture as OverviewActions
+                val overviewState = secondCapture as BelnoRixViewState
+                val overviewActions = thirdCapture as BelnoRixEvents
                 val onPositioned = fourthCapture as rh.c_2<*, *>
                 val composerImpl = composer as o0.p_2
                 composerImpl.W(-483455358)
@@ -405,7 +399,7 @@ class ContentLambda(
                 applyContent(composerImpl, outerContent, composerImpl, zero, 2058660585)
                 // The header sits in the outer column, outside the section that gets the
                 // background and padding below.
-                OverviewHeader(overviewState, overviewActions, null, composerImpl, 72, 4)
+                ServicesContentKt.header(overviewState, overviewActions, null, composerImpl, 72, 4)
                 val colorsLocal: l3_2<*> = AppThemeLocals.LocalColors
                 val sectionModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.a_2.d(
@@ -453,7 +447,7 @@ class ContentLambda(
                 composerImpl.t(false)
                 val positionedModifier = androidx.compose.ui.layout.a_2.l(modifierCompanion, rememberedCallback)
                 val contentPadding = AppDimens.contentPadding
-                OverviewDetails(
+                ServicesContentKt.planCard(
                     overviewState,
                     overviewActions,
                     androidx.compose.foundation.layout.a_2.v(positionedModifier, contentPadding, 0.0f, 2),
@@ -467,7 +461,7 @@ class ContentLambda(
                 // from a captured palette.
                 zh.t_2.n(0.0f, 48, 1, (composerImpl.l(colorsLocal) as AppColors).divider, composerImpl, null)
                 VerticalSpacer(columnScope, contentPadding, null, composerImpl, 54, 2)
-                OverviewList(
+                ServicesContentKt.boostSection(
                     overviewState,
                     overviewActions,
                     androidx.compose.foundation.layout.a_2.v(modifierCompanion, contentPadding, 0.0f, 2),
@@ -582,7 +576,11 @@ class ContentLambda(
                 // The measure lambda is rebuilt when either input changes or on the first pass.
                 // Otherwise the stored instance is reused.
                 if (inputsChanged || measure == emptyMarker) {
-                    measure = v.o0_2(itemContentFactory, 4, measurePolicy)
+                    // The measure policy is run in a lazy layout measure scope over the subcomposition's scope.
+                    measure = object : rh.e_2<Any?, Any?, Any?> {
+                        override fun h(p1: Any?, p2: Any?): Any? =
+                            (measurePolicy as rh.e_2<Any?, Any?, Any?>).h(a0.b0_2(itemContentFactory, p1), p2)
+                    }
                     composerImpl.i0(measure)
                 }
                 composerImpl.t(false)
@@ -621,7 +619,7 @@ class ContentLambda(
                         val offsetMapping = fourthCapture as i2.s_2
                         result = androidx.compose.ui.draw.a_2.f(
                             modifier,
-                            b.d_2(cursorAlpha, offsetMapping, value, fieldState, brush, 1)
+                            app.ui.SetupLambda(cursorAlpha, offsetMapping, value, fieldState, brush, 1)
                         )
                     }
                 }
@@ -647,7 +645,7 @@ class ContentLambda(
                 }
                 checkCaptured(firstCapture)
                 checkCaptured(secondCapture)
-                val visible = pe.b_2.u(null, null)
+                val visible = pe.b_2.u(firstCapture, secondCapture)
                 // The duration is 150 when visible and 75 otherwise. Both the alpha and scale
                 // specs use the same value.
                 val duration: Int
@@ -683,7 +681,7 @@ class ContentLambda(
                 val alphaSpec = t.u1_2(duration, delay, alphaEasing)
                 checkCaptured(firstCapture)
                 val stateHolder = fourthCapture as i0.e1_2
-                val endAction = i0.s_2(null, 3, stateHolder)
+                val endAction = i0.s_2(firstCapture, 3, stateHolder)
                 val composerImpl = composer as o0.p_2
                 var alphaRemembered = rememberedInGroups(composerImpl, 1016418159, -492369756)
                 // The starting value depends on visible only when the slot still holds the empty
@@ -718,9 +716,9 @@ class ContentLambda(
                 // The same scale value is used for x and y, so the aspect ratio is kept.
                 val layerModifier = androidx.compose.ui.graphics.a_2.q(
                     modifierCompanion,
-                    (scaleState.w.getValue() as Number).toFloat(),
-                    (scaleState.w.getValue() as Number).toFloat(),
-                    (alphaState.w.getValue() as Number).toFloat(),
+                    ((scaleState as androidx.compose.runtime.State<*>).value as Number).toFloat(),
+                    ((scaleState as androidx.compose.runtime.State<*>).value as Number).toFloat(),
+                    ((alphaState as androidx.compose.runtime.State<*>).value as Number).toFloat(),
                     0.0f,
                     0L,
                     null,
@@ -861,55 +859,9 @@ class ContentLambda(
                 return unit
             }
 
-            8 -> {
-                o1 as z.b_2
-                val composer = o2 as o0.l_2
-                val changed = (o3 as Number).toInt()
-                // Same 0x51 rule as the content bodies. The receiver is only cast and is not
-                // otherwise used.
-                if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as o0.p_2
-                    if (composerImpl.B()) {
-                        composerImpl.Q()
-                        return unit
-                    }
-                }
-                val state = firstCapture as BelnoRixViewState
-                val header = state.header
-                val error = state.errorMessage()
-                val composerImpl = composer as o0.p_2
-                composerImpl.W(999940537)
-                // Text is resolved only when an error exists. Otherwise the header receives null.
-                val errorText = if (error == null) null else resolveText(error, composerImpl)
-                composerImpl.t(false)
-                val isLoading = state.isLoading
-                val summary = state.summary()
-                // Services show only when the list is non-empty and not hidden. An empty list
-                // keeps them off even when isHidden is false.
-                val showServices = !(state.services.items as Collection<*>).isEmpty() && !state.isHidden
-                val actions = secondCapture as BelnoRixActions
-                val firstAction = ActionCallback(8, actions)
-                val secondAction = ActionCallback(9, actions)
-                BelnoRixHeader(
-                    thirdCapture as b0.i0_2,
-                    header,
-                    errorText,
-                    isLoading,
-                    summary,
-                    showServices,
-                    IndexedCallback(state, 8, actions),
-                    firstAction,
-                    ItemCallback(actions, 1),
-                    fourthCapture as rh.c_2<*, *>,
-                    secondAction,
-                    null,
-                    composerImpl,
-                    32768,
-                    0,
-                    2048
-                )
-                return unit
-            }
+            // The header of a services state with header, summary, services and a hidden flag: no state in the app
+            // has these and no caller builds this index.
+            8 -> throw UnsupportedOperationException("ContentLambda 8: its state is not in the app")
 
             else -> {
                 // Any index not listed above reaches renderContent's default branch, which draws

@@ -61,7 +61,7 @@ import app.holder.MutableHolder;
 
 import app.input.ImeActionValue;
 import app.input.OffsetMap;
-import app.input.TextChangeListener;
+import app.input.InputSession;
 import app.input.TextInsert;
 import app.input.TextTransform;
 import app.input.TextValue;
@@ -110,7 +110,7 @@ import app.helpers.ContestType;
 
 import app.common.MathUtils;
 
-import app.messages.MessageBuilders;
+import strings.MessageBuilders;
 
 import app.viewinterop.ViewHolderHost;
 
@@ -189,7 +189,7 @@ import app.navigation.root2.RootNavigationViewState;
 import app.uitext.FinalDate;
 import app.uitext.ResourceFinalDate;
 
-import app.platform.Debug;
+import app.uitext.Debug;
 
 import app.ui.resources.UiResourceRefs;
 
@@ -215,7 +215,7 @@ import app.sync2.ComposeScreens;
  * instance built with the wrong id or field types fails with a ClassCastException at invoke time,
  * not at construction.
  */
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends LambdaBase implements Function1<Object, Object> {
    // Selects which lambda body this instance runs.
    public final int id;
    public final Object secondary;
@@ -251,7 +251,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
       switch (this.id) {
          case 0: {
             EffectScope effectScope = (EffectScope) this.primary;
-            EffectOwner owner = (EffectOwner) this.tertiary;
+            Registry owner = (Registry) this.tertiary;
             return new RemoveOnDispose(effectScope, this.secondary, owner);
          }
          case 16: {
@@ -314,7 +314,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                      // Mapped offsets must satisfy 0 <= start <= end <= text length. For example,
                      // start 2 and end 9 on an 8-character text throws.
                      if (start < 0 || start > end || end > intrinsics.annotatedString.text.length()) {
-                        String message = MessageBuilders.rangeMessage("Start(", start, ") or End(", end, ") is out of range [0..")
+                        String message = new StringBuilder(MessageBuilders.of("Start(", start, ") or End(", end, ") is out of range [0.."))
                               .append(intrinsics.annotatedString.text.length()).append("), or start > end!").toString();
                         throw new IllegalArgumentException(message.toString());
                      }
@@ -432,7 +432,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             return unit;
          }
          case 2: {
-            int ordinal = ((VisibilityPhase) arg).ordinal();
+            int ordinal = ((v0_2) arg).ordinal();
             TransformOrigin origin = null;
             // The phase ordinal picks the origin. Phase 0 prefers the enter scale's origin and
             // falls back to the exit scale's. Phase 2 does the reverse. Phase 1 uses primary as
@@ -442,11 +442,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                   if (ordinal != 2) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  Scale exitScale = ((ScaleEndHolder) this.tertiary).data.scale;
+                  Scale exitScale = (Scale) ((ExitTransition) this.tertiary).getData().d;
                   if (exitScale != null) {
                      origin = new TransformOrigin(exitScale.transformOrigin);
                   } else {
-                     Scale enterScale = ((ScaleStartHolder) this.secondary).data.scale;
+                     Scale enterScale = (Scale) ((EnterTransition) this.secondary).getData().d;
                      if (enterScale != null) {
                         origin = new TransformOrigin(enterScale.transformOrigin);
                      }
@@ -455,11 +455,11 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                   origin = (TransformOrigin) this.primary;
                }
             } else {
-               Scale enterScale = ((ScaleStartHolder) this.secondary).data.scale;
+               Scale enterScale = (Scale) ((EnterTransition) this.secondary).getData().d;
                if (enterScale != null) {
                   origin = new TransformOrigin(enterScale.transformOrigin);
                } else {
-                  Scale exitScale = ((ScaleEndHolder) this.tertiary).data.scale;
+                  Scale exitScale = (Scale) ((ExitTransition) this.tertiary).getData().d;
                   if (exitScale != null) {
                      origin = new TransformOrigin(exitScale.transformOrigin);
                   }
@@ -537,7 +537,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             Function1 onValueChange = (Function1) this.secondary;
             // The listener is read from the ref each time this runs, so it may be null. It is
             // notified with a null old value, before onValueChange.
-            TextChangeListener listener = (TextChangeListener) ((ObjectRef) this.tertiary).element;
+            InputSession listener = (InputSession) ((ObjectRef) this.tertiary).element;
             TextValue newValue = transform.apply(commands);
             if (listener != null) {
                listener.onValueChanged(null, newValue);
@@ -1042,7 +1042,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                   if (undoManager != null) {
                      AnnotatedString text = request.text;
                      long selection = request.selection;
-                     undoManager.snapshot(TextValue.copy(request.value, text, selection, 4));
+                     undoManager.snapshot(TextValue.copy((TextValue) request.value, text, selection, 4));
                   }
                   UndoStack stack = editor.undoManager;
                   if (stack != null) {
@@ -1198,7 +1198,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             // The status callback runs when the sheet job completes, whether it finished normally
             // or was cancelled.
             ContestType.launch((CoroutineScope2) this.primary, null, null, new ModalSheetContent((ModalSheetState) this.secondary, null), 3)
-                  .invokeOnCompletion(new LambdaDispatcher((Function1) this.tertiary, 4, status));
+                  .invokeOnCompletion((Function1) new LambdaDispatcher((Function1) this.tertiary, 4, status));
             return unit;
          }
          case 28: {
@@ -1228,12 +1228,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
          default: {
             RootNavigationViewState state = (RootNavigationViewState) arg;
             Intrinsics.checkNotNullParameter(state, "$this$update");
-            ResourceFinalDate message = Debug.formatDate(UiResourceRefs.dialogMessage);
+            of.f_2 message = Debug.formatDate(UiResourceRefs.dialogMessage);
             ClickAction confirm = new ClickAction(13, (RootNavigationViewModel) this.primary);
             // The current state is copied with a confirm dialog built from the two dates, the
             // dialog message and a click action bound to the view model.
             return RootNavigationViewState.copy(state, false, false, false, null, null,
-                  InternalUtils.createConfirmDialogState((FinalDate) this.secondary, (FinalDate) this.tertiary, confirm, message), false, false, 223);
+                  InternalUtils.confirmDialog((of.f_2) this.secondary, (of.f_2) this.tertiary, confirm, message), false, false, 223);
          }
       }
    }

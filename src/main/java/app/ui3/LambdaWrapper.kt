@@ -125,7 +125,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                             found = n13
                             break
                         }
-                        n13 = n13.getParent()
+                        n13 = n13.parent as gi.n1_2?
                     }
                     if (found !== n1) {
                         throw IllegalStateException(
@@ -150,7 +150,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                 val scope = arg1 as tk.a_2
                 val params = arg2 as qk.a_2
                 target as aj.n_2
-                return ri.a_2.a
+                return ri.a_2
             }
 
             18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> {
@@ -174,29 +174,26 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                 if (key == "Content-Length" || key == "Expect") {
                     return
                 }
-                val builder = this.target as pe.b_2
-                builder.t0(key, value)
+                val builder = this.target as okhttp3.Request.Builder
+                builder.addHeader(key, value)
             }
 
             else -> {
                 val headerList = eg.v_2.a
                 if (key == "Content-Length") return
-                val request = this.target as fj.a0_2
-                val headers = request.c
-                // Name and value are passed to fj.r_2 before the header is added.
-                fj.r_2.h(key)
-                fj.r_2.i(value, key)
-                headers.a(key, value)
+                val request = this.target as okhttp3.Request.Builder
+                // Name and value are checked before the header is added.
+                request.addHeader(key, value)
             }
         }
     }
 
     public fun addHeaderValues(key: String, values: List<String>) {
         when (this.kind) {
-            // Kind 14 adds every value under the key in one call. Other kinds pass the list to
-            // sg.t_2.d.
+            // Kind 14 adds every value under the key to the URL parameters in one call; other kinds
+            // append them to the headers.
             14 -> (this.target as eg.g0_2).i.d(key, values)
-            else -> (this.target as sg.t_2).d(key, values)
+            else -> (this.target as io.ktor.util.StringValuesBuilder).appendAll(key, values)
         }
     }
 
@@ -545,8 +542,8 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
             28 -> {
                 if ((changed and 0xb) != 2 || !(composer as o0.p_2).B()) {
                     val event = this.target as ContestEvent
-                    val b2 = event.b
-                    val c1 = event.c
+                    val b2 = event.title
+                    val c1 = event.description
                     val a2: l3_2<*> = o4_2.a
                     zh.t_2.x(
                         b2,

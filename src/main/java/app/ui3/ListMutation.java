@@ -22,7 +22,7 @@ import app.chargehistory.ChargeHistoryViewState;
 
 import app.inbox.InboxMessageUi;
 
-import app.messages.InboxViewState;
+import app.inbox2.InboxUiState;
 
 import app.overview.OverviewViewState;
 
@@ -40,11 +40,13 @@ import app.payment.ChargeStatus;
 
 import billing.Charge;
 
-import app.dates.DateText;
+import date.DateTime;
 
 import app.formatting.DateFormatting;
 
-import app.text.AmountText;
+import text.FormattedText;
+import text.TextTitle;
+import text.TextValue;
 import app.text.PlainText;
 import app.text.ResourceText;
 import app.text.UiText;
@@ -203,7 +205,7 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 List benefits = this.items;
                 // The last copy$default argument masks parameters that keep their current value:
                 // 255 sets bits 0-7, so only the ninth, the benefits list, is replaced.
-                return BenefitsViewState.copy$default(state, null, null, false, false, false, null, null, false, if_.m_2.p1((Iterable) benefits), 255);
+                return BenefitsViewState.copy(state, null, null, false, false, false, null, null, false, if_.m_2.p1((Iterable) benefits), 255);
             }
             case 11: {
                 ShieldViewState state2 = (ShieldViewState) obj;
@@ -220,8 +222,8 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 ArrayList destination$iv$iv = new ArrayList<>(uh.a_2.G($this$map, 10));
                 for (Charge charge : (Iterable<Charge>) $this$map) {
                     long id = charge.id;
-                    int typeOrdinal = charge.type.ordinal();
-                    ResourceText typeLabel;
+                    int typeOrdinal = charge.category.ordinal();
+                    TextTitle typeLabel;
                     // Labels follow charge.type's ordinal, so reordering its constants swaps
                     // labels and a fifth constant throws NoWhenBranchMatchedException.
                     if (typeOrdinal != 0) {
@@ -240,8 +242,8 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                     } else {
                         typeLabel = if_.m_2.X(UiResourceRefs.firstChargeTypeLabel);
                     }
-                    DateText date = DateFormatting.format(charge.date);
-                    AmountText amount = charge.amount.toText();
+                    DateTime date = DateFormatting.format(charge.date);
+                    TextValue amount = charge.amount.toDisplayText();
                     int statusOrdinal = charge.status.ordinal();
                     ChargeStatus status;
                     // Mapped by position, not name: ordinals 0-3 become ACCEPTED, DECLINED,
@@ -264,11 +266,11 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                     }
                     String note = charge.note;
                     // A missing note stays null rather than becoming empty text.
-                    PlainText noteText = note != null ? if_.m_2.W(note) : null;
+                    FormattedText noteText = note != null ? if_.m_2.W(note) : null;
                     destination$iv$iv.add(new ChargeHistoryItem(id, typeLabel, date, amount, status, noteText));
                 }
                 di.d_2 itemsUi = if_.m_2.p1(destination$iv$iv);
-                ChargeStatus selectedFilter = state3.selectedFilter;
+                ChargeStatus selectedFilter = (ChargeStatus) state3.statusSelected;
                 di.d_2 filteredItems;
                 // With no filter the full list is shown; otherwise only items whose status equals
                 // the filter are kept, while itemsUi still holds every item.
@@ -291,23 +293,23 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 }
                 // Mask 480 keeps fields six to nine; the first five, including both lists, are
                 // replaced.
-                return ChargeHistoryViewState.copy$default(state3, itemsUi, false, null, false, filteredItems, false, null, null, 480);
+                return ChargeHistoryViewState.copy(state3, itemsUi, false, null, false, filteredItems, false, null, null, 480);
             }
             case 13: {
-                InboxViewState state4 = (InboxViewState) obj;
+                InboxUiState state4 = (InboxUiState) obj;
                 pe.b_2.O(state4, "$this$update");
                 Iterable $this$map2 = (Iterable) this.items;
                 ArrayList destination$iv$iv3 = new ArrayList<>(uh.a_2.G($this$map2, 10));
                 for (InboxMessage inboxMessage : (Iterable<InboxMessage>) $this$map2) {
                     long id = inboxMessage.id;
                     String title = inboxMessage.title;
-                    ri.u_2 givenDate = inboxMessage.date;
+                    ri.u_2 givenDate = inboxMessage.created;
                     Instant instant = Clock.systemUTC().instant();
                     ri.u_2 now = new ri.u_2(instant);
                     ri.w_2 today = al.e_2.A1(now, ri.c0_2.a()).a();
                     ri.w_2 messageDay = al.e_2.A1(givenDate, ri.c0_2.a()).a();
                     // Today and yesterday get a label, older dates are formatted
-                    UiText dateText;
+                    of.f_2 dateText;
                     // Comparison is by calendar day, so a message from just before midnight reads
                     // as yesterday shortly after; future days get the formatted date.
                     if (pe.b_2.u(messageDay, today)) {
@@ -332,11 +334,11 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                         }
                     }
                     boolean read = inboxMessage.read;
-                    String body = inboxMessage.body;
+                    String body = inboxMessage.content;
                     destination$iv$iv3.add(new InboxMessageUi(id, title, dateText, read, body));
                 }
-                // Mask 55 keeps every field except the fourth, the message list.
-                return InboxViewState.copy$default(state4, false, false, null, if_.m_2.p1(destination$iv$iv3), null, null, 55);
+                // Every field but the fourth, the message list, is kept.
+                return state4.copy(state4.isLoading(), state4.isRefreshing(), state4.getError(), if_.m_2.p1(destination$iv$iv3), state4.getErrorMessage(), state4.getSelectedMessage());
             }
             case 14: {
                 OverviewViewState state5 = (OverviewViewState) obj;
@@ -344,12 +346,12 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 Iterable selectedContests = (Iterable) fh.q_2.n0((Iterable) this.items, new v1.p_2(16));
                 ArrayList destination$iv$iv4 = new ArrayList<>(uh.a_2.G(selectedContests, 10));
                 for (Contest contest : (Iterable<Contest>) selectedContests) {
-                    destination$iv$iv4.add(contest.toBannerItem());
+                    destination$iv$iv4.add(contest.getCoverUrl());
                 }
                 // An empty banner is stored as null, so the state never holds a banner without
                 // items.
                 PromoBanner promoBanner = new PromoBanner(if_.m_2.p1(destination$iv$iv4));
-                return OverviewViewState.copy$default(state5, false, false, null, null, null, null, null, false, null, false, false, false, null, null, null, !promoBanner.items.isEmpty() ? promoBanner : null, null, 196607);
+                return OverviewViewState.copy(state5, false, false, null, null, null, null, null, false, null, false, false, false, null, null, null, !promoBanner.coverUrls.isEmpty() ? promoBanner : null, null, 196607);
             }
             case 15: {
                 ProfileViewState state6 = (ProfileViewState) obj;
@@ -366,7 +368,7 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 }
                 // Only the unread count is stored; an empty list gives zero. Mask 7 keeps the
                 // first three fields.
-                return ProfileViewState.copy$default(state6, false, null, null, destination$iv$iv5.size(), 7);
+                return ProfileViewState.copy(state6, false, null, null, destination$iv$iv5.size(), 7);
             }
             case 16: {
                 TariffConfigViewState state7 = (TariffConfigViewState) obj;
@@ -374,7 +376,7 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 List modules = this.items;
                 // Mask 56 keeps fields four to six; the modules list and the next two fields are
                 // replaced.
-                return TariffConfigViewState.copy$default(state7, modules, false, null, null, null, null, 56);
+                return TariffConfigViewState.copy(state7, modules, false, null, null, null, null, 56);
             }
             default: {
                 ZalnoViaViewState state8 = (ZalnoViaViewState) obj;
@@ -382,7 +384,7 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
                 List attributes = this.items;
                 // Mask 1005 leaves bits 1 and 4 clear, so only the attributes and the false flag
                 // are replaced.
-                return ZalnoViaViewState.copy$default(state8, null, attributes, false, null, false, null, null, null, null, null, 1005);
+                return ZalnoViaViewState.copy(state8, null, attributes, false, null, false, null, null, null, null, null, 1005);
             }
         }
     }

@@ -45,6 +45,6 @@ public final class WellaVikIntroComponent extends ComponentBase implements Wella
 		this.stateFlow = ((WellaVikIntroViewModel) lazy.getValue()).events;
 		// When invoked, this runs case 0 and launches LifecycleEffect on viewModel.
 		Disposable disposableA = Debug.disposableOf(new WellaVikIntroDispatch(0, this));
-		context.getLifecycle().subscribe(disposableA);
+		context.getLifecycle().subscribe((com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks) disposableA);
 	}
 }

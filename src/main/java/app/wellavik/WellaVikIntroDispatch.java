@@ -194,7 +194,7 @@ public final class WellaVikIntroDispatch extends Lambda implements Function0
 					return;
 				}
 			case 11:
-				FlowEvents.send(((ZalnoViaViewModel) arg).events, ZalnoViaMapper.INSTANCE);
+				flows.Flows.updateStateFlow(((ZalnoViaViewModel) arg).state, ZalnoViaMapper.startLoading);
 				return;
 			default:
 				((Dismissible) (ActionHolder) arg).dismiss();

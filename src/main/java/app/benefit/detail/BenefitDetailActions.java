@@ -35,8 +35,6 @@ import benefitui.TariffUi;
 
 import tariff.TariffMapper;
 
-import datetime.DateTime;
-
 import dates.DatePattern;
 
 import ui.ComposeUtils;
@@ -142,12 +140,12 @@ public final class BenefitDetailActions extends j_2 implements rh.c_2 {
 					String id = coupon.id;
 					String title = coupon.title;
 					u_2 validDate = coupon.validTo;
-					DateTime validTo = null;
+					of.f_2 validTo = null;
 					// A missing validTo stays null, and the view state then derives no validity
 					// text.
 					if (validDate != null) {
 						DatePattern datePattern = DatePattern.YEAR_NUM_MONTH_DAY;
-						validTo = CompositeEncoder.toDateTime(validDate);
+						validTo = termination.TerminationLifecycle.formatDate(validDate);
 					}
 					String description = coupon.description;
 					String howToUse = coupon.howToUse;

@@ -41,11 +41,9 @@ public final class BenefitDetailViewState {
 		if (finalDate == null) {
 			validToText = null;
 		} else {
-			of.e_2 descCompanion = of.f_2.q;
 			nf.c_2 uiResourceRef = UiResourceRefs.BENEFIT_VALID_TO;
 			Object[] objArr = {finalDate};
-			b_2.O(descCompanion, "<this>");
-			validToText = new of.c_2(uiResourceRef, fh.m_2.b1(objArr));
+			validToText = text.TextKit.res(uiResourceRef, objArr);
 		}
 		this.couponBarcode = validToText;
 	}

@@ -16,3 +16,19 @@ fun PartnerInfo(scope: Any?, partner: PartnerUi, composer: Composer, changed: In
         Ui.text(composer, partner.about)
         Ui.text(composer, partner.webUrl)
     }
+
+/**
+ * The benefit's redeem area: the error text, the code redeemed now (else the benefit's last one) and the redeem button,
+ * enabled while the benefit can be redeemed and nothing loads. The secondary action's control is not known: not shown.
+ */
+fun BenefitActions(redeemed: Any?, lastRedeemed: Any?, errorText: String?, canRedeem: Boolean, onRedeem: Any?, isLoading: Boolean,
+                   secondaryAction: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, defaults: Int) =
+    Ui.column(composer, modifier) {
+        Ui.text(composer, errorText)
+        when (val code = redeemed ?: lastRedeemed) {
+            is app.benefits.ui.RedeemedCodeUi -> Ui.text(composer, code.code)
+            is app.benefits.ui.RedeemedCodeAndDeeplinkUi -> Ui.text(composer, code.code)
+            else -> {}
+        }
+        Ui.button(composer, null, onRedeem, enabled = canRedeem && !isLoading)
+    }

@@ -1,8 +1,6 @@
 package app.benefits.ui;
 
 import com.google.crypto.tink.shaded.protobuf.x0_2;
-import dates.FinalDate;
-import datetime.DateTime;
 import app.ui3.HashCombiner;
 import runtime.Intrinsics;
 import ui.ComposeUtils;
@@ -15,7 +13,7 @@ public final class BenefitDetailUi {
 
     public final String id;
     public final String title;
-    public final FinalDate validTo;
+    public final of.f_2 validTo;
     public final String description;
     public final String howToUse;
     public final PartnerUi partner;
@@ -26,7 +24,7 @@ public final class BenefitDetailUi {
     public final boolean canRedeemNext;
     public final ComposeUtils lastRedeemedCode;
 
-    public BenefitDetailUi(String id, String title, DateTime validTo, String description, String howToUse, PartnerUi partner, BenefitType type, BenefitCategory category, String coverImageUrl, boolean isUniversal, boolean canRedeemNext, ComposeUtils lastRedeemedCode) {
+    public BenefitDetailUi(String id, String title, of.f_2 validTo, String description, String howToUse, PartnerUi partner, BenefitType type, BenefitCategory category, String coverImageUrl, boolean isUniversal, boolean canRedeemNext, ComposeUtils lastRedeemedCode) {
         // Only id and title are rejected when null. Every other field may be null, and equals
         // treats two nulls as equal.
         Intrinsics.checkNotNullParameter(id, "id");
@@ -103,7 +101,7 @@ public final class BenefitDetailUi {
         // A null field adds 0, which keeps equal instances hashing alike.
         int code = this.id.hashCode() * 31;
         int code1 = x0_2.j(this.title, code, 31);
-        FinalDate finalDate = this.validTo;
+        of.f_2 finalDate = this.validTo;
         int code2 = (code1 + (finalDate == null ? 0 : finalDate.hashCode())) * 31;
         String str = this.description;
         int code3 = (code2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.account.PaymentStatus;
+import subscription.Product;
 import app.benefit.detail.BenefitDetailActions;
 import app.benefit.detail.BenefitDetailViewModel;
 import app.benefits.ui.BenefitUi;
-import app.benefit.model.CouponUi;
+import app.benefits.ui.BenefitDetailUi;
+import app.benefit.detail.BenefitDetailContract;
 import app.benefits.BenefitConsentNotGranted;
 import app.benefits.BenefitsActions;
 import app.benefits.BenefitsCallback;
@@ -32,7 +33,7 @@ import app.sim.SimOption;
 import app.takeover.DefaultTakeoverContent;
 import belvitro.BelviTroViewModel;
 import app.takeover.TakeoverContent;
-import app.tariff.ZalnoViaStateUpdate;
+import app.zalnovia.ZalnoViaMapper;
 import app.zalnovia.ZalnoViaViewModel;
 import app.ui.util.InternalUtils;
 
@@ -207,8 +208,8 @@ public final class DecoderAction extends Lambda implements Function0 {
                 return;
             }
             case 3: {
-                BenefitDetailActions actions = (BenefitDetailActions) this.receiver;
-                String couponId = ((CouponUi) this.argument).id;
+                BenefitDetailContract actions = (BenefitDetailContract) this.receiver;
+                String couponId = ((BenefitDetailUi) this.argument).id;
                 BenefitDetailViewModel benefitDetailViewModel = (BenefitDetailViewModel) actions;
                 benefitDetailViewModel.getClass();
                 // A null coupon id fails here before any work starts.
@@ -336,7 +337,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                             // returns false, and it ends once i accepts the copy.
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.i(value, BelnoRixViewState.copy$default((BelnoRixViewState) value, null, null, null, null, false, false, true, null, null, null, false, null, false, false, false, null, 131007))) {
+                                if (state.i(value, BelnoRixViewState.copy((BelnoRixViewState) value, null, null, null, null, false, false, true, null, null, null, false, null, false, false, false, null, 131007))) {
                                     return;
                                 }
                             }
@@ -344,7 +345,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                     } else if (categoryId.equals("VOICE")) {
                         while (true) {
                             Object value2 = state.getValue();
-                            if (state.i(value2, BelnoRixViewState.copy$default((BelnoRixViewState) value2, null, null, null, null, false, true, false, null, null, null, false, null, false, false, false, null, 131039))) {
+                            if (state.i(value2, BelnoRixViewState.copy((BelnoRixViewState) value2, null, null, null, null, false, true, false, null, null, null, false, null, false, false, false, null, 131039))) {
                                 return;
                             }
                         }
@@ -352,7 +353,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                 } else if (categoryId.equals("DATA")) {
                     while (true) {
                         Object value3 = state.getValue();
-                        if (state.i(value3, BelnoRixViewState.copy$default((BelnoRixViewState) value3, null, null, null, null, true, false, false, null, null, null, false, null, false, false, false, null, 131055))) {
+                        if (state.i(value3, BelnoRixViewState.copy((BelnoRixViewState) value3, null, null, null, null, true, false, false, null, null, null, false, null, false, false, false, null, 131055))) {
                             return;
                         }
                     }
@@ -381,7 +382,7 @@ public final class DecoderAction extends Lambda implements Function0 {
             case 17:
                 // A paid, active status goes to the signed-in flow. Every other status goes to
                 // pre-activation.
-                if (((PaymentStatus) this.receiver).isPaidActive()) {
+                if (((Product) this.receiver).isPaidActive()) {
                     ((RootSlotRouter) ((BelviTroViewModel) this.argument).router).showSignedIn();
                     return;
                 } else {
@@ -401,7 +402,7 @@ public final class DecoderAction extends Lambda implements Function0 {
             default: {
                 ZalnoViaViewModel zalnoViaViewModel = (ZalnoViaViewModel) this.receiver;
                 // The state is updated before navigation starts.
-                InternalUtils.updateStateFlow(zalnoViaViewModel.state, ZalnoViaStateUpdate.INSTANCE);
+                InternalUtils.updateStateFlow(zalnoViaViewModel.state, ZalnoViaMapper.stopLoading);
                 zalnoViaViewModel.navigateToActivation((Plan) this.argument);
                 return;
             }

@@ -2,7 +2,7 @@ package app.json.decoder;
 
 import app.biometric.BiometricLockActions;
 import settings.ApplicationSettingsViewModel;
-import app.settings.BiometryDialogUpdate;
+import settings.LoadPolicyAction;
 import app.settings.BiometryDialogs;
 import app.ui.util.InternalUtils;
 
@@ -81,7 +81,7 @@ public final class DialogCallbackRef extends sh.h_2 implements Function2 {
                 // other implementation fails here with ClassCastException.
                 ApplicationSettingsViewModel viewModel = (ApplicationSettingsViewModel) (BiometryDialogs) target;
                 viewModel.getClass();
-                BiometryDialogUpdate update = new BiometryDialogUpdate(p0, p1, viewModel);
+                LoadPolicyAction update = new LoadPolicyAction(p0, p1, viewModel);
                 InternalUtils.updateStateFlow(viewModel.state, update);
                 return;
             }
@@ -91,8 +91,8 @@ public final class DialogCallbackRef extends sh.h_2 implements Function2 {
                 ApplicationSettingsViewModel viewModel = (ApplicationSettingsViewModel) (BiometryDialogs) target;
                 viewModel.getClass();
                 // Same strings as kind 1, but the view model comes first, which selects the other
-                // BiometryDialogUpdate constructor and so a different dialog.
-                BiometryDialogUpdate update = new BiometryDialogUpdate(viewModel, p0, p1);
+                // LoadPolicyAction constructor and so a different dialog.
+                LoadPolicyAction update = new LoadPolicyAction(viewModel, p0, p1);
                 InternalUtils.updateStateFlow(viewModel.state, update);
                 return;
             }

@@ -180,7 +180,7 @@ public final class RootNavigationViewModel extends BaseViewModel implements TagP
         boolean isSimPurchaseResult = deepLink instanceof SimPurchaseResult;
         CloseWebViewEvent closeEvent = CloseWebViewEvent.INSTANCE;
         if (isSimPurchaseResult) {
-            ((WebNavigator) this.browser).events.send(closeEvent);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((WebNavigator) this.browser).getEvents(), closeEvent);
             OnboardingNavigator onboarding = (OnboardingNavigator) this.onboardingNavigator;
             SimPurchaseResult result = (SimPurchaseResult) deepLink;
             EventDispatcher dispatcher = onboarding.dispatcher;
@@ -196,7 +196,7 @@ public final class RootNavigationViewModel extends BaseViewModel implements TagP
             OnboardingDestination$SimOrderResult destination = new OnboardingDestination$SimOrderResult(args);
             dispatcher.navigate(new ShowResultAction(17, destination), new NavStackCheck(11));
         } else if (deepLink instanceof FaceRecoResult) {
-            ((WebNavigator) this.browser).events.send(closeEvent);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((WebNavigator) this.browser).getEvents(), closeEvent);
             OnboardingNavigator onboarding = (OnboardingNavigator) this.onboardingNavigator;
             FaceRecoResult result = (FaceRecoResult) deepLink;
             EventDispatcher dispatcher = onboarding.dispatcher;
@@ -233,7 +233,7 @@ public final class RootNavigationViewModel extends BaseViewModel implements TagP
             OnboardingDestination$FaceRecoResult destination = new OnboardingDestination$FaceRecoResult(args);
             dispatcher.navigate(new ShowResultAction(12, destination), new NavStackCheck(6));
         } else if (deepLink instanceof BelviTroResult) {
-            ((WebNavigator) this.browser).events.send(closeEvent);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((WebNavigator) this.browser).getEvents(), closeEvent);
             OnboardingNavigator onboarding = (OnboardingNavigator) this.onboardingNavigator;
             BelviTroResult result = (BelviTroResult) deepLink;
             EventDispatcher dispatcher = onboarding.dispatcher;

@@ -19,7 +19,10 @@ import sk.meldalio.young.feature.navigation.root.`RootOverlayDestination$Intro`
 interface AppContext
 
 /** The root slot router under the names the view models ask for it by. */
-interface RootRouter : AppContext, Navigator, RootNavigator, root.RootRouter
+interface RootRouter : AppContext, Navigator, RootNavigator, NavigationRouter, root.RootRouter
+
+/** The root slot router (RootSlotRouter) as the takeover view model keeps it. */
+interface NavigationRouter
 
 /** The root slot router (RootSlotRouter) as a screen's navigator. */
 interface Navigator

@@ -1,6 +1,5 @@
 package app.ordersummary.coroutines;
 
-import app.sessions.FoldFunction;
 import coroutines.Continuation;
 import flow.SuspendFunction;
 import flow.UiState;
@@ -16,7 +15,7 @@ public final class CollectorMapper implements UiState {
 
   public final int mode;
 
-  public CollectorMapper(FoldFunction source, int mode) {
+  public CollectorMapper(UiState source, int mode) {
     this.mode = mode;
     this.source = source;
   }

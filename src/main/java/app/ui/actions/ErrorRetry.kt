@@ -3,6 +3,7 @@ package app.ui.actions
 
 import app.belnorix.BelnoRixViewModel
 import app.benefits.BenefitsViewModel
+import app.chargehistory.ChargeHistoryViewModel
 import app.overview.OverviewViewModel
 import app.tariff.TariffConfigViewModel
 import app.tariff.TariffLoader
@@ -14,6 +15,7 @@ private fun retry(viewModel: Any?) {
         is BelnoRixViewModel -> viewModel.onRefresh()
         is BenefitsViewModel -> viewModel.launch { viewModel.loadBenefits(refresh = true, silent = false) }
         is TariffConfigViewModel -> viewModel.launch { TariffLoader(viewModel).invoke() }
+        is ChargeHistoryViewModel -> viewModel.launch { viewModel.fetchHistory(forceRefresh = false, isSilent = false) }
     }
 }
 

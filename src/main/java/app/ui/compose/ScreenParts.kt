@@ -42,7 +42,7 @@ class TextContent(private val text: String?, private val kind: Int) : rh.e_2<Any
 }
 
 /** The content shown while an animated section is visible: the states' current values as texts. */
-class ScreenContent(private val context: android.content.Context?, private val first: Any?, private val second: Any?, private val kind: Int) :
+class ScreenContent(private val context: Any?, private val first: Any?, private val second: Any?, private val kind: Int) :
     rh.f_2<Any?, Any?, Any?, Any?> {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer

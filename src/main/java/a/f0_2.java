@@ -1,0 +1,29 @@
+package a;
+
+/** R8 lambda group of the app (click actions without argument); kind selects the call made on the captured receiver. */
+public final class f0_2 extends sh.j_2 implements rh.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public f0_2(int kind, Object receiver) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Kinds 12 and 13: an overview error block's retry and dismiss buttons.
+            case 12:
+                ((ko.q_2) this.receiver).onRetry();
+                break;
+            case 13:
+                ((ko.q_2) this.receiver).onDismiss();
+                break;
+            default:
+                throw new IllegalStateException("click action kind " + this.kind + " has no body");
+        }
+        return eh.x_2.a;
+    }
+}

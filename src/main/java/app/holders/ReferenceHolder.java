@@ -1,0 +1,6 @@
+package app.holders;
+
+/** A mutable reference; disposal clears it. */
+public final class ReferenceHolder {
+    public Object value;
+}

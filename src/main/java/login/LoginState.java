@@ -1,0 +1,5 @@
+package login;
+
+/** The login screen's state (ScreenDispatcher variant 16). */
+public interface LoginState {
+}

@@ -1,0 +1,5 @@
+package shell;
+
+/** The shell screen's component (ScreenDispatcher's default variant). */
+public interface ShellContract {
+}
