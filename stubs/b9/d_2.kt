@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class (obfuscated): Koin's indexKey, and text style / modifier helpers of the UI kit.
 package b9
 
+import androidx.compose.foundation.layout.el
 import androidx.compose.foundation.layout.info
 
 object d_2 {
@@ -16,6 +17,16 @@ object d_2 {
 
     /** The modifier a sprayed text is drawn with (decoration only, so the modifier itself). */
     @JvmStatic fun e0(modifier: a1.o_2, drawableRes: Int, color: Long, scaleX: Float, scaleY: Float, composer: Any?, changed: Int, defaults: Int): a1.o_2 = modifier
+    /** A secondary (text) button (text, onClick, modifier, loading, enabled, icon, colors, color): its text, clickable while enabled and not loading. */
+    @JvmStatic fun v(text: String?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, enabled: Boolean, icon: Any?, colors: Any?, color: Long,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val active = (defaults and 16 != 0 || enabled) && (defaults and 8 != 0 || !loading)
+        androidx.compose.foundation.layout.Nodes.emit(composer, modifier.info(text = text,
+            onClick = if (active) (onClick as? Function0<*>)?.let { f -> { f.invoke(); Unit } } else null), null, null)
+    }
+    /** An animation over an image (animation, image resource, content scale, modifier): both kept on its node. */
+    @JvmStatic fun c(animation: Any?, image: Int, contentScale: Any?, modifier: a1.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Nodes.emit(composer, modifier.el("animation", animation, image, contentScale), null, null)
     /** A selectable row (shape, onClick, selected, modifier) running its row content; the selected one carries the description "selected". */
     @JvmStatic fun k(shape: Any?, onClick: Any?, selected: Boolean, modifier: a1.o_2?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         androidx.compose.foundation.layout.Nodes.emit(composer, modifier.info(description = if (selected) "selected" else null,

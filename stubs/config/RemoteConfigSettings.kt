@@ -14,7 +14,7 @@ class ConfigSettings(@JvmField val defaults: JSONObject) {
 
 class ConfigSettingsBuilder {
     @JvmField var defaults = JSONObject()
-    fun build() = ConfigSettings(defaults)
+    @Throws(org.json.JSONException::class) fun build() = ConfigSettings(defaults)
 }
 
 /** Holds the defaults the app sets. */

@@ -41,7 +41,7 @@ object Cmp {
         return c.rememberedValue()
     }
     /** An empty group for an exhaustive `when` branch that can't happen, and its exception. */
-    @JvmStatic fun noBranch(c: Composer, key: Int, node: Boolean): Throwable {
+    @JvmStatic fun noBranch(c: Composer, key: Int, node: Boolean): RuntimeException {
         c.startReplaceableGroup(key)
         end(c, node)
         return NoWhenBranchMatchedException()

@@ -3,4 +3,4 @@ package streams
 
 interface StreamHandler
 
-interface StreamHandle : java.io.Closeable
+interface StreamHandle : java.io.Closeable { override fun close() }

@@ -44,7 +44,10 @@ interface BelviTroActions : TakeoverActions
 
 /** The takeover screen's state: not started, in progress, failed, taken over. */
 interface TakeoverState
-interface BelviTroState : TakeoverState, app.belvitro.BelviTroState
+interface BelviTroState : TakeoverState, app.belvitro.BelviTroState {
+    /** The state's emoji, title and message. */
+    val content: app.emoji.EmojiTitle
+}
 
 /** Starts the takeover: the operator's takeover form opens with the number and the rate plan hash. */
 class BeginDtoCoroutine(private val viewModel: BelviTroViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {

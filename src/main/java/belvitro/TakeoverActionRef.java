@@ -275,7 +275,7 @@ public final class TakeoverActionRef extends sh.h_2 implements rh.a_2 {
                 ba.f_2.u0(((IbanInputStore) receiver).stateFlow, IbanStateReducer.INSTANCE_0);
                 return;
             case 7:
-                ba.f_2.u0(((InboxViewModel) receiver).state, InboxDialogReducer.INSTANCE);
+                ba.f_2.u0(((InboxViewModel) receiver).getState(), InboxDialogReducer.INSTANCE);
                 return;
             case 8:
                 ba.f_2.u0(((DialogsViewModel) receiver).state, dialogsReducer);

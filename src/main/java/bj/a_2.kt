@@ -17,6 +17,13 @@ object a_2 {
     @JvmStatic fun c(error: Any?, enabled: Boolean, selected: Boolean, onRetry: Any?, onDismiss: Any?, modifier: a1.o_2?, composer: Composer, changed: Int,
                      defaults: Int) = app.compose.screens.ComposeHelpers.errorView(error, enabled, selected, onRetry, onDismiss, modifier, composer, changed, defaults)
 
+    /** A parameterless composable whose body is in no source here: only ScreenComposables variants 12-15 call it, and nothing builds those. */
+    @JvmStatic fun V(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("bj.a_2.V: composable body not in the app")
+
+    /** A titled UI-kit composable with a content lambda and an icon; only LambdaWrapper's default kind calls it, and nothing builds that kind. */
+    @JvmStatic fun F(title: String?, modifier: a1.o_2?, color: Long, content: Any?, icon: Any?, p5: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("bj.a_2.F: composable body not in the app")
+
     /** A divider: a node with only its modifier. */
     @JvmStatic fun E(modifier: a1.o_2?, composer: Composer, changed: Int, defaults: Int) =
         androidx.compose.foundation.layout.Nodes.emit(composer, modifier, null, null)

@@ -45,7 +45,8 @@ object m_2 {
     /** A back callback running [onBack]. */
     @JvmStatic fun a(onBack: Function0<*>): a8.b_2 = object : a8.b_2(true) { override fun onBack() { onBack.invoke() } }
     /** Runs the use case's suspend invoke with [args] and returns its result. */
-    @JvmStatic suspend fun runUseCase(owner: Any?, useCase: Any, args: Any?): Any? = kcoro.invokeJava(useCase, args)
+    @JvmStatic suspend fun runUseCase(owner: Any?, useCase: Any, args: Any?): Any? =
+        if (useCase is app.core.SuspendMapper<*, *>) app.flow3.UseCases.call(useCase, args) else kcoro.invokeJava(useCase, args)
     /** runUseCase, its failure caught into the Result (the flag's meaning is unknown; not read). */
     @JvmStatic suspend fun d0(owner: Any?, useCase: Any, args: Any?, flag: Boolean): Result<Any?> = runCatching { runUseCase(owner, useCase, args) }
     /** coroutineScope { block(this) } for a Java-compiled suspend block. */

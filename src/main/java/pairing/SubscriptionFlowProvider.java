@@ -19,6 +19,6 @@ public final class SubscriptionFlowProvider extends Mapper {
     public g_2 map(Object obj) {
         // The cast requires the injected StateMachineMarker to be a SyncRunner. Any other
         // implementation throws ClassCastException.
-        return ((SyncRunner) this.repository).events;
+        return ((SyncRunner) this.repository).getEvents();
     }
 }

@@ -12,9 +12,9 @@ import runtime.ComposerImpl;
 /** Content of MarkdownKt.markdownContent: runs the markdown content under the providers; flag is the markdownLocals value read outside them. */
 public final class BooleanLambda extends LambdaBase implements Function2 {
     public final boolean flag;
-    public final Function2 content;
+    public final rh.e_2 content;
 
-    public BooleanLambda(boolean flag, Function2 content) {
+    public BooleanLambda(boolean flag, rh.e_2 content) {
         super(2);
         this.flag = flag;
         this.content = content;

@@ -96,7 +96,7 @@ public final class NavigationAction extends j_2 implements c_2 {
                 b_2.O(updateState, "$this$update");
                 // Mask 123 leaves only bit 4 clear, so only dialog changes. Its action is
                 // TakeoverActionRef 12.
-                return SmsCodeInputViewState.copy$default(updateState, null, false, InternalUtils.createDialogWithAction(m_2.X(UiResourceRefs.smsCodeInputErrorDialogTitle), m_2.X(UiResourceRefs.smsCodeInputErrorDialogText), new TakeoverActionRef(12, this.viewModel)), false, false, 0L, 123);
+                return SmsCodeInputViewState.copy$default(updateState, null, false, InternalUtils.createDialog(m_2.X(UiResourceRefs.smsCodeInputErrorDialogTitle), m_2.X(UiResourceRefs.smsCodeInputErrorDialogText), new TakeoverActionRef(12, this.viewModel)), false, false, 0L, 123);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ViewModelLookup {
         @Override
         protected void onCleared() {
             if (value instanceof InstanceKeeperHolder) {
-                ((InstanceKeeperHolder) value).onCleared();
+                ((InstanceKeeperHolder) value).keeper.destroy();
             }
         }
     }

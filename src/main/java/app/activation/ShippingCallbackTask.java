@@ -41,13 +41,13 @@ public final class ShippingCallbackTask implements c_2 {
             // polling interval, handled by action mode 1.
             final AwaitingMigrationViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            long interval = Intervals.pollingInterval;
+            long interval = Intervals.oneMinute;
 
             ci.a_2 duration = new ci.a_2(interval);
 
             final AwaitingMigrationAction action =
                     new AwaitingMigrationAction(viewModel, 1);
-            viewModel.schedule(viewModel.migrationRepository, duration, action);
+            viewModel.poll(viewModel.migrationRepository, duration, action);
             break;
         }
 
@@ -66,7 +66,7 @@ public final class ShippingCallbackTask implements c_2 {
             // In mode 0, g passes null to the use case's job f. When no job exists, the call is
             // skipped.
             AwaitingMigrationViewModel viewModel2 = this.viewModel;
-            n1_2 job = viewModel2.migrationRepository.job;
+            n1_2 job = viewModel2.migrationRepository.context;
             if (job != null) {
                 job.f(null);
             }

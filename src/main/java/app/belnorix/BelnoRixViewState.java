@@ -197,7 +197,7 @@ public final class BelnoRixViewState {
         for (Package item : (Iterable<Package>)shown) {
             destination.add(PackageMapper.toUiPackage(item));
         }
-        return Debug.toReadOnlyList(destination);
+        return helpers.Debug.toReadOnlyList(destination);
     }
 
     /**

@@ -4,4 +4,6 @@ package app.belvitro
 interface BelviTroState
 
 /** The number was taken over: continuing opens the app with the new product. */
-class TakenOverState(@JvmField val onContinueClick: () -> Any?) : belvitro.BelviTroState
+class TakenOverState(@JvmField val onContinueClick: () -> Any?) : belvitro.BelviTroState {
+    override val content = app.emoji.EmojiTitle(if_.m_2.X(app.ui.resources.UiResourceRefs.dtoSuccessEmoji), if_.m_2.X(app.ui.resources.UiResourceRefs.dtoSuccessTitle), null)
+}

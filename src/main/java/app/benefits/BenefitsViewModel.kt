@@ -23,7 +23,7 @@ class BenefitsViewModel(
     val args: BenefitsArgs,
     private val userRepository: UserRepository,
     contestUpdates: ContestUpdates,
-    private val contestRepository: ContestRepository,
+    @JvmField val interactor: ContestRepository,
     private val getBenefits: GetBenefitsUseCase,
     private val navigator: Navigator,
     @JvmField val analytics: AnalyticsTracker,

@@ -34,7 +34,7 @@ import app.filter.FaceRecoResultRoute;
 import app.filter.GaldeTorRoute;
 import app.filter.IbanInputRoute;
 import app.filter.LoginDashboardScreen;
-import app.filter.OnboardingScreen;
+import app.filter.AbstractScreen;
 import app.filter.PhoneInputScreen;
 import app.filter.WellaVikIntroScreen;
 import app.filter.SimOrderResultScreen;
@@ -165,7 +165,7 @@ public final class NavChildRenderer extends LambdaBase implements TriFunction {
       case 2:
         // Onboarding configs follow the same pattern as variant 1, across thirteen screen types
         // whose group keys are all distinct.
-        OnboardingScreen onboardingConfig = (OnboardingScreen) child.instance;
+        AbstractScreen onboardingConfig = (AbstractScreen) child.instance;
         // A new onboarding type needs its own branch here with an unused key. Otherwise it falls
         // into the empty fallback group and renders nothing.
         if (onboardingConfig instanceof LoginDashboardScreen) {

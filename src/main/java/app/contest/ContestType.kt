@@ -22,7 +22,8 @@ object ContestType {
         composer.apply(value, block as Function2<Any?, Any?, Any?>)
 
     /** The string resource [ref] formatted with [arg]. */
-    @JvmStatic fun formatText(ref: Any?, arg: Any?): ResText = text.TextKit.res(ref, arg)
+    /** Java passes several format arguments as one array: they are spread. */
+    @JvmStatic fun formatText(ref: Any?, arg: Any?): ResText = if (arg is Array<*>) text.TextKit.res(ref, *arg) else text.TextKit.res(ref, arg)
 
     /**
      * The profile home: the number, the unread inbox count and the entries into the profile stack (inbox, charge

@@ -24,4 +24,6 @@ class PredicateContinuation(
         }
         return Unit
     }
+
+    suspend fun invoke(p: Any?) = emit(p)
 }

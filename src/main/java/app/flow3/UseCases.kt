@@ -4,6 +4,8 @@ import app.core.Mapper
 import app.core.SuspendMapper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
@@ -37,9 +39,14 @@ object UseCases {
     fun flow(source: Any, args: Any?): Flow<Any?> = when (source) {
         is Flow<*> -> source as Flow<Any?>
         is Mapper<*, *> -> {
-            val flow = (source as Mapper<Any?, Any?>).map(args)
+            val kotlinSource = source.javaClass.isAnnotationPresent(Metadata::class.java)
+            val flow = (source as Mapper<Any?, Any?>).map(if (args is ci.a_2 && kotlinSource) realDuration(args) else args)
             (source.context as? CoroutineContext)?.let { flow.flowOn(it) } ?: flow
         }
         else -> error("not a flow source: $source")
     }
+
+    /** A Duration boxed under its renamed name (ci.a_2, as Java callers build it) as the kotlin.time.Duration Kotlin-source use cases take. */
+    private fun realDuration(d: ci.a_2): kotlin.time.Duration =
+        kstd.Dur.toLong(d.v, DurationUnit.NANOSECONDS).toDuration(DurationUnit.NANOSECONDS)
 }

@@ -204,10 +204,10 @@ public final class ComposeWrapper extends sh.j_2 implements rh.e_2 {
             BenefitPartsKt.PartnerInfo((y.w_2)this.first, (PartnerUi)this.second, composer, o0.r_2.o(this.count | 1));
             return;
          case 18:
-            ServicesContentKt.packageSections((BelnoRixViewState)this.first, (BelnoRixCallbacks)this.second, composer, o0.r_2.o(this.count | 1));
+            ServicesContentKt.packageSections((BelnoRixViewState)this.first, (BelnoRixCallbacks)this.second, (compose.runtime.Composer)composer, o0.r_2.o(this.count | 1));
             return;
          case 19:
-            ServicesContentKt.titleRow((String)this.first, (String)this.second, composer, o0.r_2.o(this.count | 1));
+            ServicesContentKt.titleRow((String)this.first, (String)this.second, (compose.runtime.Composer)composer, o0.r_2.o(this.count | 1));
             return;
          case 20:
             AnimationsProviderScope.Provide((AnimationsState)this.first, (functions.ComposableContent)this.second, (runtime.ComposerHandle)composer, o0.r_2.o(this.count | 1));

@@ -3,9 +3,7 @@ package app.image
 import android.graphics.Bitmap
 import android.graphics.Color
 import barcode.CodeFormat
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.EncodeHintType
-import com.google.zxing.MultiFormatWriter
+import barcode.QrWriter
 import java.nio.charset.Charset
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,8 +18,7 @@ class DecodeTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Bitmap {
     override suspend fun invoke(scope: CoroutineScope): Bitmap {
-        val hints = mapOf(EncodeHintType.CHARACTER_SET to encoding.name())
-        val matrix = MultiFormatWriter().encode(payload, BarcodeFormat.valueOf(format.name), width, height, hints)
+        val matrix = QrWriter.encode(payload, format, width, height, encoding)
         val w = matrix.width
         val pixels = IntArray(w * matrix.height) { if (matrix.get(it % w, it / w)) Color.BLACK else Color.WHITE }
         return Bitmap.createBitmap(pixels, w, matrix.height, Bitmap.Config.ARGB_8888)

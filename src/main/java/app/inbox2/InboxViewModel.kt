@@ -17,7 +17,7 @@ class InboxViewModel(
     val args: InboxArgs,
     private val repository: FetchMessagesUseCase,
     val inboxObserver: InboxUseCase,
-    private val profile: ProfileRepository,
+    @JvmField val profile: ProfileRepository,
     val actionHandler: MessageUseCase,
 ) : BaseViewModel(), InboxActions, MessageActions {
     val state = MutableStateFlow(InboxUiState(false, false, null, ei.h_2.w, null, null))

@@ -37,7 +37,7 @@ public final class JalvaLorEffect implements c8.c_2 {
                 // Polling is skipped once the state is PRODUCT_ACTIVATED, so coming back to the
                 // screen after activation does not start it again.
                 if (((JalvaLorViewState) jalvaLorViewModel.state.getValue()).waitingState != WaitingState.PRODUCT_ACTIVATED) {
-                    jalvaLorViewModel.executePolling(jalvaLorViewModel.activationUseCase, new ci.a_2(Intervals.oneMinute), new ProductCheckAction(jalvaLorViewModel, 1));
+                    jalvaLorViewModel.poll(jalvaLorViewModel.activationUseCase, new ci.a_2(Intervals.oneMinute), new ProductCheckAction(jalvaLorViewModel, 1));
                     break;
                 }
                 break;

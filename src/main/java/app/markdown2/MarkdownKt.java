@@ -159,7 +159,7 @@ public abstract class MarkdownKt {
      * Provides the text style and content colour, then runs content with the current
      * markdownLocals flag; slots are textStyle, colour, content.
      */
-    public static final void markdownContent(int i, long j, Composer composerImpl, TextStyle textStyle, Function2 content) {
+    public static final void markdownContent(int i, long j, Composer composerImpl, TextStyle textStyle, rh.e_2 content) {
         ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
         composerImpl2.startRestartGroup(-158187380);
         int i2;

@@ -55,8 +55,8 @@ public final class LifecycleHooks implements LifecycleCallbacks {
         }
         case 4 -> {
             OverviewViewModel value = (OverviewViewModel) ((OverviewComponent) component).lazyState.getValue();
-            value.collect(value.overviewFlow, new OverviewAction(value, 13));
-            value.launch(new OverviewCallback(value, null));
+            value.collect(value.repository, new OverviewCallback(value, 13));
+            value.launchAction(new OverviewAction(value)::invoke);
         }
         default -> {}
         }

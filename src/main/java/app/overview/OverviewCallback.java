@@ -189,11 +189,11 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                 }
                 return;
             }
-            // Kind 12 hands the error to showError; kind 15 writes it into uiState through
+            // Kind 12 hands the error to handleError; kind 15 writes it into uiState through
             // LambdaDispatcher instead.
             case 12:
                 pe.b_2.O(th, "it");
-                this.viewModel.showError(th);
+                this.viewModel.handleError(th);
                 return;
             case 15:
                 pe.b_2.O(th, "throwable");
@@ -213,7 +213,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                     current = uiState.getValue();
                     state = (OverviewViewState) current;
                     StatusBanner oldRefresher = state.statusBanner;
-                    dialog = InternalUtils.errorDialog(InternalUtils.errorOf(th), new DismissAction(1, overviewViewModel));
+                    dialog = InternalUtils.errorDialog(InternalUtils.errorOf(th), (kotlin.jvm.functions.Function0) new DismissAction(1, overviewViewModel));
                     Button banner = null;
                     if (oldRefresher != null) {
                         Button oldBanner = oldRefresher.button;

@@ -2,7 +2,12 @@ package app.overview
 
 class OverviewStateReset(
     private val owner: OverviewViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine block: (view model, continuation). */
+    constructor(owner: OverviewViewModel, continuation: Any?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         invokeSuspend()
     }

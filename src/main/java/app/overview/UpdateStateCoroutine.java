@@ -192,7 +192,7 @@ public final class UpdateStateCoroutine extends kh.i_2 implements rh.e_2 {
         PlanOverviewCard blurredSmsCard = PlanOverviewCard.withBlurred(smsCard, ComposeHelpers.isDefault(status));
         boolean isTypeDefault = ComposeHelpers.isTypeDefault(status);
         // A single update carries all three cards, the migration flag and both day texts.
-        InternalUtils.updateStateFlow(uiState, new TariffUpdateLambda(product, overviewViewModel, str, blurredDataCard, blurredVoiceCard, blurredSmsCard, isTypeDefault, z2, text, finalDate));
+        InternalUtils.updateStateFlow(uiState, new TariffUpdateLambda(product, overviewViewModel, str, blurredDataCard, blurredVoiceCard, blurredSmsCard, isTypeDefault, z2, (textvalues.TextValue) text, (textvalues.FinalDate) finalDate));
         return eh.x_2.a;
     }
 }

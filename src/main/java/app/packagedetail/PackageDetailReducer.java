@@ -46,13 +46,13 @@ public final class PackageDetailReducer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(packageDetailViewState, "$this$update");
                 // Mask 1 keeps only packageUi, so loading ends and the success dialog replaces any
                 // dialog.
-                return PackageDetailViewState.copy(packageDetailViewState, false, InternalUtils.createSingleButtonDialog(Debug.textOf(UiResourceRefs.packageActivationSuccessDialogTitle), null, new PackageDetailActionHandler(this.viewModel, 1)), 1);
+                return PackageDetailViewState.copy(packageDetailViewState, false, InternalUtils.createDialog(Debug.textOf(UiResourceRefs.packageActivationSuccessDialogTitle), null, new PackageDetailActionHandler(this.viewModel, 1)), 1);
             default:
                 Intrinsics.checkNotNullParameter(packageDetailViewState, "$this$update");
                 UiText title = Debug.textOf(UiResourceRefs.packageActivationConfirmDialogTitle);
                 // The price is read from the view model's current state, not from the state passed
                 // in.
-                UiText formatMessage = ContestType.formatMessage(UiResourceRefs.packageActivationConfirmDialogMessage, ((PackageDetailViewState)this.viewModel.state.getValue()).packageUi.price.text());
+                UiText formatMessage = ContestType.formatMessage(UiResourceRefs.packageActivationConfirmDialogMessage, ((PackageDetailViewState)this.viewModel.state.getValue()).packageUi.price.toDisplayText());
                 UiText plain = Debug.textOf(UiResourceRefs.purchase);
                 // Mask 3 keeps packageUi and isLoading, so only the dialog changes. Confirm starts
                 // activation and dismiss closes it.

@@ -32,7 +32,7 @@ public final class SimSelectionViewModel extends ViewModelBase implements SimSel
         this.planRepository = planRepository;
         this.simOptionsRepository = simOptionsRepository;
         this.simRepository = primaryMsisdnFetcher;
-        boolean esimEnabled = ((DeviceInfo) deviceInfoSource).esimEnabled;
+        boolean esimEnabled = ((DeviceInfo) deviceInfoSource).getEsimEnabled();
         // The initial state preselects the eSIM when the device reports eSIM as enabled, and the
         // physical SIM otherwise, with no dialog.
         this.viewStateFlow = StateStreams.create(new SimSelectionViewState(esimEnabled, esimEnabled ? SimOption.ELECTRONIC_SIM : SimOption.PHYSICAL_SIM, null));

@@ -15,6 +15,6 @@ public final class PlanActivationFlow extends Mapper {
     @Override // app.core.Mapper
     public final ji.g_2 map(Object input) {
         PlanRepository useCase = this.useCase;
-        return new MappedFlow(new d1_2(useCase.plansState), 4, useCase);
+        return new MappedFlow(new d1_2(useCase.getBonusPackages()), 4, useCase);
     }
 }

@@ -42,7 +42,7 @@ public final class ConsentViewModel extends BaseViewModel implements ConsentView
         }
         // The kind 2 handlers clear loading and the inline error on onBind. On onUnbind they log
         // and show the inline error.
-        viewModel.launchUseCase(viewModel.consentSource, Unit.INSTANCE, new ConsentCallbacks(viewModel, 2));
+        viewModel.execute(viewModel.consentSource, Unit.INSTANCE, new ConsentCallbacks(viewModel, 2));
     }
 
     @Override

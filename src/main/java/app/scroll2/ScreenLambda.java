@@ -24,10 +24,10 @@ import app.ui.compose2.k6_2;
 import app.ui.compose2.n4_2;
 import app.ui.compose2.o4_2;
 
-import accountlock.LockedAccountActions;
+import app.biometric.BiometricLockActions;
 import app.ui2.AccountDefaults;
 import app.ui2.ChargeHistoryContent;
-import app.ui2.ClickLambda;
+import app.ui2.NavigationClickHandler;
 import app.ui2.ContestAnimations;
 import app.ui2.ContestContent;
 import app.ui2.DtoButtonIcons;
@@ -39,7 +39,7 @@ import app.ui2.SpraysEffect;
 import app.ui2.ToggleLabelLambda;
 import app.ui2.ToolbarActionsLambda;
 import chargehistory.ChargeHistoryActions;
-import clicks.StateClickLambda;
+import app.json.decoder.DecoderAction;
 import confirmstep.ConfirmStepActions;
 import confirmstep.ConfirmStepState;
 import contest.ContestActions;
@@ -55,7 +55,7 @@ import motion.SlideOffsetLambda;
 import overlay.OverlayActions;
 import overlay.OverlayState;
 import wellavik.WellaVikIntroActions;
-import wellavik.WellaVikIntroState;
+import app.wellavik.WellaVikIntroViewState;
 import proceedstep.ProceedStepActions;
 import proceedstep.ProceedStepState;
 import reviewstep.ReviewStepActions;
@@ -247,7 +247,7 @@ public final class ScreenLambda extends Lambda
                 // content.
                 ChargeHistoryActions state16 = (ChargeHistoryActions) _first;
                 String title = jc.r_2.y(composer).getString(R.string.charge_history_title);
-                ClickLambda onBack = new ClickLambda(20, state16);
+                NavigationClickHandler onBack = new NavigationClickHandler(20, state16);
                 w0.c_2 content16 = bj.a_2.n0(composer, 515664991, new ChargeHistoryContent(state16, (app.chargehistory.ChargeHistoryViewState) _second, 0));
                 f8.a_2.p0(title, null, onBack, wq.a_2.b, content16, composer, 28672, 2);
                 return;
@@ -338,7 +338,7 @@ public final class ScreenLambda extends Lambda
                     String buttonText18b = jc.r_2.y(row).getString(R.string.dto_button_begin_in_shop);
                     // The in-shop button gets the whole state plus shopDialogState instead of a
                     // callback read from the state, unlike the other buttons here.
-                    StateClickLambda buttonClick18 = new StateClickLambda(state18, 11, shopDialogState);
+                    DecoderAction buttonClick18 = new DecoderAction(state18, 11, shopDialogState);
                     b9.d_2.v(buttonText18b, buttonClick18, androidx.compose.foundation.layout.d_2.d(fill, 1.0F), false, false, null, null, 0L, row, 384, 248);
                     row.t(false);
                 } else if (state18 instanceof DtoStatePending) {
@@ -555,7 +555,7 @@ public final class ScreenLambda extends Lambda
                         return;
                     }
                 }
-                WellaVikIntroState state23 = (WellaVikIntroState) _first;
+                WellaVikIntroViewState state23 = (WellaVikIntroViewState) _first;
                 WellaVikIntroArgs$MigratePostpaidContract contract23 = WellaVikIntroArgs$MigratePostpaidContract.INSTANCE;
                 WellaVikIntroArgs args23 = state23.args;
                 of.d_2 buttonTextRes23;
@@ -686,9 +686,9 @@ public final class ScreenLambda extends Lambda
                     iconContent24 = null;
                 }
 
-                long darkColor24 = ((n4_2) composer24.l(o4_2.a)).b;
+                g1.q0_2 smallShape24 = ((n4_2) composer24.l(o4_2.a)).b;
 
-                zh.t_2.x(titleText24, isSelected24, darkColor24, null, actionContent24, bodyText24, iconContent24, null, composer, 0, 136);
+                zh.t_2.x(titleText24, isSelected24, smallShape24, null, actionContent24, bodyText24, iconContent24, null, composer, 0, 136);
 
                 return;
             }
@@ -1313,7 +1313,7 @@ public final class ScreenLambda extends Lambda
         composerImpl.t(false);
 
         Modifier rootModifier = (Modifier) _first;
-        LockedAccountActions actions = (LockedAccountActions) _second;
+        BiometricLockActions actions = (BiometricLockActions) _second;
 
         composerImpl.W(733328855);
         a1.g_2 topStart = a1.a_2.v;
@@ -1477,7 +1477,7 @@ public final class ScreenLambda extends Lambda
 
         String unlockLabel = jc.r_2.y(composerImpl).getString(R.string.unlock);
 
-        ClickLambda unlockAction = new ClickLambda(14, actions);
+        NavigationClickHandler unlockAction = new NavigationClickHandler(14, actions);
 
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(fill, 1.0F);
         float spacingLarge = Dimens.spacingLarge;
@@ -1491,7 +1491,7 @@ public final class ScreenLambda extends Lambda
         // i never turn into a dotted capital.
         String uppercaseLabel = jc.r_2.y(composerImpl).getString(R.string.logout).toUpperCase(Locale.ROOT);
 
-        ClickLambda logoutAction = new ClickLambda(15, actions);
+        NavigationClickHandler logoutAction = new NavigationClickHandler(15, actions);
 
         c2.e0_2 alignStart = ((AppTypography) composerImpl.l(ThemeLocals.typography)).button;
 

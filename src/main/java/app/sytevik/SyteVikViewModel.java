@@ -87,10 +87,10 @@ public final class SyteVikViewModel extends BaseViewModel implements LoggedViewM
       // Ordinals 0 and 1 share the recovery flow. All other codes, including ones not in the map,
       // take the default flow.
       case 2:
-         ContestType.showRecoveryFlow(loadingState);
+         loadingState.showRecoveryFlow();
          break;
       default:
-         ContestType.showDefaultFlow(loadingState);
+         loadingState.showDefaultFlow();
       }
    }
 }

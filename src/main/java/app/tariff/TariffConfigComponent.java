@@ -9,7 +9,7 @@ import com.arkivanov.decompose.ComponentContext;
 import core.Lazy;
 import core.LazyMode;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.Intrinsics;
 
@@ -18,7 +18,7 @@ import sk.meldalio.young.feature.ui.tariffconfig.TariffConfigArgs;
 import util.ContestType;
 
 public final class TariffConfigComponent extends ComponentBase implements TariffConfig {
-    public final StateStream viewState;
+    public final StateFlow viewState;
     public final TariffConfigViewModel viewModel;
 
     public TariffConfigComponent(ComponentContext component, TariffConfigArgs args) {

@@ -353,7 +353,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ReadOnlyCollectionList readOnlyCollectionList = category.getItems();
+                    ReadOnlyCollectionList readOnlyCollectionList = category.getCategories();
                     StringResource stringResource = UiResourceRefs.activePackageExpiration;
                     Object[] objArr = new Object[1];
                     BillingCycle billingCycle3 = activePackage2.expirationDate;

@@ -309,7 +309,7 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
             }
             case 10: {
                 InboxViewModel vm = (InboxViewModel) this.w;
-                ProfileNavigator profileNavigator = (ProfileNavigator) vm.settings;
+                ProfileNavigator profileNavigator = (ProfileNavigator) vm.profile;
                 profileNavigator.register();
                 break;
             }
@@ -321,7 +321,7 @@ public final class ActionRef extends sh.h_2 implements rh.a_2 {
             }
             case 12: {
                 InboxViewModel vm = (InboxViewModel) this.w;
-                ba.f_2.u0(vm.state, InboxStateUpdates.hideBottomSheet);
+                ba.f_2.u0(vm.getState(), InboxStateUpdates.hideBottomSheet);
                 break;
             }
             case 13: {

@@ -423,7 +423,8 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				// The tariff route is built from edit arguments created with null.
 				ServiceNavigationArgs navArgs = argFactory.createWithEdit(null);
 				SignedInDestination$Tariff route = new SignedInDestination$Tariff(navArgs, 2);
-				((OverlayNavigator) vm.productRepository).navigate(route, true);
+				// The view model holds no overlay navigator; the signed-in one is the Koin singleton.
+				((OverlayNavigator) org.koin.java.KoinJavaComponent.get(OverlayNavigator.class)).navigate(route, true);
 				return;
 			}
 			case 10: {

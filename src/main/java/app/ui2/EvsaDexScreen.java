@@ -56,7 +56,7 @@ public final class EvsaDexScreen extends sh.j_2 implements rh.e_2 {
                         // argument.
                         int count = quantity.intValue();
                         pluralArgs[0] = count;
-                        args[0] = ba.f_2.K(count, pluralArgs);
+                        args[0] = app.ui.util.InternalUtils.createMessageWithArgs(count, pluralArgs);
                         notice = f8.a_2.o1(wq.a_2.a4, args);
                     } else {
                         notice = null;

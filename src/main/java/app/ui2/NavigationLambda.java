@@ -311,7 +311,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 // Only the Error and Success argument types are handled; any other subtype throws
                 // NoWhenBranchMatchedException instead of being ignored.
                 boolean isError = simOrderResultArgs instanceof SimOrderResultArgs.Error;
-                OnboardingRouter resultRouter = simOrderResultStore.navigator;
+                OnboardingRouter resultRouter = (OnboardingRouter) simOrderResultStore.navigator;
                 if (isError) {
                     // On error the user is sent back rather than forward to the awaiting-SIM
                     // screen.
@@ -370,7 +370,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 of.d_2 alertYes = if_.m_2.X(UiResourceRefs.simSelectionAlertBtnYes);
                 of.d_2 alertNo = if_.m_2.X(UiResourceRefs.simSelectionAlertBtnNo);
                 DismissAction dismissAction = new DismissAction(12, simSelectionViewModel);
-                UiDialog dialog = InternalUtils.dialog(alertTitle, alertMessage, new WellaVikIntroDispatch(7, simSelectionViewModel), dismissAction, alertYes, alertNo);
+                UiDialog dialog = InternalUtils.createDialogState(alertTitle, alertMessage, new WellaVikIntroDispatch(7, simSelectionViewModel), dismissAction, alertYes, alertNo);
                 // updateId is always 0 here and selects the update variant of SimSelectionUpdate.
                 InternalUtils.update(viewStateFlow, new SimSelectionUpdate(dialog, updateId));
                 return;

@@ -183,8 +183,8 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                     TextValue priceText;
                     // No current plan or no price gives a null price text. The subtitle then shows
                     // as an empty string.
-                    if (planDomain != null && (price = planDomain.getPrice()) != null) {
-                        priceText = ContestType.formatText(planTitleRes, price.getAmount());
+                    if (planDomain != null && (price = planDomain.price()) != null) {
+                        priceText = ContestType.formatText(planTitleRes, price.amount());
                     } else {
                         priceText = null;
                     }
@@ -205,24 +205,24 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                     FinalDate smsText;
                     // A missing unit falls back to empty plain text, so planUnits always
                     // receives three strings. The same fallback applies to the next plan below.
-                    if (planDomain2 != null && (sms = planDomain2.getVoiceAndSms()) != null) {
-                        smsText = (FinalDate) sms.getLabel();
+                    if (planDomain2 != null && (sms = planDomain2.voiceAndSms()) != null) {
+                        smsText = sms.text();
                     } else {
                         smsText = Debug.plainText("");
                     }
                     String smsLabel = TerminationLifecycle.resolve(smsText, impl);
                     PlanUnit$Data data;
                     FinalDate dataText;
-                    if (planDomain2 != null && (data = planDomain2.getData()) != null) {
-                        dataText = (FinalDate) data.getLabel();
+                    if (planDomain2 != null && (data = planDomain2.data()) != null) {
+                        dataText = data.text();
                     } else {
                         dataText = Debug.plainText("");
                     }
                     String dataLabel = TerminationLifecycle.resolve(dataText, impl);
                     PlanUnit$Speed speed;
                     FinalDate speedText;
-                    if (planDomain2 != null && (speed = planDomain2.getSpeed()) != null) {
-                        speedText = (FinalDate) speed.getLabel();
+                    if (planDomain2 != null && (speed = planDomain2.speed()) != null) {
+                        speedText = speed.text();
                     } else {
                         speedText = Debug.plainText("");
                     }
@@ -234,29 +234,29 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                         Plan nextPlan = plan.nextPlan;
                         Price nextPrice;
                         TextValue nextPriceText;
-                        if (nextPlan != null && (nextPrice = nextPlan.getPrice()) != null) {
-                            nextPriceText = ContestType.formatText(planTitleRes, nextPrice.getAmount());
+                        if (nextPlan != null && (nextPrice = nextPlan.price()) != null) {
+                            nextPriceText = ContestType.formatText(planTitleRes, nextPrice.amount());
                         } else {
                             nextPriceText = null;
                         }
                         PlanUnit$VoiceAndSms nextSms;
                         FinalDate nextSmsText;
-                        if (nextPlan != null && (nextSms = nextPlan.getVoiceAndSms()) != null) {
-                            nextSmsText = (FinalDate) nextSms.getLabel();
+                        if (nextPlan != null && (nextSms = nextPlan.voiceAndSms()) != null) {
+                            nextSmsText = nextSms.text();
                         } else {
                             nextSmsText = Debug.plainText("");
                         }
                         PlanUnit$Data nextData;
                         FinalDate nextDataText;
-                        if (nextPlan != null && (nextData = nextPlan.getData()) != null) {
-                            nextDataText = (FinalDate) nextData.getLabel();
+                        if (nextPlan != null && (nextData = nextPlan.data()) != null) {
+                            nextDataText = nextData.text();
                         } else {
                             nextDataText = Debug.plainText("");
                         }
                         PlanUnit$Speed nextSpeed;
                         FinalDate nextSpeedText;
-                        if (nextPlan != null && (nextSpeed = nextPlan.getSpeed()) != null) {
-                            nextSpeedText = (FinalDate) nextSpeed.getLabel();
+                        if (nextPlan != null && (nextSpeed = nextPlan.speed()) != null) {
+                            nextSpeedText = nextSpeed.text();
                         } else {
                             nextSpeedText = Debug.plainText("");
                         }
@@ -275,7 +275,8 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
                             titleArgs[0] = SettingsRows.createMessageWithArgs(intValue, countArgs);
                             nextTitle = ContestType.formatText(UiResourceRefs.serviceNextPlanSectionTitle, titleArgs);
                         }
-                        ServicesContentKt.planChange(columnScope, nextPriceText, nextSmsText, nextDataText, nextSpeedText, nextTitle, impl, 299590);
+                        ServicesContentKt.planChange(columnScope, (date.FinalDate) nextPriceText, (date.FinalDate) nextSmsText, (date.FinalDate) nextDataText,
+                                (date.FinalDate) nextSpeedText, (date.FinalDate) nextTitle, impl, 299590);
                     }
                     impl.endReplaceableGroup(false);
                     ComposeScreens.verticalSpacer(columnScope, spacing, null, impl, 54, 2);

@@ -311,10 +311,10 @@ public final class RouteLambda extends Lambda<Object> implements Function0 {
             case 24: {
                 SyteVikViewModel viewModel = ((SyteVikComponent) this.payload).viewModel;
                 SyteVikArgs args = viewModel.args;
-                // Only error arguments trigger showError. For any other result arguments this kind
+                // Only error arguments trigger handleAction. For any other result arguments this kind
                 // does nothing.
                 if (args instanceof SyteVikArgs$Error) {
-                    viewModel.showError(((SyteVikArgs$Error) args).errorCode);
+                    viewModel.handleAction(((SyteVikArgs$Error) args).errorCode);
                 }
                 return;
             }

@@ -56,7 +56,6 @@ import contest.ContestType;
 import context.ContextHelpers;
 import data.TypeDataUtils;
 import date.FinalDate;
-import entries.ContestEntry;
 import flow.FlowHelpers;
 import flows.EventFlow;
 import functions.Function0;
@@ -222,8 +221,8 @@ public abstract class ServicesContentKt {
                 // appearing or disappearing therefore does not shift the first card's slots.
                 composerImpl.startReplaceableGroup(1450385819);
                 if (first != null) {
-                    packageCard(first.id, first.name, first.price,
-                            ResponseUtils.resolveText(first.validity.label(), composerImpl),
+                    packageCard(first.id, first.title, ResponseUtils.resolveText(first.price.toDisplayText(), composerImpl),
+                            first.label,
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(
                                     rowScope.weight(companion, true), 1.0F), 1.0F),
                             new TariffLambda(20, events), composerImpl, 0, 0);
@@ -234,8 +233,8 @@ public abstract class ServicesContentKt {
                 if (second == null) {
                     secondShown = null;
                 } else {
-                    packageCard(second.id, second.name, second.price,
-                            ResponseUtils.resolveText(second.validity.label(), composerImpl),
+                    packageCard(second.id, second.title, ResponseUtils.resolveText(second.price.toDisplayText(), composerImpl),
+                            second.label,
                             androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(
                                     rowScope.weight(companion, true), 1.0F), 1.0F),
                             new TariffLambda(21, events), composerImpl, 0, 0);
@@ -447,7 +446,7 @@ public abstract class ServicesContentKt {
                 actualModifier = ModifierCompanion.INSTANCE;
             }
             Shape shape = ((AppShapes) composerImpl.consume(SeasonThemeKt.LocalShapes)).card;
-            BorderStroke border = ((AppBorders) composerImpl.consume(SeasonThemeKt.LocalBorders)).card;
+            u.w_2 border = ((AppBorders) composerImpl.consume(SeasonThemeKt.LocalBorders)).card;
             composerImpl.startReplaceableGroup(-1294740635);
             // The click action is rebuilt only when onClick reads 4 (4 << 15 = 131072) or id reads
             // 4. Otherwise the remembered action is reused, so it is only as current as those two
@@ -520,7 +519,7 @@ public abstract class ServicesContentKt {
             composerImpl.startReplaceableGroup(26100255);
             Iterator iterator = category.icons().iterator();
             while (iterator.hasNext()) {
-                Painter icon = ContestType.iconPainter((ContestEntry) iterator.next(), composerImpl);
+                Painter icon = ContestType.iconPainter(iterator.next(), composerImpl);
                 long iconTint = ((AppColors) composerImpl.consume(SeasonThemeKt.LocalColors)).iconTint;
                 IconComposables.icon(icon, null,
                         androidx.compose.foundation.layout.d_2.k(companion, AppDimens.spacingL), iconTint,
@@ -697,7 +696,7 @@ public abstract class ServicesContentKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanUnitBlock(value, label, actualModifier, changed, defaults);
+            scope.block = new TextPairComposable(value, label, actualModifier, changed, defaults);
         }
     }
 
@@ -838,7 +837,7 @@ public abstract class ServicesContentKt {
         // refreshableContent's modifier slot (bits 13-15): 0x70 << 9 = 0xe000.
         refreshableContent(state, viewModel, scrollState, onHeaderMeasured, actualModifier, composerImpl,
                 0xc48 | changed << 9 & 0xe000, 0);
-        EventFlow scrollEvents = component.scrollEvents;
+        coroutines.flow.EventFlow scrollEvents = component.events;
         composerImpl.startReplaceableGroup(1033502742);
         // The effect restarts only when scrollEvents changes. statusBarTop is a plain int captured
         // at launch, so a later inset change does not reach a running effect. measuredHeight is
@@ -846,14 +845,14 @@ public abstract class ServicesContentKt {
         EffectsHelper.LaunchedEffect(scrollEvents,
                 new ScrollEffect(scrollEvents, null, scrollState, statusBarTop, measuredHeight), composerImpl);
         composerImpl.endGroup(false);
-        UiDialog dialog = ((BelnoRixViewState) viewState.getValue()).dialog;
+        UiDialog dialog = ((BelnoRixViewState) viewState.getValue()).uiDialog;
         if (dialog != null) {
             // The dialog is shown only while the current state carries one.
             ComposeHelpers.MessageDialog(dialog, null, composerImpl, 8, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenBlock(screen, actualModifier, changed, defaults, 7);
+            scope.block = new ScreenDispatcher(screen, (modifiers.Modifier) actualModifier, changed, defaults, 7);
         }
     }
 
@@ -1043,7 +1042,7 @@ public abstract class ServicesContentKt {
         CastUtils.emitNode(0, materialized, new NodeEmitter(composerImpl), composerImpl, 2058660585);
         sectionTitle(0, composerImpl,
                 ContextHelpers.currentContext(composerImpl).getString(R.string.service_boost_section_title));
-        boolean loading = state.isBoostLoading;
+        boolean loading = state.isLoadingPackagePurchase;
         StateScreens stateScreens = StateScreens.INSTANCE;
         if (loading) {
             // Each branch has its own group key, so switching between states replaces the previous
@@ -1052,14 +1051,14 @@ public abstract class ServicesContentKt {
             stateScreens.LoadingScreen(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composerImpl, 54, 0);
             composerImpl.endGroup(false);
         } else {
-            UiError error = state.boostError;
+            UiError error = state.isGetPackagesError;
             if (error != null) {
                 composerImpl.startReplaceableGroup(500379271);
-                stateScreens.Error(error, new EventAction(12, events),
+                stateScreens.ErrorWithRetry(error, new EventAction(12, events),
                         androidx.compose.foundation.layout.a_2.t(fillSize, AppDimens.spacingXxxl), composerImpl, 3464,
                         0);
                 composerImpl.endGroup(false);
-            } else if (state.isBoostEmpty) {
+            } else if (state.noPackages) {
                 composerImpl.startReplaceableGroup(500390433);
                 emptyPackages(composerImpl, 0);
                 composerImpl.endGroup(false);
@@ -1192,7 +1191,7 @@ public abstract class ServicesContentKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanUnitsBlock(voice, data, speed, actualModifier, changed, defaults, 0);
+            scope.block = new SettingsRowComposable(voice, data, speed, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -1519,7 +1518,7 @@ public abstract class ServicesContentKt {
         boolean imageChanged = composerImpl.changed(backgroundImage);
         Object remembered = composerImpl.rememberedValue();
         if (imageChanged || remembered == ComposerCompanion.Empty) {
-            remembered = ComposeHelpers.bitmapPainter(backgroundImage, 1);
+            remembered = ComposeHelpers.bitmapPainter((g1.d_2) backgroundImage, 1);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.endGroup(false);
@@ -1557,7 +1556,7 @@ public abstract class ServicesContentKt {
         ComposeScreens.verticalSpacer(columnScope, titleSpacing, null, composerImpl, 54, 2);
         // Locale.ROOT makes the upper-casing independent of the device language, so
         // locale-specific mappings such as the Turkish dotted and dotless i do not apply.
-        String upperTitle = ResponseUtils.resolveText(state.title, composerImpl).toUpperCase(Locale.ROOT);
+        String upperTitle = ResponseUtils.resolveText(state.packageSummary, composerImpl).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
         // The title and suffix are joined with a space and then trimmed, so an empty seasonal
         // suffix leaves no trailing space.
@@ -1574,7 +1573,7 @@ public abstract class ServicesContentKt {
         ComposeScreens.verticalSpacer(columnScope, AppDimens.spacingM, null, composerImpl, 54, 2);
         // The status message is hidden while a plan change is shown.
         FinalDate statusMessage;
-        if (state.hasPlanChange()) {
+        if (state.hasPendingPlanChange()) {
             statusMessage = null;
         } else {
             statusMessage = state.productStatusMessage;

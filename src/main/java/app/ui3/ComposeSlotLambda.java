@@ -58,7 +58,6 @@ import app.layout.node.ValueSetter;
 import app.overview2.MeasureBlock;
 
 import app.util.CastUtils;
-import app.util.IndexedLambda;
 
 import app.layout.BoxFunctions;
 import app.layout.Arrangements;
@@ -90,9 +89,7 @@ import app.flow3.ComponentBase;
 
 import app.flow.ValueFlow;
 
-import app.profile.ProfileBase;
 import app.profile.ProfileComponent;
-import app.profile.ProfileRoute;
 
 import app.stack.StackHost;
 
@@ -243,9 +240,8 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
             }
         }
         AnimationState animationState = (AnimationState) this.target;
-        // The spec factory is called with the transition segment, so each segment can get its own
-        // animation spec.
-        LambdaWrapper specFactory = new LambdaWrapper(2, (AnimationSpecHolder) this.payload);
+        // Every transition segment animates with the animation spec held in payload.
+        AnimationSpecHolder animationSpec = (AnimationSpecHolder) this.payload;
         ComposerImpl composer = (ComposerImpl) c;
         composer.startGroup(-1338768149);
         TransitionSpec converter = TransitionSpecs.FLOAT;
@@ -265,7 +261,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
         // alpha for some other state.
         float inactiveAlpha = Checks.areEqual(targetValue, active) ? 1.0f : 0.0f;
         composer.endGroup(false);
-        AnimationValues animationValues = AnimationKt.animate(animationState, activeAlpha, inactiveAlpha, (AnimationSpecHolder) specFactory.invoke(animationState.segment(), composer, 0), converter, composer);
+        AnimationValues animationValues = AnimationKt.animate(animationState, activeAlpha, inactiveAlpha, animationSpec, converter, composer);
         composer.endGroup(false);
         composer.endGroup(false);
         ModifierCompanion companion = ModifierCompanion.EMPTY;
@@ -361,11 +357,11 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     // this body to changes of that state.
                     StackAnimator stackAnimator = (StackAnimator) ((MutableStateHolder) arg3).getValue();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    ValueFlow stackFlow = ((ComponentBase) (RootComponent) arg1).router.stackFlow();
-                    // Stack children are rendered from the router's stack flow; navigation events
-                    // go to the root navigation passed as payload.
-                    IndexedLambda navigate = new IndexedLambda(10, (RootNavigation) arg2);
-                    StackHost.children(stackAnimator, fillMaxSize, Debug.subscribe(stackFlow, NavChildRenderer.ROOT_KEY, navigate), ComposableLambdas.composableLambda(composer, 1573513251, new ChildRenderer((ChildController) arg4, 0)), composer, 3640, 0);
+                    Object stackFlow = ((RootComponent) arg1).b();
+                    // Stack children animate with predictive back on the root's back handler; the
+                    // back callback goes to the root navigation passed as payload.
+                    common.ActionLambda navigate = new common.ActionLambda(10, (RootNavigation) arg2);
+                    StackHost.children(stackAnimator, fillMaxSize, ui.ComposeUtils.shouldReplace(stackFlow, NavChildRenderer.backPass, navigate), ComposableLambdas.composableLambda(composer, 1573513251, new ChildRenderer((ChildController) arg4, 0)), composer, 3640, 0);
                     return;
                 }
             case 3:
@@ -375,11 +371,11 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                 } else {
                     StackAnimator stackAnimator = (StackAnimator) ((MutableStateHolder) arg3).getValue();
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    ValueFlow stackFlow = ((ProfileBase) (ProfileComponent) arg1).stack;
-                    // Same layout as the root stack, but fed by the profile component's stack and
-                    // routed to the profile route.
-                    IndexedLambda navigate = new IndexedLambda(11, (ProfileRoute) arg2);
-                    StackHost.children(stackAnimator, fillMaxSize, Debug.subscribe(stackFlow, NavChildRenderer.PROFILE_KEY, navigate), ComposableLambdas.composableLambda(composer, 118009654, new ChildRenderer((ChildController) arg4, 1)), composer, 3640, 0);
+                    Object stackFlow = ((ProfileComponent) arg1).b();
+                    // Same layout as the root stack, but on the profile component's back handler
+                    // and calling back to the profile route.
+                    common.ActionLambda navigate = new common.ActionLambda(11, arg2);
+                    StackHost.children(stackAnimator, fillMaxSize, ui.ComposeUtils.shouldReplace(stackFlow, NavChildRenderer.backNine, navigate), ComposableLambdas.composableLambda(composer, 118009654, new ChildRenderer((ChildController) arg4, 1)), composer, 3640, 0);
                     return;
                 }
             case 4:
@@ -400,7 +396,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     // Unlike cases 6 and 9 to 11, this case takes the actions from arg1, the state
                     // from arg2 and the modifier from arg4.
                     TakeoverState takeoverState = (TakeoverState) arg2;
-                    ComposeHelpers.scaffold(null, ComposableLambdas.composableLambda(composer, -423234498, new ContentWrapper(29, (TakeoverActions) arg1)), ComposableLambdas.composableLambda(composer, -991206721, new ScreenLambda(takeoverState, 18, (ComposeState) arg3)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1288050825, new ComposableLambda((Modifier) arg4, 15, takeoverState)), composer, 805306800, 505);
+                    ComposeHelpers.scaffold(null, ComposableLambdas.composableLambda(composer, -423234498, new ComposeContentLambda(29, (TakeoverActions) arg1)), ComposableLambdas.composableLambda(composer, -991206721, new ScreenLambda(takeoverState, 18, (ComposeState) arg3)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1288050825, new ComposableLambda((Modifier) arg4, 15, takeoverState)), composer, 805306800, 505);
                     return;
                 }
             case 6:
@@ -647,7 +643,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     Modifier tariffModifier = (Modifier) arg1;
                     TariffConfigActions tariffActions = (TariffConfigActions) arg2;
                     TariffConfigViewState tariffState = (TariffConfigViewState) arg3;
-                    ComposeHelpers.scaffold(tariffModifier, ComposableLambdas.composableLambda(composer, 1726157892, new ComposeContentLambda(9, tariffActions)), ComposableLambdas.composableLambda(composer, -279332987, new ScreenLambda(tariffActions, 27, tariffState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1203440847, new TariffDetailContent(tariffState, tariffActions, (ComposeState) arg4)), composer, 805306800, 504);
+                    ComposeHelpers.scaffold(tariffModifier, ComposableLambdas.composableLambda(composer, 1726157892, new ComposeContentLambda(9, tariffActions)), ComposableLambdas.composableLambda(composer, -279332987, new ScreenLambda(tariffActions, 27, tariffState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1203440847, new TariffDetailContent(tariffState, tariffActions, (compose.runtime.StateHolder) arg4)), composer, 805306800, 504);
                     return;
                 }
             case 12:
@@ -720,7 +716,8 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     ComposeScopeHelper.startContent(composer4, materialized6, composer4, zero, 2058660585);
                     ProvidableLocal localDrawables = SeasonThemeKt.LocalDrawables;
                     ImagePainter backgroundPainter = AnimatedVisibilityHelper.rememberPainter(((YoungDrawables) composer4.consume(localDrawables)).backgroundImage, composer4);
-                    ContentScale contentScale = AnimationDefaults.CONTENT_SCALE;
+                    // The screen's content scale is AnimationDefaults' second constant (defaultScope).
+                    Object contentScale = AnimationDefaults.defaultScope;
                     androidx.compose.foundation.a_2.b(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0f, null, composer4, 25016, 104);
                     // The sprays are visible only while the consent flow state is true.
                     AnimatedVisibilityHelper.animatedVisibility((Boolean) isConsentFlow.getValue(), null,
@@ -754,7 +751,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                         it3 = new ConsentReleaseJob(isConsentFlow, isUi, null);
                         composer4.updateRememberedValue(it3);
                     }
-                    Lambda2 releaseEffect = (Lambda2) it3;
+                    kotlin.jvm.functions.Function2 releaseEffect = (kotlin.jvm.functions.Function2) it3;
                     composer4.endGroup(false);
                     // The release effect is launched with the single shared key instance, so only
                     // a change of the remembered lambda restarts it.

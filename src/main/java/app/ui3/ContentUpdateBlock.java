@@ -23,7 +23,7 @@ public final class ContentUpdateBlock extends sh.j_2 implements rh.e_2 {
         compose.runtime.Composer comp = (compose.runtime.Composer) composer;
         if (a instanceof app.belnorix.BelnoRixViewState) {
             ServicesContentKt.refreshableContent((app.belnorix.BelnoRixViewState) a, (app.belnorix.BelnoRixEvents) b, (app.html.ScrollState) c,
-                    (kotlin.jvm.functions.Function1) d, (ui.Modifier) e, comp, changed | 1, defaults);
+                    (functions.Function1) d, (ui.Modifier) e, comp, changed | 1, defaults);
         } else {
             ServicesContentKt.planUnit((paint.Painter) a, (String) b, (String) c, (ui.Modifier) d, (paint.Painter) e, comp, changed | 1, defaults);
         }

@@ -468,7 +468,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
             25 -> {
                 if ((changed and 0xb) != 2 || !(composer as o0.p_2).B()) {
                     l0.z1_2.a(
-                        if ((this.target as fp.k_2).g != null) {
+                        if ((this.target as app.chargehistory.ChargeHistoryViewState).statusSelected != null) {
                             val p = composer as o0.p_2
                             p.W(-1417952666)
                             val painter = f8.a_2.N0(wq.a_2.a, p)
@@ -483,7 +483,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                         },
                         null,
                         null,
-                        if ((this.target as fp.k_2).g != null) {
+                        if ((this.target as app.chargehistory.ChargeHistoryViewState).statusSelected != null) {
                             val p = composer as o0.p_2
                             p.W(-1417941731)
                             val h = (p.l(ol.x_2.b) as ol.k_2).H

@@ -176,9 +176,9 @@ public final class WellaVikIntroDispatch extends Lambda implements Function0
 			case 5:
 				{
 					SimOrderResultStore store = ((SimOrderResultComponent) arg).store;
-					// Only an error result is reported. Any other result does nothing.
+					// Back on an error result goes back as its continue button does. Any other result does nothing.
 					if (store.args instanceof SimOrderResultArgs.Error) {
-						ContestType.reportError(store.listener);
+						store.onContinue();
 					}
 					return;
 				}

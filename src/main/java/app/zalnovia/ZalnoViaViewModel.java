@@ -71,7 +71,7 @@ public final class ZalnoViaViewModel extends BaseViewModel implements ZalnoViaCo
     }
 
     @Override
-    public final String logTag() {
+    public final String getLogTag() {
         return this.tag;
     }
 
@@ -155,7 +155,7 @@ public final class ZalnoViaViewModel extends BaseViewModel implements ZalnoViaCo
             arrayList4.add(new ValuePair(Integer.valueOf(index), (PlanUnit) next2));
             index = nextIndex;
         }
-        TariffSlider tariffSlider = new TariffSlider(MapUtils.toMap(arrayList4), TariffSliderLambda.INSTANCE, filter, lastIndex, label, icon, true);
+        TariffSlider tariffSlider = new TariffSlider(MapUtils.toMap(arrayList4), TariffSliderLambda.INSTANCE, filter, lastIndex, label, (nf.a_2) icon, true);
         return !list3.isEmpty() ? tariffSlider : null;
     }
 }

@@ -35,6 +35,8 @@ open class ComposeHelpers {
                 if (overflow == null || mask and 2 != 0) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else overflow)
         /** graphicsLayer(block): kept on the node, not drawn. */
         @JvmStatic fun withLayer(modifier: a1.o_2?, block: Any?): a1.Modifier = kstd.Ui.background(modifier)
+        /** Modifier.composed(factory): [factory] (Modifier, Composer, Int) -> Modifier runs when the modifier is materialized. */
+        @JvmStatic fun withOnKeyHandler(modifier: a1.o_2, factory: Function3<*, *, *, *>): a1.Modifier = modifier.n(a1.j_2(null, factory))
         @JvmStatic fun imageResource(id: Int, c: Composer): g1.d_2 = composehost.Res.image(c, id)
         @JvmStatic fun loadBitmapResource(id: Int, c: Composer): g1.d_2 = composehost.Res.image(c, id)
         @JvmStatic fun bitmapPainter(image: g1.d_2, filterQuality: Int) = androidx.compose.ui.graphics.painter.BitmapPainter(image)
@@ -49,6 +51,12 @@ open class ComposeHelpers {
         @JvmStatic fun benefitsDestinationContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
         @JvmStatic fun profileDestinationContent(screen: Any?, navigator: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
         @JvmStatic fun inboxMessagesContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        // The order summary, plan activation (DraroRex), SIM selection, SyvoVio and WellaVik intro screens draw themselves too.
+        @JvmStatic fun orderSummaryContent(screen: Any?, navigator: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun draroRexContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun simSelectionContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun syvoVioContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun wellaVikIntroContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, default: Int) = kit.Screens.draw(screen, modifier, c)
 
         // ---- app UI-kit composables: nodes carrying their texts, descriptions and click actions ----
         private fun str(c: Composer, id: Int) = jc.r_2.y(c).getString(id)
@@ -59,6 +67,12 @@ open class ComposeHelpers {
         /** The plan-edit screen of the service tab, and screens given as components. */
         @JvmStatic fun serviceEditContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
         @JvmStatic fun Screen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
+        /** A pull-to-refresh container: its content in a box (the pull gesture is not simulated; [onRefresh] is kept for it). */
+        @JvmStatic fun PullRefreshContainer(refreshing: Boolean, onRefresh: Any?, modifier: a1.o_2?, content: Any?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.boxed(c, modifier, null, content)
+        @JvmStatic fun ShowScreen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun ShowContentScreen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
+        @JvmStatic fun UiDialog(model: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(model, modifier, c)
         /** A background image behind the content (kept on the node, not drawn). */
         @JvmStatic fun fallbackImageModifier(inset: Float, image: Any?, scale: Any?, padding: Any?, alignment: Any?, mask: Int): a1.Modifier = kstd.Ui.background(null)
         /** A card / surface, clickable when [onClick] is given, running [content]. */
@@ -94,6 +108,11 @@ open class ComposeHelpers {
         @JvmStatic fun statusIndicator(enabled: Boolean, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.icon(c, if (enabled) "on" else "off", modifier)
         /** The payment step (order summary with its pay action). */
         @JvmStatic fun BraintreeScreen(callbacks: Any?, clicks: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(callbacks, modifier, c)
+        // Restart forms (state, actions) of screens that draw themselves: the actions are the screen's component when it is one.
+        @JvmStatic fun ItemContent(state: Any?, actions: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(actions, modifier, c)
+        @JvmStatic fun SheetContent(state: Any?, actions: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(actions, modifier, c)
+        @JvmStatic fun ContentRow(state: Any?, actions: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(actions, modifier, c)
+        @JvmStatic fun ThemedContent(state: Any?, actions: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(actions, modifier, c)
         /** The plan-edit scaffold of a state. */
         @JvmStatic fun ScaffoldWithState(state: Any?, contract: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(contract, modifier, c)
         /** A status banner: title, text, icon and its buttons. */

@@ -12,7 +12,7 @@ import app.benefits.ui.BenefitDetailUi;
 import app.benefit.detail.BenefitDetailContract;
 import app.benefits.BenefitConsentNotGranted;
 import app.benefits.BenefitsActions;
-import app.benefits.BenefitsCallback;
+import app.benefits.BonusPackageActivationCallback;
 import app.benefits.BenefitsViewModel;
 import app.benefits.BenefitsViewState;
 import benefits.BenefitsComponentImpl;
@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -287,7 +289,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                     String str4 = packageUi.id;
                     if (str4 != null) {
                         ActivatePackageArgs args = new ActivatePackageArgs(str4);
-                        BenefitsCallback callback = new BenefitsCallback(viewModel, str4, 1);
+                        BonusPackageActivationCallback callback = new BonusPackageActivationCallback(viewModel, str4, 1);
                         viewModel.execute(viewModel.interactor, args, callback);
                         return;
                     }
@@ -326,7 +328,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                 belnoRixViewModel.getClass();
                 Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 int hashCode = categoryId.hashCode();
-                v1_2 state = belnoRixViewModel.state;
+                MutableStateFlow state = belnoRixViewModel.state;
                 // The hash only narrows the choice and equals confirms it, since different strings
                 // can share a hash. Each of DATA, VOICE and ROAMING sets its own flag in a copy of
                 // the state, and any other id changes nothing.
@@ -337,7 +339,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                             // returns false, and it ends once i accepts the copy.
                             while (true) {
                                 Object value = state.getValue();
-                                if (state.i(value, BelnoRixViewState.copy((BelnoRixViewState) value, null, null, null, null, false, false, true, null, null, null, false, null, false, false, false, null, 131007))) {
+                                if (state.compareAndSet(value, BelnoRixViewState.copy((BelnoRixViewState) value, null, null, null, null, false, false, true, null, null, null, false, null, false, false, false, null, 131007))) {
                                     return;
                                 }
                             }
@@ -345,7 +347,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                     } else if (categoryId.equals("VOICE")) {
                         while (true) {
                             Object value2 = state.getValue();
-                            if (state.i(value2, BelnoRixViewState.copy((BelnoRixViewState) value2, null, null, null, null, false, true, false, null, null, null, false, null, false, false, false, null, 131039))) {
+                            if (state.compareAndSet(value2, BelnoRixViewState.copy((BelnoRixViewState) value2, null, null, null, null, false, true, false, null, null, null, false, null, false, false, false, null, 131039))) {
                                 return;
                             }
                         }
@@ -353,7 +355,7 @@ public final class DecoderAction extends Lambda implements Function0 {
                 } else if (categoryId.equals("DATA")) {
                     while (true) {
                         Object value3 = state.getValue();
-                        if (state.i(value3, BelnoRixViewState.copy((BelnoRixViewState) value3, null, null, null, null, true, false, false, null, null, null, false, null, false, false, false, null, 131055))) {
+                        if (state.compareAndSet(value3, BelnoRixViewState.copy((BelnoRixViewState) value3, null, null, null, null, true, false, false, null, null, null, false, null, false, false, false, null, 131055))) {
                             return;
                         }
                     }

@@ -31,7 +31,7 @@ public final class RootComponent extends ComponentBase implements RootComponentA
       // JalvaLorSupplier gives the starting stack, and StackChangeHandler.INSTANCE, with
       // id 0, builds a ScreenConfig for each destination.
       this.childStack = u1_2.b(if_.m_2.I(componentContext, store.bus,
-            PreActivateDestination.Companion.serializer(), JalvaLorSupplier.INSTANCE, "DefaultChildStack",
+            (kotlinx.serialization.KSerializer) PreActivateDestination.Companion.serializer(), JalvaLorSupplier.INSTANCE, "DefaultChildStack",
             true, StackChangeHandler.INSTANCE), f8.a_2.Y0(componentContext));
       StackComponent stackComponent = (StackComponent) this.componentLazy.getValue();
    }

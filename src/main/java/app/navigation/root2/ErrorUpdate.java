@@ -65,7 +65,7 @@ public final class ErrorUpdate extends LambdaBase implements Function1 {
             case 3:
                 GaldeTorViewState galdeTorViewState = (GaldeTorViewState) obj;
                 Intrinsics.checkNotNullParameter(galdeTorViewState, "$this$update");
-                return GaldeTorViewState.copy(galdeTorViewState, false, InternalUtils.mapErrorToUiText(this.error), 1);
+                return GaldeTorViewState.copy$default(galdeTorViewState, false, InternalUtils.mapErrorToUiText(this.error), 1);
             case 4:
                 return withError((EvsaDexViewState) obj);
             case 5:

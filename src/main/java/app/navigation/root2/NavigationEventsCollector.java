@@ -47,9 +47,9 @@ public final class NavigationEventsCollector extends SuspendLambda implements Fu
         Debug.throwOnFailure(obj);
         AppEvent appEvent = (AppEvent) this.item;
         if (appEvent instanceof OpenUrlEvent) {
-            this.owner.emit(new OpenWeb(((OpenUrlEvent) appEvent).url));
+            this.owner.sendEvent(new OpenWeb(((OpenUrlEvent) appEvent).url));
         } else if (Intrinsics.areEqual(appEvent, CloseWebViewEvent.INSTANCE)) {
-            this.owner.emit(CloseWeb.INSTANCE);
+            this.owner.sendEvent(CloseWeb.INSTANCE);
         }
         return CoroutineSingletonsHolder.UNIT;
     }

@@ -71,6 +71,10 @@ object OverviewScreens {
         }
     }
 
+    /** The SMS code screen in its (state, actions) form: it draws itself when the actions are its component. */
+    @JvmStatic fun SmsCodeScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+        kit.Screens.draw(actions, modifier, composer)
+
     /** The overview's seasonal surface: a clickable area running [onClick] (ActionRef 23, the service management). */
     @JvmStatic fun SeasonalSurface(onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
         Ui.boxed(composer, Ui.mod(modifier), Ui.click(onClick), null)

@@ -2580,6 +2580,10 @@ abstract class InternalUtils {
             createDialogState(title, message, onConfirm, onDismiss, confirmLabel, text.TextKit.res(app.ui.resources.UiResourceRefs.no))
 
         /** The same confirm dialog with [dismissLabel] on the dismiss button. */
+        /** The composition's Android context. */
+        @JvmStatic
+        fun getContext(composer: androidx.compose.runtime.Composer): android.content.Context = jc.r_2.y(composer)
+
         @JvmStatic
         fun createDialogState(title: Any?, message: Any?, onConfirm: Any?, onDismiss: Any?, confirmLabel: Any?, dismissLabel: Any?): ui.dialog.UiDialog {
             val confirm = kit.Ui.click(onConfirm) ?: {}
@@ -2587,6 +2591,17 @@ abstract class InternalUtils {
             return ui.dialog.UiDialog(title as text.UiText, message as text.UiText?, ui.dialog.NormalButton(confirmLabel as text.UiText, action(confirm)),
                 ui.dialog.DismissButton(dismissLabel as text.UiText, action(dismiss)), ui.dialog.DialogProperties(action(dismiss)))
         }
+
+        /** An information dialog ([title], [message]) with one OK button; OK and dismissing both run [onConfirm]. */
+        @JvmStatic
+        fun createDialog(title: Any?, message: Any?, onConfirm: Any?): ui.dialog.UiDialog {
+            val confirm = kit.Ui.click(onConfirm) ?: {}
+            return ui.dialog.UiDialog(title as text.UiText, message as text.UiText?, ui.dialog.NormalButton(m_2.X(wq.a_2.n0), action(confirm)),
+                null, ui.dialog.DialogProperties(action(confirm)))
+        }
+
+        @JvmStatic
+        fun createMessageDialog(title: Any?, message: Any?, onConfirm: Any?): ui.dialog.UiDialog = createDialog(title, message, onConfirm)
 
         /** A day count as "N day(s)" (the plurals resource days_unit) with [args] as its format arguments. */
         @JvmStatic

@@ -32,7 +32,7 @@ public final class f_2 implements ThreadState, Closeable {
     public static final AtomicIntegerFieldUpdater C = AtomicIntegerFieldUpdater.newUpdater(f_2.class, "connections");
     public final Function0 y;
     public final CoroutineContext x;
-    public final ChannelImpl z;
+    public final kotlinx.coroutines.channels.Channel z;
     public final String v;
     public final int w;
 

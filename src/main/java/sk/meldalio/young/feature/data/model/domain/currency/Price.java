@@ -22,5 +22,7 @@ public abstract class Price {
 
   public abstract double getAmount();
 
+  public final double amount() { return getAmount(); }
+
   public abstract c_2 toDisplayText();
 }

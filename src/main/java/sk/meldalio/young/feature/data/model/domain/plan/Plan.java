@@ -34,6 +34,12 @@ public abstract class Plan {
 
     public abstract PlanUnit$VoiceAndSms getVoiceAndSms();
 
+    // The short forms the services screen's plan section calls.
+    public final Price price() { return getPrice(); }
+    public final PlanUnit$VoiceAndSms voiceAndSms() { return getVoiceAndSms(); }
+    public final PlanUnit$Data data() { return getData(); }
+    public final PlanUnit$Speed speed() { return getSpeed(); }
+
     public abstract boolean isDangling();
 
     public Plan() {

@@ -22,5 +22,8 @@ public abstract class PlanUnit {
 
     public abstract FinalDate getLabel();
 
+    /** The label as the services screen reads it. */
+    public final app.text.FinalDate text() { return (app.text.FinalDate) getLabel(); }
+
     public abstract float getWeight();
 }

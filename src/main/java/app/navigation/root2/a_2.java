@@ -1,0 +1,4 @@
+// Koin key (obfuscated) the DI module binds RootNavigationViewModel under; nothing else in the program uses this name.
+package app.navigation.root2;
+
+public interface a_2 {}

@@ -1,0 +1,5 @@
+package overlay;
+
+/** The actions of the overlay above a screen; no code here calls one. */
+public interface OverlayActions {
+}
