@@ -50,7 +50,7 @@ object EdgeToEdgeSupport {
         window.setDecorFitsSystemWindows(false)
         window.statusBarColor = statusBarStyle.scrim(statusDark)
         window.navigationBarColor = navigationBarStyle.scrim(navDark)
-        window.insetsController?.setSystemBarsAppearance(
+        window.decorView.windowInsetsController?.setSystemBarsAppearance(
             (if (statusDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) or
                 (if (navDark) 0 else WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS),
             WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,

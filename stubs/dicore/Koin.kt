@@ -63,8 +63,16 @@ object KoinBridge {
             defs.filter { d -> t.isAssignableFrom(d.primaryType.java) || d.secondaryTypes.any { t.isAssignableFrom(it.java) } }
                 .minByOrNull { it.primaryType.java.name }?.let { return@getOrPut it.primaryType }
             defs.filter { it.kind == Kind.Singleton && it.primaryType.java.isInterface }
-                .firstOrNull { t.isInstance(koin.get<Any?>(it.primaryType, null, null)) }?.primaryType ?: t.kotlin
+                .firstOrNull { d -> t.isInstance(runCatching { koin.get<Any?>(d.primaryType, null, null) }.getOrNull()) }?.primaryType
+                ?: t.kotlin.also { System.err.println("DI: nothing is registered as ${t.name}") }
         }
+    }
+
+    /** The qualifier of the one named definition of exactly [t], when no unnamed definition is of that type. */
+    fun qualifierOf(koin: Koin, t: Class<*>): Qualifier? {
+        val defs = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+        if (defs.any { d -> d.qualifier == null && (d.primaryType.java == t || d.secondaryTypes.any { it.java == t }) }) return null
+        return defs.filter { it.qualifier != null && it.primaryType.java == t }.singleOrNull()?.qualifier
     }
 
     fun kclass(x: Any): KClass<*> = when (x) {

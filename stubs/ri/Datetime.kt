@@ -67,7 +67,7 @@ object x_2 {
 /** Clock; a = now. */
 interface b_2 { fun a(): u_2 }
 /** Clock.System. */
-object a_2 : b_2 { override fun a() = u_2(java.time.Instant.now()) }
+object a_2 : datetime.StateMapper { override fun now() = kotlinx.datetime.Clock.System.now() }
 
 /** Date-time formats (b = ISO date-time with offset). */
 object d0_2 { @JvmField val b: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME }

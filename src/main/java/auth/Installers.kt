@@ -25,7 +25,7 @@ class AuthTokenRepository(tokenStore: TokenStore) : app.http.ClientContentSetup(
 class DefaultPluginInstaller : app.http.ClientDefaultsSetup()
 
 /** JSON content negotiation with the network Json. */
-class JsonPluginInstaller(json: xi.Json) : app.http.ClientPluginsSetup(json.json, null)
+class JsonPluginInstaller(json: xi.d_2) : app.http.ClientPluginsSetup(json.json, null)
 
 /** User agent: app name and version, package, OS version and device model. */
 class DeviceAuthProvider(deviceInfo: core.DeviceInfoSource) : app.http.ClientSetup(userAgent(deviceInfo as platform.DeviceInfoSource)) {

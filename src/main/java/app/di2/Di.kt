@@ -21,6 +21,7 @@ object Di {
         val t = box(type)
         (params as? qk.a_2)?.values?.firstOrNull { t.isInstance(it) }?.let { return it }
         val real = (scope as tk.a_2).real
+        dicore.KoinBridge.qualifierOf(real.getKoin(), t)?.let { return real.get<Any?>(t.kotlin, it, null) }
         return real.get<Any?>(dicore.KoinBridge.resolve(real.getKoin(), t), null, null)
     }
 

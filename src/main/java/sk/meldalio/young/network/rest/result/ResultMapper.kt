@@ -10,7 +10,7 @@ import kotlinx.serialization.SerializationException
 import sk.meldalio.young.network.rest.dto.response.ErrorResponse
 
 /** Turns a failed call into its NetworkError: an error response's body is read as ErrorResponse. */
-class ResultMapper(private val json: xi.Json) {
+class ResultMapper(private val json: xi.d_2) {
 
     fun toNetworkError(error: Throwable): NetworkError = when (error) {
         is NetworkError -> error
