@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,8 +45,8 @@ fun RootContent(root: RootViewModel) {
     val theme = state.applicationTheme
     SeasonThemeKt.SeasonalSurface(isDark(theme), theme.color, theme.season, Block {
         Box(Modifier.fillMaxSize()) {
-            (slotChild(root.maintenance) ?: slotChild(root.slot))?.let { ChildContent(it) }
-            slotChild(root.overlay)?.let { ChildContent(it) }
+            (slotChild(root.maintenance) ?: slotChild(root.slot))?.let { key(it) { ChildContent(it) } }
+            slotChild(root.overlay)?.let { key(it) { ChildContent(it) } }
         }
     }, currentComposer as compose.runtime.l_2, 0, 0)
 }

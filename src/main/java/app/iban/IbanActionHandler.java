@@ -35,7 +35,7 @@ public final class IbanActionHandler extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 IbanInputStore ibanInputStore = this.store;
                 InternalUtils.updateStateFlow(ibanInputStore.stateFlow, IbanStateReducer.INSTANCE_3);
                 ibanInputStore.launch(new ValidateIbanAction(ibanInputStore, null));

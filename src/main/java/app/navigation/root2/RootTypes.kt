@@ -58,7 +58,7 @@ object CloseWeb
 /** Root slot child: the onboarding stack, drawn as its stack of screens. */
 data class Onboarding(@JvmField val navigation: OnboardingStackComponent) : AuthState(), RootChild {
     override fun Content() {
-        ScreenLambda(navigation.stack.collectAsState(), navigation, null, 6).invoke(currentComposer, 0)
+        ScreenLambda(navigation.stack.collectAsState() as Any?, navigation as Any?, null as Any?, 6).invoke(currentComposer, 0)
     }
 }
 

@@ -154,7 +154,7 @@ public final class SessionAction extends LambdaBase implements Function1 {
                 attachCollect((Handlers) obj);
                 break;
             case 6:
-                Intrinsics.checkNotNullParameter((CoroutineSingletonsHolder) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 InternalUtils.updateStateFlow(rootNavigationViewModel.state, RootStateUpdater.SHOW_MAINTENANCE);
                 break;
             case 7:
