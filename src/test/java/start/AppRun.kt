@@ -61,17 +61,18 @@ object AppRun {
 
     private fun config(child: Any) = child.javaClass.methods.first { it.name == "getConfiguration" }.invoke(child).toString()
 
-    /** The child stacks a component holds in its fields, as lists of destinations. */
-    private fun stacks(component: Any?): List<List<String>> {
-        if (component == null) return emptyList()
+    /** The child stacks a component holds in its fields (or in the fields of a component it holds), as lists of destinations. */
+    private fun stacks(component: Any?, depth: Int = 0): List<List<String>> {
+        if (component == null || depth > 1) return emptyList()
         val out = ArrayList<List<String>>()
         var type: Class<*>? = component.javaClass
         while (type != null && type != Any::class.java) {
             for (field in type.declaredFields) {
-                val value = runCatching { field.isAccessible = true; field.get(component) }.getOrNull() as? Value<*> ?: continue
-                val stack = value.value ?: continue
-                val items = stack.javaClass.methods.firstOrNull { it.name == "getItems" }?.invoke(stack) as? List<*> ?: continue
-                out += items.map { config(it!!) }
+                val value = runCatching { field.isAccessible = true; field.get(component) }.getOrNull() ?: continue
+                val held = when (value) { is Value<*> -> value.value; is kotlinx.coroutines.flow.StateFlow<*> -> value.value; else -> null }
+                val items = held?.javaClass?.methods?.firstOrNull { it.name == "getItems" }?.invoke(held) as? List<*>
+                if (items != null) out += items.map { config(it!!) }
+                else if (held == null && value.javaClass.name.let { !it.startsWith("java") && !it.startsWith("kotlin") && !it.startsWith("android") }) out += stacks(value, depth + 1)
             }
             type = type.superclass
         }
