@@ -5,6 +5,16 @@ import androidx.compose.foundation.layout.el
 import androidx.compose.foundation.layout.info
 
 object d_2 {
+    /** rememberConstraintLayoutMeasurePolicy: a measure policy (kept, never run) and the callback flipping [flag] when the helpers change. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun V(scope: Any?, flag: Any?, measurer: Any?, composer: Any?): eh.i_2 =
+        eh.i_2(object : t1.m0_2 {}, object : rh.a_2<Any?> {
+            override fun a(): Any? {
+                val state = flag as androidx.compose.runtime.MutableState<Any?>
+                state.value = state.value != true
+                return Unit
+            }
+        })
     /** Koin indexKey(class, qualifier, scopeQualifier). */
     @JvmStatic fun R(clazz: Any, qualifier: Any?, scopeQualifier: Any?): String =
         "${dicore.KoinBridge.kclass(clazz).java.name}:${(qualifier as? org.koin.core.qualifier.Qualifier)?.value ?: ""}:$scopeQualifier"
@@ -17,6 +27,10 @@ object d_2 {
 
     /** The modifier a sprayed text is drawn with (decoration only, so the modifier itself). */
     @JvmStatic fun e0(modifier: a1.o_2, drawableRes: Int, color: Long, scaleX: Float, scaleY: Float, composer: Any?, changed: Int, defaults: Int): a1.o_2 = modifier
+    /** A sprayed text (text, modifier, gradient start / end colour, style, spray style): its text on a node (the spray is not drawn). */
+    @JvmStatic fun l(text: String?, modifier: a1.o_2?, startColor: Long, endColor: Long, style: Any?, sprayStyle: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Nodes.emit(composer, modifier.info(text = text), null, null)
     /** A secondary (text) button (text, onClick, modifier, loading, enabled, icon, colors, color): its text, clickable while enabled and not loading. */
     @JvmStatic fun v(text: String?, onClick: Any?, modifier: a1.o_2?, loading: Boolean, enabled: Boolean, icon: Any?, colors: Any?, color: Long,
                      composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {

@@ -2,5 +2,6 @@
 package calls
 
 interface Call
+fun interface RemoteCall { fun invoke(call: Call, completer: Any?) }
 interface Invocation : Call { fun getService(): Any? }
 interface ParcelableValue : android.os.Parcelable

@@ -11,7 +11,14 @@ object FlowHelpers {
 /** MutableStateFlow under a renamed name: the flows MutableStates.create makes. */
 interface MutableState : ji.v1_2
 
-class MutableStateFlowImpl(value: Any?) : ji.StateFlowImpl(value), MutableState
+/** MutableStateFlow under another renamed name (PaymentBridge's state, made by StateFactory). */
+interface StateHolder : ji.v1_2
+
+class MutableStateFlowImpl(value: Any?) : ji.StateFlowImpl(value), MutableState, StateHolder
+
+object StateFactory {
+    @JvmStatic fun create(value: Any?): MutableStateFlowImpl = MutableStateFlowImpl(value)
+}
 
 object MutableStates {
     @JvmStatic fun create(value: Any?): MutableStateFlowImpl = MutableStateFlowImpl(value)

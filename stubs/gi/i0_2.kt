@@ -4,6 +4,7 @@
 package gi
 
 import androidx.compose.runtime.Composer
+import com.arkivanov.decompose.router.stack.bringToFront
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.foundation.layout.info
@@ -17,6 +18,9 @@ object i0_2 {
     @JvmStatic fun v(values: Array<out ProvidedValue<*>>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
         CompositionLocalProvider(values, content as Function2<Composer, Int, Any?>, composer, changed)
 
+    /** StackNavigator.bringToFront(configuration). */
+    @JvmStatic fun z0(navigation: com.arkivanov.decompose.router.stack.StackNavigator<Any>, configuration: Any) =
+        navigation.bringToFront(configuration)
     /** coerceAtMost. */
     @JvmStatic fun N(value: Float, max: Float): Float = value.coerceAtMost(max)
     /** coerceIn. */

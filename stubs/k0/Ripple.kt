@@ -13,7 +13,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.CoroutineScope
 
 /** RippleAlpha(dragged, focused, hovered, pressed). */
-open class h_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+open class h_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : ripple.RippleAlphaSet(d)
 
 /** RippleTheme: a = default colour, b = alpha. */
 interface w_2 {

@@ -2,3 +2,6 @@
 package registration
 
 class RegistrationContext { @JvmField val handlers: MutableList<Any> = ArrayList() }
+
+/** A renderer extension: adds its handlers to the registration context. */
+interface RendererExtension { fun register(context: RegistrationContext) }

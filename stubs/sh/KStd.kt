@@ -11,5 +11,5 @@ abstract class h_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
     @JvmField val w: Any? = receiver
     constructor(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature)
 }
-class s_2 : java.io.Serializable { @JvmField var v: Any? = null }
+class s_2 : java.io.Serializable { @JvmField var v: Boolean = false }
 abstract class k_2 : kotlin.jvm.internal.PropertyReference0(), zh.f_2 { fun a(): Any? = get() }

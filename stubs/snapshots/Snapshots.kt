@@ -10,7 +10,7 @@ interface ReadableState<T> : androidx.compose.runtime.State<T>, o0.x2_2<T>, comp
     compose.runtime.ComposeState<T>, compose.runtime.StateHolder<T>, runtime.ObservableValue<T>, runtime.DerivedValue<T>,
     app.composition.ObservedState<T>
 
-interface WritableState<T> : androidx.compose.runtime.MutableState<T>
+interface WritableState<T> : ReadableState<T>, androidx.compose.runtime.MutableState<T>
 
 /** The mutable state leaf: every state name. */
 interface SnapshotState<T> : ReadableState<T>, WritableState<T>, o0.n1_2<T>,
@@ -23,7 +23,15 @@ interface EqualityPolicy : SnapshotMutationPolicy<Any?> {
     }
 }
 
-interface CompositionObserver : androidx.compose.runtime.RememberObserver
+/** RememberObserver under a renamed name: attached = remembered, detached = forgotten, discarded = abandoned. */
+interface CompositionObserver : androidx.compose.runtime.RememberObserver {
+    fun onAttached()
+    fun onDetached()
+    fun onDiscarded()
+    override fun onRemembered() = onAttached()
+    override fun onForgotten() = onDetached()
+    override fun onAbandoned() = onDiscarded()
+}
 
 object SnapshotStates {
     @JvmStatic fun derivedOf(calculation: Function0<Any?>): androidx.compose.runtime.DerivedStateImpl<Any?> = androidx.compose.runtime.DerivedStateImpl(calculation)

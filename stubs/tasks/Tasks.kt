@@ -60,3 +60,13 @@ class TaskClientFactory {
 class CallbackTask(@JvmField val kind: Int, @JvmField val target: Any?) : Runnable {
     override fun run() {}
 }
+
+/** Task.await() (kotlinx-coroutines-play-services, renamed): suspends until [task] completes; its result, or its failure thrown. */
+suspend fun <T> refresh(task: com.google.android.gms.tasks.Task<T>): T {
+    if (!task.isComplete()) kotlinx.coroutines.suspendCancellableCoroutine<Unit> { c ->
+        task.addOnCompleteListener(Executor { it.run() }) { c.resumeWith(Result.success(Unit)) }
+    }
+    task.getException()?.let { throw it }
+    if (task.isCanceled()) throw java.util.concurrent.CancellationException("Task $task was cancelled normally.")
+    return task.getResult()
+}

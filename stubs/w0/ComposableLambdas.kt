@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer
 
 /** ComposableLambdaImpl: block is a FunctionN taking the parameters, the composer and the changed flags. */
 open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : androidx.compose.runtime.internal.ComposableLambda,
-    rh.e_2<Any?, Any?, Any?>, rh.f_2<Any?, Any?, Any?, Any?>, rh.g_2<Any?, Any?, Any?, Any?, Any?>, rh.h_2<Any?, Any?, Any?, Any?, Any?, Any?> {
+    rh.e_2<Any?, Any?, Any?>, rh.f_2<Any?, Any?, Any?, Any?>, rh.g_2<Any?, Any?, Any?, Any?, Any?>, rh.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
+    functions.ComposableContent {
     @JvmField var block: Any? = block
     fun update(b: Any?) { block = b }
 
@@ -48,4 +49,13 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
     override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
 }
 
-open class b_2
+/** R8 lambda group of ConstraintLayout contents (kind, captures); the bodies are in no source, so running one fails. */
+open class b_2() : rh.e_2<Any?, Any?, Any?> {
+    @JvmField var kind = -1
+    @JvmField var captures: Array<Any?> = emptyArray()
+    constructor(scope: Any?, kind: Int, onHelpersChanged: Any?, state: Any?, host: Any?, refresh: Any?, changed: Int) : this() {
+        this.kind = kind
+        captures = arrayOf(scope, onHelpersChanged, state, host, refresh, changed)
+    }
+    override fun h(p1: Any?, p2: Any?): Any? = throw IllegalStateException("constraint content kind $kind has no body")
+}

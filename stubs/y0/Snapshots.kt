@@ -24,7 +24,12 @@ interface i_2
 
 /** Snapshot: r(record, state) = the readable record of a state (its read is recorded). */
 open class p_2 {
+    /** notifyObjectsInitialized: this runtime keeps no snapshots, so no object waits for it. */
+    fun m() {}
     companion object {
+        /** The current snapshot (one global here). */
+        @JvmField val current = p_2()
+        @JvmStatic fun i(): p_2 = current
         @JvmStatic fun r(record: Any?, state: Any): Any? {
             Snapshot.recordRead(state)
             return record

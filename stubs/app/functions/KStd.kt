@@ -9,4 +9,9 @@ interface Lambda1 : rh.c_2<Any?, Any?>
 interface Lambda2 : rh.e_2<Any?, Any?, Any?>
 interface Lambda3 : rh.f_2<Any?, Any?, Any?, Any?>
 abstract class LambdaBase(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
-abstract class MethodReference(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, owner, name, signature, flags)
+/** An unbound function reference; a CallableReference (FunctionReference's raw FunctionBase clashes with Java subclasses' Function1<Object, Object>). */
+abstract class MethodReference(private val functionArity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
+    kotlin.jvm.internal.CallableReference(kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, (flags and 1) == 1), kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = functionArity
+    override fun computeReflected(): kotlin.reflect.KCallable<*> = this
+}

@@ -86,7 +86,9 @@ enum class s0_2 { None, Selection, Cursor }
 abstract class h2_2 : FieldState {
     abstract fun a(): s0_2
     abstract fun b(): Boolean
-    abstract fun c(): Any?
+    abstract fun c(): t1.t_2?
+    /** The layout result (TextLayoutResultProxy), null before the first layout. */
+    abstract fun d(): i2_2?
     lateinit var a: TextDelegate
 }
 
@@ -106,7 +108,7 @@ open class v_2(fieldState: Any?, onValueChange: Any?, selection: Any?, undoManag
     androidx.compose.foundation.layout.KeptPolicy("TextField", listOf(fieldState, onValueChange, selection, undoManager, interactionSource, maxLines))
 
 /** TextFieldKeyInput: a = state, c = value, d = editable, f = selection state, g = offset mapping, h = session, i = dead keys, j = key mapping, k = onValueChange. */
-abstract class v1_2(@JvmField val a: Any?, @JvmField var c: i2.z_2, @JvmField val d: Boolean, @JvmField val f: h0.a1_2, @JvmField val g: i2.s_2,
+abstract class v1_2(@JvmField val a: h2_2, @JvmField var c: i2.z_2, @JvmField val d: Boolean, @JvmField val f: h0.a1_2, @JvmField val g: i2.s_2,
     @JvmField val h: k2_2?, @JvmField val i: o0_2, @JvmField val j: KeyMapping, @JvmField val k: rh.c_2<Any?, Any?>) {
     /** Applies edit commands. */
     abstract fun a(commands: List<*>)

@@ -3,6 +3,15 @@
 
 package app.ui3
 
+/** EnterTransition under its other renamed name (the base of every enter transition). */
+abstract class SelectionState
+/** ExitTransition under its other renamed name (the base of every exit transition); DEFAULT = no exit animation. */
+abstract class SelectionMode {
+    companion object { @JvmField val DEFAULT: SelectionMode = e1_2(t1_2(null, null, null, null, false, null, 0)) }
+}
+/** ContentTransform under its other renamed name: state = the target's enter, mode = the initial content's exit. */
+abstract class LayoutInfo(@JvmField val state: SelectionState?, @JvmField val mode: SelectionMode?)
+
 abstract class EnterTransition : androidx.compose.animation.EnterTransition()
 abstract class ExitTransition : androidx.compose.animation.ExitTransition()
 

@@ -147,8 +147,45 @@ open class b0_2(@JvmField val v: Boolean)
 abstract class f2_2 {
     @JvmField val b = Any()
     @JvmField val g: MutableSet<Any?> = LinkedHashSet()
+    /** The frame clock (a.a(frameTimeNanos) sends a frame). */
+    @JvmField val a = FrameClock()
+    /** Compositions queued for recomposition in the next frame. */
+    @JvmField val h = ArrayList<Any?>()
+    /** Movable content waiting to be inserted. */
+    @JvmField val i = ArrayList<Any?>()
+    /** The running frame's work continuation (cleared after a frame). */
+    @JvmField var n: Any? = null
     abstract val r: k3_2
     abstract fun x(): kotlin.coroutines.Continuation<Unit>?
+    /** Whether frame work is waiting (read under lock b). */
+    abstract fun y(): Boolean
+    /** The compositions this recomposer knows. */
+    abstract fun A(): List<Any?>
+    /** Inserts the movable content of [pending]; answers the compositions it changed. */
+    abstract fun D(pending: List<Any?>, modified: q0.d_2<Any?>): List<Any?>
+    /** Moves the snapshot changes seen so far into the queued compositions. */
+    abstract fun recordChanges()
+    /** Recomposes [composition]; answers it when it has changes to apply, else null. */
+    abstract fun perform(composition: Any?, modified: q0.d_2<*>): Any?
+    /** Records a failure of a frame (recoverable: composition may be retried). */
+    abstract fun processError(e: Exception, recoverable: Boolean)
+
+    /** Frame clock: awaiters get the next frame's time. */
+    class FrameClock {
+        private val awaiters = ArrayList<(Long) -> Unit>()
+        fun await(onFrame: (Long) -> Unit) { synchronized(awaiters) { awaiters.add(onFrame) } }
+        fun a(frameTimeNanos: Long) {
+            val due = synchronized(awaiters) { ArrayList(awaiters).also { awaiters.clear() } }
+            due.forEach { it(frameTimeNanos) }
+        }
+    }
+
+    companion object {
+        @JvmStatic fun u(r: f2_2) = r.recordChanges()
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> t(r: f2_2, composition: Any?, modified: q0.d_2<*>): T = r.perform(composition, modified) as T
+        @JvmStatic fun F(r: f2_2, e: Exception, recoverable: Boolean, mask: Int) = r.processError(e, recoverable)
+    }
 }
 
 enum class z1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

@@ -28,6 +28,12 @@ object e_2 {
     /** A text button. */
     @JvmStatic fun D(text: String?, onClick: Any?, modifier: a1.o_2?, padding: Any?, color: Long, style: Any?, p7: Any?, p8: Int, p9: Boolean, p10: Long,
                      c: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = kit.Ui.button(c, text, onClick, modifier)
+    /** The document verification's two start buttons: online and in a shop (the shop map). */
+    @JvmStatic fun G(onBeginOnline: Any?, onBeginInShop: Any?, modifier: a1.o_2?, c: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        kit.Ui.column(c, modifier) {
+            kit.Ui.button(c, text.TextKit.res(sk.meldalio.young.R.string.dto_button_begin_online), onBeginOnline)
+            kit.Ui.button(c, text.TextKit.res(sk.meldalio.young.R.string.dto_button_begin_in_shop), onBeginInShop)
+        }
     /** Dividers (a node, not drawn). */
     @JvmStatic fun I(thickness: Float, p2: Int, mask: Int, color: Long, c: androidx.compose.runtime.Composer, modifier: a1.o_2?) = kit.Ui.box(c, modifier, null) {}
     @JvmStatic fun J(thickness: Float, p2: Int, mask: Int, color: Long, c: androidx.compose.runtime.Composer, modifier: a1.o_2?) = kit.Ui.box(c, modifier, null) {}

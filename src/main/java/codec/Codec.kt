@@ -86,8 +86,10 @@ object BannerComposables {
         Ui.column(composer, modifier) { Ui.text(composer, badge); Ui.text(composer, title); Ui.text(composer, subtitle) }
 }
 
-/** A service (Braintree-style) callback marker. */
-interface ServiceCallback
+/** A service callback told of a response: name, code, error, body and extras. */
+interface ServiceCallback {
+    fun report(name: String?, code: Int, error: Throwable?, data: ByteArray?, extras: Map<*, *>?)
+}
 
 /** An accessibility node provider marker (ProtoWriterWrapper implements it). */
 interface b_2

@@ -51,11 +51,11 @@ public final class TextFieldLambda extends j_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        o0.l_2 composer = (o0.l_2) obj;
         ((Number) obj2).intValue();
         // The second argument is read as a Number and its value ignored. The lowest bit of flags
         // is always set before they are passed on.
-        InternalUtils.renderCheckbox(this.label, this.enabled, this.colors, this.icon, this.hint, this.textStyle, this.timeoutMillis, this.shape, this.readOnly, composer, r_2.o(this.flags | 1), this.maxLines);
+        InternalUtils.labeledSwitch(this.label, this.enabled, this.colors, this.icon, this.hint, this.textStyle, this.timeoutMillis, this.shape, this.readOnly, composer, r_2.o(this.flags | 1), this.maxLines);
         return x_2.a;
     }
 }

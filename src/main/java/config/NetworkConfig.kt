@@ -14,7 +14,7 @@ class RendererConfig(
     @JvmField val plugins: List<Any?> = emptyList(),
     @JvmField val pluginClasses: Set<Any?> = emptySet(),
     @JvmField val styles: Any? = null,
-    @JvmField val blockRules: List<Any?> = emptyList(),
+    @JvmField val blockRules: MutableList<Any?> = ArrayList(),
     @JvmField val inlineRules: List<Any?> = emptyList(),
     @JvmField val mode: Any? = null,
 )

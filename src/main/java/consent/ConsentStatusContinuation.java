@@ -7,9 +7,9 @@ import kh.c_2;
 public final class ConsentStatusContinuation extends c_2 {
     public int flags;
     public Object result;
-    public final ConsentStatusUseCase useCase;
+    public final app.core.SuspendMapper useCase;
 
-    public ConsentStatusContinuation(ConsentStatusUseCase useCase, e_2 continuation) {
+    public ConsentStatusContinuation(app.core.SuspendMapper useCase, e_2 continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -20,6 +20,6 @@ public final class ConsentStatusContinuation extends c_2 {
         // Stores the result, sets the sign bit of flags and re-enters invoke with this same
         // object.
         this.flags |= Integer.MIN_VALUE;
-        return this.useCase.invoke(this);
+        return this.useCase.invoke(null, this);
     }
 }

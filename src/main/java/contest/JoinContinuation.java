@@ -3,16 +3,18 @@ package contest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.core.SuspendMapper;
+
 /**
- * Suspension state for JoinService.join. label stores the resume point and result stores the
+ * Suspension state for the join use case (mapSuspend). label stores the resume point and result stores the
  * resumed value.
  */
 public final class JoinContinuation extends ContinuationImpl {
     public int label;
-    public final JoinService service;
+    public final SuspendMapper service;
     public Object result;
 
-    public JoinContinuation(JoinService joinService, Continuation continuation) {
+    public JoinContinuation(SuspendMapper joinService, Continuation continuation) {
         super(continuation);
         this.service = joinService;
     }
@@ -22,7 +24,7 @@ public final class JoinContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function to reuse this continuation
         this.label |= 0x80000000;
-        // Resuming re-enters join, which continues from the step saved in label.
-        return this.service.join(this);
+        // Resuming re-enters mapSuspend, which continues from the step saved in label.
+        return this.service.mapSuspend(null, this);
     }
 }

@@ -3,16 +3,18 @@ package contest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.core.SuspendMapper;
+
 /**
- * Suspension state for LoadService.load. label marks where to resume and result holds the value
+ * Suspension state for the load use case (mapSuspend). label marks where to resume and result holds the value
  * delivered back.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public int label;
-    public final LoadService service;
+    public final SuspendMapper service;
     public Object result;
 
-    public LoadContinuation(LoadService loadService, Continuation continuation) {
+    public LoadContinuation(SuspendMapper loadService, Continuation continuation) {
         super(continuation);
         this.service = loadService;
     }
@@ -22,8 +24,8 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function to reuse this continuation
         this.label |= 0x80000000;
-        // On resumption load reads its progress from this continuation rather than from the first
+        // On resumption mapSuspend reads its progress from this continuation rather than from the first
         // argument.
-        return this.service.load(null, this);
+        return this.service.mapSuspend(null, this);
     }
 }

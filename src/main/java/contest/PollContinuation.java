@@ -3,16 +3,18 @@ package contest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.core.SuspendMapper;
+
 /**
- * Suspension state for PollService.poll. label is the resume point and result is the value handed
+ * Suspension state for the poll use case (mapSuspend). label is the resume point and result is the value handed
  * back on resumption.
  */
 public final class PollContinuation extends ContinuationImpl {
     public int label;
-    public final PollService service;
+    public final SuspendMapper service;
     public Object result;
 
-    public PollContinuation(PollService pollService, Continuation continuation) {
+    public PollContinuation(SuspendMapper pollService, Continuation continuation) {
         super(continuation);
         this.service = pollService;
     }
@@ -22,7 +24,7 @@ public final class PollContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function to reuse this continuation
         this.label |= 0x80000000;
-        // Re-entering poll with this continuation resumes at the saved label.
-        return this.service.poll(this);
+        // Re-entering mapSuspend with this continuation resumes at the saved label.
+        return this.service.mapSuspend(null, this);
     }
 }

@@ -3,16 +3,18 @@ package contest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.core.SuspendMapper;
+
 /**
- * Suspension state for RefreshService.refresh. label is the resume point and result is the value
+ * Suspension state for the refresh use case (mapSuspend). label is the resume point and result is the value
  * passed back on resumption.
  */
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;
-    public final RefreshService service;
+    public final SuspendMapper service;
     public Object result;
 
-    public RefreshContinuation(RefreshService refreshService, Continuation continuation) {
+    public RefreshContinuation(SuspendMapper refreshService, Continuation continuation) {
         super(continuation);
         this.service = refreshService;
     }
@@ -22,7 +24,7 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit tells the suspend function to reuse this continuation
         this.label |= 0x80000000;
-        // refresh re-enters with this continuation and picks up at the saved label.
-        return this.service.refresh(this);
+        // mapSuspend re-enters with this continuation and picks up at the saved label.
+        return this.service.mapSuspend(null, this);
     }
 }

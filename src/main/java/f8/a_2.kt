@@ -20,6 +20,11 @@ interface a_2 {
         @JvmStatic fun g2(c: Composer, value: Any?, setter: Any?) = kstd.Cmp.set(c, value, setter)
         @JvmStatic fun F1(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
         @JvmStatic fun lazy(mode: Any?, init: Any?): kstd.AnyLazy = kstd.L.lazy(mode, init)
+        /** The management screen's suspension (A0) and termination (B0) cards: a column with the card's content. */
+        @JvmStatic fun A0(state: app.flow2.ManagementViewState, callbacks: management.ManagementCallbacks, c: Composer, changed: Int) =
+            kit.Ui.column(c, null, app.ui2.ManagementMenuCard(state, callbacks, 1))
+        @JvmStatic fun B0(state: app.flow2.ManagementViewState, callbacks: management.ManagementCallbacks, c: Composer, changed: Int) =
+            kit.Ui.column(c, null, app.ui2.ManagementMenuCard(state, callbacks, 2))
         @JvmStatic fun Y0(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
         @JvmStatic fun Q1(value: Any?) { if (value == null) throw NullPointerException() }
         @JvmStatic fun R1(value: Any?) { if (value == null) throw NullPointerException() }
@@ -40,6 +45,11 @@ interface a_2 {
         @JvmStatic fun d0(sheetState: Any?, modifier: a1.o_2?, onDismiss: Any?, header: Any?, color: Long, height: Float, content: Any?,
                           c: Composer, changed: Int, defaults: Int) {
             if ((sheetState as? androidx.compose.material3.SheetState)?.isVisible != false) kit.Ui.column(c, modifier) { kit.Ui.run(header, c); kit.Ui.run(content, c) }
+        }
+        /** A modal bottom sheet over an app.sheet.ScreenState: its content while the sheet is not hidden. */
+        @JvmStatic fun e0(sheetState: Any?, onDismiss: Any?, insets: Any?, content: Any?, c: Composer, changed: Int) {
+            if ((sheetState as? app.sheet.ScreenState)?.sheetState?.currentValue?.value != app.sheet.ScreenOpenState.Hidden)
+                kit.Ui.column(c, null) { kit.Ui.run(content, c) }
         }
         /** A checkbox and a switch: a clickable node passing the toggled value to [onChange]. */
         @JvmStatic fun u0(checked: Boolean, onChange: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
@@ -115,5 +125,11 @@ interface a_2 {
                 androidx.compose.foundation.layout.Nodes.run2(bottomBar, cc)
             })
         }
+        /** An active package card (the overview's package list). */
+        @JvmStatic fun g0(card: app.tariff.card.ActivePackageCard, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            common.ContestType.ActivePackageCard(card, modifier, c, changed, defaults)
+        /** A unit's (voice / SMS) remaining-amount bar. */
+        @JvmStatic fun o0(remaining: Any?, modifier: a1.o_2?, typography: Any?, c: Composer, changed: Int, defaults: Int) =
+            app.effects.ContestType.unitProgressBar(remaining, modifier, typography, c, changed, defaults)
     }
 }

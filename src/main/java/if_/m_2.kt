@@ -12,6 +12,8 @@ import com.arkivanov.decompose.router.stack.childStack
 import kotlinx.serialization.KSerializer
 
 object m_2 {
+    /** predictiveBackAnimation(backHandler, fallback, onBack): no back gestures are animated here, so the fallback animation is used. */
+    @JvmStatic fun V0(backHandler: Any?, fallback: Any?, onBack: Any?): Any? = fallback
     /** The cached "Outlined.Info" vector. */
     @JvmField var a_3: k1.f_2? = null
 
@@ -48,7 +50,7 @@ object m_2 {
     @JvmStatic suspend fun runUseCase(owner: Any?, useCase: Any, args: Any?): Any? =
         if (useCase is app.core.SuspendMapper<*, *>) app.flow3.UseCases.call(useCase, args) else kcoro.invokeJava(useCase, args)
     /** runUseCase, its failure caught into the Result (the flag's meaning is unknown; not read). */
-    @JvmStatic suspend fun d0(owner: Any?, useCase: Any, args: Any?, flag: Boolean): Result<Any?> = runCatching { runUseCase(owner, useCase, args) }
+    @JvmStatic @JvmName("d0") suspend fun d0(owner: Any?, useCase: Any, args: Any?, flag: Boolean): Result<Any?> = runCatching { runUseCase(owner, useCase, args) }
     /** coroutineScope { block(this) } for a Java-compiled suspend block. */
     @JvmStatic suspend fun S(block: Any): Any? = kcoro.Launch.coroutineScope(block)
     /** childStack(source, serializer, initialStack, key, handleBackButton, childFactory). */

@@ -18,7 +18,7 @@ import linktypes.LinkKind;
 
 import matching.WwwMatcher;
 
-import parsing.ParserBuilder;
+import config.RendererConfig;
 
 /* Registers automatic linking of URLs and e-mail addresses. */
 public final class LinkCreationPlugin implements RenderListener {
@@ -27,7 +27,7 @@ public final class LinkCreationPlugin implements RenderListener {
      * registers two.
      */
     @Override // app.markdown.RenderListener
-    public final void configure(ParserBuilder builder) {
+    public final void configure(RendererConfig builder) {
         LinkPostProcessor processor = new LinkPostProcessor();
         EnumSet.allOf(LinkKind.class);
         LinkKind url = LinkKind.URL;
@@ -50,6 +50,6 @@ public final class LinkCreationPlugin implements RenderListener {
         }
         // LinkFinder receives null for every kind that is not enabled.
         processor.extractor = new LinkFinder(urlMatcher, wwwMatcher, emailMatcher);
-        ((List) builder.extensions).add(processor);
+        ((List) builder.blockRules).add(processor);
     }
 }

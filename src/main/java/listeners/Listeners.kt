@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /** Functions notified of each new value. */
 class ListenerGroup {
-    @JvmField val listeners: MutableSet<Function1<Any?, Any?>> = LinkedHashSet()
+    @JvmField val listeners: MutableSet<functions.Function1> = LinkedHashSet()
 }
 
 /** A store subscriber, chosen by kind (15: sends each state to a flow producer). */

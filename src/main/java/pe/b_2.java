@@ -4,6 +4,11 @@ package pe;
 import androidx.compose.runtime.Composer;
 
 public class b_2 extends kstd.Std {
+    /** A rich-text string in a rich-text scope: shown as a text node (layout, wrapping and line limits are not applied). */
+    public static void m(app.ui.compose.ContestEventArgs scope, model.ItemModel text, a1.o_2 modifier, Object onTextLayout, boolean softWrap, int overflow,
+                         int maxLines, Composer c, int changed, int defaults) {
+        kit.Ui.text(c, text == null ? null : text.toString(), modifier);
+    }
     /** Intrinsics.checkNotNull. */
     public static void J(Object value) { if (value == null) throw new NullPointerException(); }
     /** Preconditions.checkNotNull(value, message). */

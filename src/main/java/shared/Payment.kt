@@ -3,10 +3,14 @@
 package shared
 
 /** Something that can be refreshed. */
-interface Refreshable
+interface Refreshable {
+    fun refresh()
+}
 
-/** A listener of dispatched results. */
-interface DispatchListener
+/** A listener of dispatched events (scope, name, parameters). */
+interface DispatchListener {
+    fun onCommand(scope: String?, eventName: String?, bundle: android.os.Bundle?)
+}
 
 /** The 3-D Secure client's holder: its listener, Cardinal client, configuration and analytics. */
 open class ClientHolder {

@@ -1,4 +1,6 @@
 package tasks
 
 /** Something that can be asked to reload. */
-interface Reloadable
+interface Reloadable {
+    fun refresh()
+}

@@ -83,6 +83,12 @@ public abstract class ComposeUtils implements states.ScreenState {
                 renderMode, keepBounds, clip, p14, p15, p16, p17, p18, p19, p20, c, changed, changed1, defaults);
     }
 
+    /** A text button showing loading, enabled when enabled and not loading. */
+    public static void actionButton(String text, Object onClick, a1.o_2 modifier, boolean loading, boolean enabled, Object leading, Object trailing,
+            long c1, long c2, long c3, long c4, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        codec.Codec.renderText(text, onClick, modifier, loading, !enabled, leading, trailing, c1, c2, c3, c4, composer, changed, changed1, defaults);
+    }
+
     public static Object shouldReplace(Object backHandler, Object animation, Object onBack) {
         return animation;
     }

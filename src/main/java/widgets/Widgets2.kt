@@ -44,9 +44,9 @@ object Widgets {
 
     @JvmStatic fun listHeader(modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Nodes.emit(composer, modifier.el("listHeader"), null, null)
 
-    @JvmStatic fun primaryPainter(size: Any?, composer: Composer): j1.c_2 = kit.UiKit.painter(sk.meldalio.young.R.drawable.swipe_dash_top_1, composer)
-    @JvmStatic fun secondaryPainter(size: Any?, composer: Composer): j1.c_2 = kit.UiKit.painter(sk.meldalio.young.R.drawable.swipe_dash_top_2, composer)
-    @JvmStatic fun tertiaryPainter(size: Any?, composer: Composer): j1.c_2 = kit.UiKit.painter(sk.meldalio.young.R.drawable.swipe_dash_top_3, composer)
+    @JvmStatic fun primaryPainter(size: Any?, composer: Composer) = images.ImagePainter(composehost.Res.image(composer, sk.meldalio.young.R.drawable.swipe_dash_top_1))
+    @JvmStatic fun secondaryPainter(size: Any?, composer: Composer) = images.ImagePainter(composehost.Res.image(composer, sk.meldalio.young.R.drawable.swipe_dash_top_2))
+    @JvmStatic fun tertiaryPainter(size: Any?, composer: Composer) = images.ImagePainter(composehost.Res.image(composer, sk.meldalio.young.R.drawable.swipe_dash_top_3))
 
     @JvmStatic fun textButton(text: Any?, onClick: Any?, modifier: a1.o_2?, padding: Any?, color: Long, style: Any?, icon: Any?, iconRes: Int,
                               enabled: Boolean, contentColor: Long, composer: Composer, changed: Int, default: Int) = Ui.button(composer, text, onClick, modifier, enabled)

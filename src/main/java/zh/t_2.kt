@@ -12,17 +12,20 @@ open class t_2 {
         /** dp to px with the composition's density. */
         @JvmStatic fun c1(dp: Float, c: Composer): Float = (c.consume(androidx.compose.ui.platform.LocalDensity)).y(dp)
         /** A background modifier (kept, not drawn). */
-        @JvmStatic fun Y0(modifier: a1.o_2?, color: Long, color2: Long, shape: Any?, alpha: Float, p5: Any?, p6: Any?, c: Composer, changed: Int): a1.Modifier = kstd.Ui.background(modifier)
+        @JvmStatic fun Y0(modifier: a1.o_2?, color: Long, color2: Long, shape: Any?, alpha: Float?, p5: Any?, p6: Any?, c: Composer, changed: Int): a1.Modifier = kstd.Ui.background(modifier)
         /** A divider line. */
         @JvmStatic fun n(thickness: Float, changed: Int, defaults: Int, color: Long, c: Composer, modifier: a1.o_2?) =
             androidx.compose.foundation.layout.Nodes.emit(c, modifier, null, null)
         /** A tint colour filter (not drawn here). */
-        @JvmStatic fun H0(color: Long, c: Composer): Any? = null
+        @JvmStatic fun H0(color: Long, c: Composer): c7.u_2? = null
         /** modifierLocalOf(defaultFactory). */
         @JvmStatic fun I0(factory: Function0<*>): u1.i_2 = u1.i_2(factory)
         /** Text-field selection and cursor handles: drawn only, so nothing to emit here. */
         @JvmStatic fun G(state: Any?, show: Boolean, c: Composer, changed: Int) {}
         @JvmStatic fun C(state: Any?, c: Composer, changed: Int) {}
+        /** A plan overview card cell (the overview's voice / SMS usage): its title. */
+        @JvmStatic fun v(card: app.tariff.card.PlanOverviewCard, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) { kit.Ui.text(c, card.title) }
         /** A row running [content] (the overview's action row). */
         @JvmStatic fun y(content: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.row(c, modifier, null, content)
         /** rememberSaveableStateHolder(). */

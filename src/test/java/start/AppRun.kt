@@ -29,6 +29,22 @@ object AppRun {
         return controller
     }
 
+    /**
+     * Starts the app once (it registers itself), pairs that app with [msisdn] in the backend (as a finished SMS pairing
+     * would), then launches again (with [uri] as a deep link, if given): the session sync logs in with the paired number.
+     */
+    fun launchSignedIn(msisdn: String = "421900123456", uri: String? = null): ActivityController<Activity> {
+        val before = synchronized(backend) { backend.apps.keys.toSet() }
+        val first = launch()
+        if (ScreenDump.dump(first.get()).contains("Skip")) click(first.get(), "Skip")
+        synchronized(backend) {
+            backend.subscriber(msisdn)
+            backend.apps.filterKeys { it !in before }.values.single().msisdn = msisdn
+        }
+        first.pause().stop().destroy()
+        return launch(uri)
+    }
+
     /** Runs the main looper (and lets background calls to the backend finish) until the screen stays the same. */
     fun settle(activity: Activity, timeoutMs: Long = 30_000) {
         var last = ""

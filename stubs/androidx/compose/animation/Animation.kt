@@ -20,19 +20,20 @@ open class VisibilityScopeImpl : AnimatedContentScope, animation.AnimatedVisibil
 open class TransitionScopeImpl<S>(@JvmField val initialState: S, @JvmField val targetState: S) : AnimatedContentTransitionScope<S>, s.t_2, app.ui3.t_2
 
 /** An enter transition: its data (fade, slide, change size, scale). */
-abstract class EnterTransition {
+abstract class EnterTransition : app.ui3.SelectionState() {
     abstract val data: s.t1_2
     operator fun plus(enter: EnterTransition): EnterTransition = app.ui3.d1_2(data.plus(enter.data))
 }
 
 /** An exit transition: its data. */
-abstract class ExitTransition {
+abstract class ExitTransition : app.ui3.SelectionMode() {
     abstract val data: s.t1_2
     operator fun plus(exit: ExitTransition): ExitTransition = app.ui3.e1_2(data.plus(exit.data))
 }
 
 /** ContentTransform(targetContentEnter, initialContentExit). */
-open class ContentTransform(@JvmField val targetContentEnter: EnterTransition?, @JvmField val initialContentExit: ExitTransition?)
+open class ContentTransform(@JvmField val targetContentEnter: EnterTransition?, @JvmField val initialContentExit: ExitTransition?) :
+    app.ui3.LayoutInfo(targetContentEnter, initialContentExit)
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = ContentTransform(this, exit)
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapshotMutableStateImpl<T> implements snapshots.SnapshotState<T>, compose.runtime.g1_2<T>, o0.g1_2, runtime.MutableValue,
+public class SnapshotMutableStateImpl<T> implements snapshots.SnapshotState<T>, compose.runtime.g1_2<T>, o0.g1_2, o0.n1_2<T>, runtime.MutableValue,
         runtimestate.MutableIntState {
     private volatile T v;
     public final SnapshotMutationPolicy<T> policy;

@@ -23,7 +23,7 @@ internal class BelnoRixViewModel(
     @JvmField val navigator: ServiceConfigSource,
     private val dispatcher: NonBonusPackagesUseCase,
     simCard: SimCardFunction,
-    private val repository: ProductStatusUseCase,
+    @JvmField val repository: ProductStatusUseCase,
     private val serviceStore: PlanFetchFunction,
     refreshPlan: RefreshPlanUseCase
 ) : BaseViewModel(), BelnoRixActions, BelnoRixCallbacks {
@@ -40,9 +40,9 @@ internal class BelnoRixViewModel(
             }
         }
 
-        k<Plan?>(
+        k<subscription.Product>(
             source = simCard,
-            collector = { plan -> state.update { it.copy(nextPlan = plan) } },
+            collector = { product -> ProductAction(this, 0).invoke(product) },
         )
     }
 
@@ -52,12 +52,12 @@ internal class BelnoRixViewModel(
      * loadPackages runs even when refreshPackages fails, because that failure is only recorded in
      * planError.
      */
-    private suspend fun loadAll() {
+    suspend fun loadAll() {
         refreshPackages()
         loadPackages()
     }
 
-    private suspend fun loadPackages() {
+    suspend fun loadPackages() {
         // Show the loading state only when there is nothing to display yet or a plan is pending.
         if (state.value.domainPackages.isEmpty() || state.value.nextPlan != null) {
             // Any earlier package error is cleared so it does not show together with the loading
@@ -110,7 +110,7 @@ internal class BelnoRixViewModel(
         }
     }
 
-    private suspend fun refreshPackages() {
+    suspend fun refreshPackages() {
         mapSuspend(serviceStore, Unit)
             .onFailure {
                 // Retry reruns the full refresh and package load, not just this call.

@@ -20,6 +20,6 @@ public final class LoadPlansContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so loadAll continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return BelnoRixViewModel.loadAll(this.viewModel, this);
+        return this.viewModel.loadAll(this);
     }
 }

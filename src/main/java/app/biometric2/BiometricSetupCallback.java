@@ -10,7 +10,7 @@ import diagnostics.LogHolder;
 
 import app.json.decoder.DialogCallbackRef;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Function0;
 
 import lifecycle.TerminationLifecycle;
@@ -27,9 +27,9 @@ import ui.StringProvider;
  */
 public final class BiometricSetupCallback extends TerminationLifecycle {
     public final Function0 onCancel;
-    public final BiFunction dialogs;
+    public final Function2 dialogs;
     public final StringProvider resources;
-    public final Function0 onFailed;
+    public final rh.a_2 onFailed;
     public final Function0 onSuccess;
 
     public BiometricSetupCallback(CallbackAction cancelAction, DialogCallbackRef dialogs, StringProvider resources, CallbackAction successAction) {

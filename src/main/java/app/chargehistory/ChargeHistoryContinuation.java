@@ -28,6 +28,6 @@ public final class ChargeHistoryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call to the owner as a resumption rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadCharges(false, false, this);
+        return this.owner.fetchHistory(false, false, this);
     }
 }

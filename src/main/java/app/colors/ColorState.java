@@ -1,5 +1,5 @@
 package app.colors;
 
-/** The system bar color state of the signed-in screens. */
-public interface ColorState {
+/** The signed-in screens' content navigator (PaddedContent draws its children with ChildRenderer). */
+public interface ColorState extends routing.ScreenNavigator {
 }

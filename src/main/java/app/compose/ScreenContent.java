@@ -5,7 +5,7 @@ import a1.o_2;
 import app.ui.util.InternalUtils;
 
 import app.tariff2.g1_2;
-import app.tariff2.h1_2;
+import f0.h1_2;
 
 import i2.j0;
 
@@ -20,7 +20,7 @@ import compose.runtime.l_2;
 import compose.runtime.r_2;
 
 /**
- * Captures every argument of one renderTextField call, so the composer can re-invoke it with
+ * Captures every argument of one textInputField call, so the composer can re-invoke it with
  * identical values.
  */
 public final class ScreenContent extends Lambda implements Function2 {
@@ -56,11 +56,11 @@ public final class ScreenContent extends Lambda implements Function2 {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            l_2 composer = (l_2) p1;
+            o0.l_2 composer = (o0.l_2) p1;
             ((Number) p2).intValue();
             // The int argument is discarded. Flags are passed with the lowest bit set through
             // r_2.o, and params are passed unchanged.
-            InternalUtils.renderTextField(content, onBack, modifier, category, callback, text, title, label, slot, options, composer, r_2.o(flags | 1), params);
+            InternalUtils.textInputField(content, onBack, modifier, category, callback, text, title, label, slot, options, composer, r_2.o(flags | 1), params);
             return Unit.INSTANCE;
         }
     }

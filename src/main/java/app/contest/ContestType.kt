@@ -61,6 +61,7 @@ object ContestType {
         val c = composer
         val vm = actions as app.flow2.ManagementViewModel
         Ui.column(c, modifier, {
+            state.dialog?.let { kit.Dialogs.show(it, c) }
             Ui.button(c, UiResourceRefs.youngManagementSuspensionButtonSuspend, { vm.confirmTermination() }, null, !state.suspensionLoading)
         })
     }

@@ -8,7 +8,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public ContestRepository frame;
     public int state;
     public Object input;
-    public ResultContinuation(ContestRepository owner, Continuation<? super ResultContinuation> continuation) {
+    public ResultContinuation(ContestRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,7 +13,7 @@ public final class SourceContinuation extends ContinuationImpl {
     public String name;
     public int state;
     public Object input;
-    public SourceContinuation(ContestRepository owner, Continuation<? super SourceContinuation> continuation) {
+    public SourceContinuation(ContestRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

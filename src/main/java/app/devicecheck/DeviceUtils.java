@@ -174,8 +174,8 @@ public abstract class DeviceUtils {
             entries[0] = ColorProviders.provide(color, ContentColorLocal.KEY);
             entries[1] = styleLocal.provides(merged);
             // The shift moves content's change bits from the 384 slot into the 112 slot, the slot
-            // provideLocals reads for its content argument.
-            ComposeUtils.provideLocals(entries, content, state, (dirty >> 3) & 112);
+            // CompositionLocalProvider reads for its content argument.
+            androidx.compose.runtime.LocalsKt.CompositionLocalProvider(entries, content, state, (dirty >> 3) & 112);
         } else {
             state.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class DeviceUtils {
             maxWidth = Integer.MAX_VALUE;
         }
         if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-            maxWidth = ComposeUtils.coerceIn(Rounding.roundToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth);
+            maxWidth = kotlin.ranges.RangesKt.coerceIn(Rounding.roundToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth);
         }
         return ConstraintsFactory.create(maxWidth, ConstraintsOps.maxHeight(constraints), 5);
     }

@@ -24,7 +24,7 @@ import regex.RegexMatch;
 import runtime.Intrinsics;
 import sync.BackgroundSyncTask;
 import tasks.CallbackTask;
-import textutil.ResponseUtils;
+import matching.ResponseUtils;
 
 /**
  * One receiver class serves several roles. `type` picks the branch in onReceive and decides what
@@ -163,7 +163,7 @@ public final class CallbackReceiver extends BroadcastReceiver {
                                 }
                                 // A message without six consecutive digits submits nothing.
                                 if (code != null) {
-                                    ((EngineHolder) owner).engine.submitCode((String) code);
+                                    ((EngineHolder) owner).engine.invoke((String) code);
                                 }
                             }
                         }

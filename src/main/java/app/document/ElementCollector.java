@@ -1,13 +1,13 @@
 package app.document;
 
-import app.markdown.RenderListener;
 import extensions.Extension;
 import processors.ElementProcessor;
 import registration.RegistrationContext;
+import registration.RendererExtension;
 
 import java.util.List;
 
-public final class ElementCollector implements RenderListener, Extension {
+public final class ElementCollector implements RendererExtension, Extension {
     @Override
     public final void register(RegistrationContext context) {
         // Each registration adds a new processor after the handlers already in the list.

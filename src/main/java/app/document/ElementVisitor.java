@@ -1,7 +1,7 @@
 package app.document;
 
 import markdown.nodes.Block;
-import shared.ContestType;
+import contest.ContestType;
 
 public final class ElementVisitor extends Block {
     @Override

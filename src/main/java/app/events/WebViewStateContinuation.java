@@ -21,8 +21,8 @@ public final class WebViewStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit flags a resume, so emit reuses this frame; savedFirst and savedSecond
-        // survive the suspension, and null is a placeholder.
+        // survive the suspension, and false is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.emit(false, this);
     }
 }

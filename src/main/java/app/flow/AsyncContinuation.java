@@ -15,13 +15,13 @@ public final class AsyncContinuation extends ContinuationImpl {
 		this.result = result;
 		// Marks the continuation as resumed.
 		this.label |= Integer.MIN_VALUE;
-		// Calls invokeWithContinuation again with this continuation; COROUTINE_SUSPENDED is passed
+		// Calls awaitResult again with this continuation; COROUTINE_SUSPENDED is passed
 		// straight up, and any other outcome is returned wrapped in Result.
-		Object outcome = InternalUtils.invokeWithContinuation(null, null, null, false, this);
+		Object outcome = InternalUtils.awaitResult(null, null, null, false, this);
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new Result(outcome);
+		return eh.Result.box(outcome);
 	}
 	public AsyncContinuation(Continuation completion) {
 		super(completion);

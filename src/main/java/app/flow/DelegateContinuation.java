@@ -15,13 +15,13 @@ public final class DelegateContinuation extends ContinuationImpl {
 		this.result = result;
 		// Marks the continuation as resumed.
 		this.label |= Integer.MIN_VALUE;
-		// Calls awaitOutcome again with this continuation; COROUTINE_SUSPENDED is passed straight
+		// Calls d0 again with this continuation; COROUTINE_SUSPENDED is passed straight
 		// up, and any other outcome is returned wrapped in Result.
-		Object outcome = Debug.awaitOutcome(null, null, null, false, this);
+		Object outcome = if_.m_2.d0(null, null, null, false, this);
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return outcome;
 		}
-		return new Result(outcome);
+		return eh.Result.box(outcome);
 	}
 	public DelegateContinuation(Continuation completion) {
 		super(completion);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.Debug;
 import support.Holder;
 
-public final class EmitContinuation extends SuspendLambda implements Function2 {
+public final class EmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object value;
 	public final Holder owner;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.Debug;
 import support.Holder;
 
-public final class StartContinuation extends SuspendLambda implements Function2 {
+public final class StartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Holder owner;
 	public StartContinuation(Holder owner, Continuation completion) {
 		super(2, completion);

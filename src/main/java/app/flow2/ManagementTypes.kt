@@ -11,7 +11,7 @@ interface ManagementActions
 interface ManagementContract
 
 /** ManagementViewModel's contract. */
-interface ManagementApi : ManagementActions, ManagementContract
+interface ManagementApi : ManagementActions, ManagementContract, management.ManagementCallbacks
 
 /** The service management screen (ManagementComponent): it draws itself. */
 interface YoungManagementScreen : content.RootChild {

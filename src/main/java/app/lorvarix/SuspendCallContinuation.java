@@ -1,17 +1,17 @@
 package app.lorvarix;
 
-import app.work.i0_2;
+import app.work.ActionCollector;
 
 /**
- * Suspended state of i0_2.d; resumption re-enters d with a null first argument and this
+ * Suspended state of ActionCollector.emit; resumption re-enters emit with a null first argument and this
  * continuation.
  */
 public final class SuspendCallContinuation extends kh.c_2 {
     public int label;
     public Object result;
-    public final i0_2 this$0;
+    public final ActionCollector this$0;
 
-    public SuspendCallContinuation(i0_2 owner, ih.e_2 continuation) {
+    public SuspendCallContinuation(ActionCollector owner, ih.e_2 continuation) {
         this.this$0 = owner;
         super(continuation);
     }
@@ -21,6 +21,6 @@ public final class SuspendCallContinuation extends kh.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.d(null, this);
+        return this.this$0.emit(null, this);
     }
 }

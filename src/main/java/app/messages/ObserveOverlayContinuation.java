@@ -8,7 +8,7 @@ public final class ObserveOverlayContinuation extends ContinuationImpl {
     public final SuspendStateMachine source;
     public int label;
     public Object result;
-    public ObserveOverlayContinuation(SuspendStateMachine source, Continuation<? super ObserveOverlayContinuation> continuation) {
+    public ObserveOverlayContinuation(SuspendStateMachine source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -8,7 +8,7 @@ public final class ObserveSeasonContinuation extends ContinuationImpl {
     public final SuspendStateMachine source;
     public int label;
     public Object result;
-    public ObserveSeasonContinuation(SuspendStateMachine source, Continuation<? super ObserveSeasonContinuation> continuation) {
+    public ObserveSeasonContinuation(SuspendStateMachine source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

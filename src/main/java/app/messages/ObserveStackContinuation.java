@@ -8,7 +8,7 @@ public final class ObserveStackContinuation extends ContinuationImpl {
     public final SuspendStateMachine source;
     public int label;
     public Object result;
-    public ObserveStackContinuation(SuspendStateMachine source, Continuation<? super ObserveStackContinuation> continuation) {
+    public ObserveStackContinuation(SuspendStateMachine source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

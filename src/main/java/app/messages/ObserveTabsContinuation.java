@@ -8,7 +8,7 @@ public final class ObserveTabsContinuation extends ContinuationImpl {
     public final SuspendStateMachine source;
     public int label;
     public Object result;
-    public ObserveTabsContinuation(SuspendStateMachine source, Continuation<? super ObserveTabsContinuation> continuation) {
+    public ObserveTabsContinuation(SuspendStateMachine source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

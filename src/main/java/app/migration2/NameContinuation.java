@@ -4,7 +4,7 @@ import ih.Continuation;
 import kh.ContinuationImpl;
 
 /**
- * Resume point for migrateToFree. The data and step fields hold values kept across suspensions.
+ * Resume point for registerPushToken. The data and step fields hold values kept across suspensions.
  */
 public final class NameContinuation extends ContinuationImpl {
     public String data;
@@ -21,8 +21,8 @@ public final class NameContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object value) {
         this.result = value;
-        // The sign bit tells migrateToFree it is being resumed rather than called fresh.
+        // The sign bit tells registerPushToken it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.migrateToFree(this);
+        return this.owner.registerPushToken(this);
     }
 }

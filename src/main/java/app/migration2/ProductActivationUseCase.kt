@@ -66,7 +66,7 @@ class ProductActivationUseCase(
     /**
      * Failures are returned inside the Result, never thrown; activate discards the result.
      */
-    suspend fun loadProduct(): Result<Metadata> {
+    @JvmName("loadProduct") suspend fun loadProduct(): Result<Metadata> {
         return runCatching {
             remoteSource.loadConsents(null)
         }

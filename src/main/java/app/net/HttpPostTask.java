@@ -64,8 +64,7 @@ public final class HttpPostTask implements Runnable {
             if (RequestCallback.getBodyFormat(cb) == BodyFormat.JOSE) {
                 RequestCallback.setDataStream(cb, new DataOutputStream(RequestCallback.getConnection(cb).getOutputStream()));
                 OutputStream stream = RequestCallback.getStream(cb);
-                RequestCallback.buildJoseBody(cb);
-                stream.write(null);
+                stream.write(RequestCallback.buildJoseBody(cb));
                 RequestCallback.getStream(cb).flush();
             } else {
                 // OutputStreamWriter encodes the body with the platform default charset, not the

@@ -20,6 +20,6 @@ public final class OverviewContinuation extends ContinuationBase {
         // Setting bit 31 keeps the step in the low bits and makes label negative: label 1 becomes
         // 0x80000001.
         this.label |= 0x80000000;
-        return OverviewViewModel.loadOverview(viewModel, this);
+        return viewModel.loadOverview(this);
     }
 }

@@ -278,15 +278,15 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 li.h_2.t(composerImpl, topContent, composerImpl, zero, 2058660585);
                 y.x_2 columnScope = y.x_2.a;
                 ki.b_2.B(columnScope, ol.c_2.k, null, composerImpl, 54, 2);
-                tp.r_2 overview = (tp.r_2) content;
-                String title = u1_2.k(overview.c, composerImpl);
+                app.overview.OverviewViewState overview = (app.overview.OverviewViewState) content;
+                String title = u1_2.k(overview.title, composerImpl);
                 al.e_2.r(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.y(modifier), startPadding, 0.0f, 0.0f, 0.0f, 14), title);
-                z9.a_2.b(columnScope, overview.d != null, null, null, null, null, bj.a_2.n0(composerImpl, 253842054, new m3_2(overview, 0)), composerImpl, 1572870, 30);
+                z9.a_2.b(columnScope, overview.statusBanner != null, null, null, null, null, bj.a_2.n0(composerImpl, 253842054, new m3_2(overview, 0)), composerImpl, 1572870, 30);
                 // The same actions object feeds the second visible block, the optional action row
                 // and the o3_2 block further down.
                 tp.d_2 actions = (tp.d_2) state;
-                z9.a_2.b(columnScope, overview.b, null, null, null, null, bj.a_2.n0(composerImpl, 410513135, new m3_2(actions, 1)), composerImpl, 1572870, 30);
-                xm.h_2 usage = overview.e;
+                z9.a_2.b(columnScope, overview.isSuspended, null, null, null, null, bj.a_2.n0(composerImpl, 410513135, new m3_2(actions, 1)), composerImpl, 1572870, 30);
+                app.tariff.card.PlanOverviewCard usage = overview.dataCard;
                 composerImpl.W(1606274540);
                 // Created only when the slot holds the k_2.v marker, with no key. A later,
                 // different onClick is therefore not picked up; the first g1_2 stays captured.
@@ -297,7 +297,7 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 }
                 rh.a_2 onToggle = (rh.a_2) toggleBlock;
                 composerImpl.t(false);
-                b9.d_2.p(usage, onToggle, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), composerImpl, 440, 0);
+                codec.CodecScreens.ContestCardContent(usage, onToggle, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), composerImpl, 440, 0);
                 float smallSpacing = ol.c_2.m;
                 ki.b_2.B(columnScope, smallSpacing, null, composerImpl, 54, 2);
                 o_2 rowModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), horizontalPadding, 0.0f, 2);
@@ -325,13 +325,13 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 li.h_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
                 l1_2 rowScope = l1_2.a;
                 o_2 firstCell = rowScope.a(modifier, true);
-                t_2.v(overview.f, firstCell, composerImpl, 8, 0);
+                t_2.v(overview.voiceCard, firstCell, composerImpl, 8, 0);
                 ki.b_2.m(rowScope, smallSpacing, null, composerImpl, 54, 2);
                 o_2 secondCell = rowScope.a(modifier, true);
-                t_2.v(overview.g, secondCell, composerImpl, 8, 0);
+                t_2.v(overview.smsCard, secondCell, composerImpl, 8, 0);
                 li.h_2.u(composerImpl, false, true, false, false);
-                of.f_2 hint = overview.h;
-                // The whole hint section, including its leading spacer, is omitted when overview.h
+                uitext.FinalDate hint = overview.statusMessage;
+                // The whole hint section, including its leading spacer, is omitted when overview.statusMessage
                 // is null.
                 if (hint != null) {
                     ki.b_2.B(columnScope, horizontalPadding, null, composerImpl, 54, 2);
@@ -340,7 +340,7 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                     composerImpl.W(1606316829);
                     // A highlighted hint uses the fixed colour below. Otherwise it takes o0 from
                     // the colours local.
-                    boolean highlighted = overview.i;
+                    boolean highlighted = overview.statusMessageIsRed;
                     long hintColor;
                     if (highlighted) {
                         hintColor = androidx.compose.ui.graphics.a_2.d(4293984256L);
@@ -389,14 +389,14 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 }
                 li.h_2.t(composerImpl, bottomContent, composerImpl, zero, 2058660585);
                 composerImpl.W(1606351706);
-                // The action row is emitted only when overview.l is true; the W/t pair around it
+                // The action row is emitted only when overview.isRefresherVisible is true; the W/t pair around it
                 // is emitted either way.
-                if (overview.l) {
+                if (overview.isRefresherVisible) {
                     t_2.y(new d2_2(24, actions), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), composerImpl, 48, 0);
                 }
                 composerImpl.t(false);
-                z9.a_2.b(columnScope, overview.q != null, null, null, null, null, bj.a_2.n0(composerImpl, 365057775, new o3_2(overview, actions)), composerImpl, 1572870, 30);
-                di.b_2 packages = overview.j;
+                z9.a_2.b(columnScope, overview.promoBanner != null, null, null, null, null, bj.a_2.n0(composerImpl, 365057775, new o3_2(overview, actions)), composerImpl, 1572870, 30);
+                list.ReadOnlyList packages = overview.activePackages;
                 // With an empty list, the header, the items and both ol.c_2.u spacers are all
                 // skipped.
                 if (!packages.isEmpty()) {
@@ -440,7 +440,7 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                             cf.c_2.C();
                             throw null;
                         }
-                        xm.b_2 item = (xm.b_2) next;
+                        app.tariff.card.ActivePackageCard item = (app.tariff.card.ActivePackageCard) next;
                         composerImpl.W(-541949202);
                         if (index > 0) {
                             ki.b_2.B(columnScope, ol.c_2.m, null, composerImpl, 54, 2);

@@ -16,7 +16,7 @@ class DelayedRetry(
      * Runs in order: deleteAccount, a one-second wait, then loadSubscription. Any exception stops
      * the later steps.
      */
-    private suspend fun retryDelay() {
+    suspend fun retryDelay() {
         service.deleteAccount()
         delay(1000)
         retryPolicy.loadSubscription()

@@ -13,7 +13,7 @@ internal class FetchBraintreeToken(
     /**
      * Keeps only the token and ip from the response.
      */
-    private suspend fun fetch(): BraintreeToken =
+    suspend fun fetch(): BraintreeToken =
         service.loadBraintreeToken()
             .let { BraintreeToken(token = it.token, ip = it.ip) }
 }

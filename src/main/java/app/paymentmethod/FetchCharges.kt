@@ -21,7 +21,7 @@ class FetchCharges(
      * PENDING payments are dropped first, so the PENDING branch below is never reached. Without
      * this filter, any pending entry would throw and fail the whole list. Dates are read as UTC.
      */
-    private suspend fun fetchCharges(): List<Charge> =
+    suspend fun fetchCharges(): List<Charge> =
         (service.loadPaymentMethods() as List<sk.meldalio.young.network.rest.dto.response.ChargeResponse>)
             .filter { it.result != PaymentResult.PENDING }
             .map { dto ->

@@ -13,6 +13,6 @@ internal class FetchPaymentMethodId(
     /**
      * Registers the nonce as a payment method and returns only the id from the response.
      */
-    private suspend fun fetchNonceId(args: GetPaymentMethodIdArgs): Long =
+    suspend fun fetchNonceId(args: GetPaymentMethodIdArgs): Long =
         service.addPaymentMethod(NonceBody(args.nonce)).paymentMethodId
 }

@@ -5,17 +5,17 @@ import coroutines.ContinuationImpl;
 import tariff.TariffLoadState;
 
 /**
- * Holds the resume state for PaymentMethodLoadAction.fetch between suspensions.
+ * Holds the resume state for FetchBraintreeToken.fetch between suspensions.
  */
 public final class PaymentMethodLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final PaymentMethodLoadAction paymentMethodLoadAction;
+    public final FetchBraintreeToken fetchBraintreeToken;
     public TariffLoadState tariffLoadState;
 
-    public PaymentMethodLoadContinuation(PaymentMethodLoadAction paymentMethodLoadAction, Continuation continuation) {
+    public PaymentMethodLoadContinuation(FetchBraintreeToken fetchBraintreeToken, Continuation continuation) {
         super(continuation);
-        this.paymentMethodLoadAction = paymentMethodLoadAction;
+        this.fetchBraintreeToken = fetchBraintreeToken;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class PaymentMethodLoadContinuation extends ContinuationImpl {
         // Sets the sign bit on resume. The low bits stay free for the step number.
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetch with this object so the call continues from its saved state.
-        return this.paymentMethodLoadAction.fetch(this);
+        return this.fetchBraintreeToken.fetch(this);
     }
 }

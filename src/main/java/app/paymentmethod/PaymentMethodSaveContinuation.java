@@ -5,17 +5,17 @@ import coroutines.ContinuationImpl;
 import tariff.TariffSaveState;
 
 /**
- * Holds the resume state for PaymentMethodSaveAction.fetchCharges between suspensions.
+ * Holds the resume state for FetchCharges.fetchCharges between suspensions.
  */
 public final class PaymentMethodSaveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final PaymentMethodSaveAction paymentMethodSaveAction;
+    public final FetchCharges fetchCharges;
     public TariffSaveState tariffSaveState;
 
-    public PaymentMethodSaveContinuation(PaymentMethodSaveAction paymentMethodSaveAction, Continuation continuation) {
+    public PaymentMethodSaveContinuation(FetchCharges fetchCharges, Continuation continuation) {
         super(continuation);
-        this.paymentMethodSaveAction = paymentMethodSaveAction;
+        this.fetchCharges = fetchCharges;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class PaymentMethodSaveContinuation extends ContinuationImpl {
         // The sign bit flags a resume. The step number stays in the low bits.
         this.label |= Integer.MIN_VALUE;
         // Passing this continuation lets fetchCharges pick up where it suspended.
-        return this.paymentMethodSaveAction.fetchCharges(this);
+        return this.fetchCharges.fetchCharges(this);
     }
 }

@@ -11,7 +11,7 @@ internal class SetPaymentMethodIdAction(
 
     override suspend fun map(args: SetPaymentMethodArgs) = setPaymentMethod(args)
 
-    private suspend fun setPaymentMethod(args: SetPaymentMethodArgs) {
+    suspend fun setPaymentMethod(args: SetPaymentMethodArgs) {
         // Adding the nonce must come first, because its returned id is what setPaymentMethodId
         // sends. If adding throws, nothing is set.
         val paymentMethodId = service

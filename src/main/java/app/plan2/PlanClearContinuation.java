@@ -2,6 +2,7 @@ package app.plan2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import plan.PlanProvider;
 
 public final class PlanClearContinuation extends ContinuationImpl
 {

@@ -13,7 +13,7 @@ class FindPlanUseCase(
     override suspend fun mapSuspend(value: GetPlanArgs): Plan? =
         value.findPlan()
 
-    private suspend fun GetPlanArgs.findPlan(): Plan? {
+    suspend fun GetPlanArgs.findPlan(): Plan? {
         // A temporary MSISDN, when set, takes precedence over the session MSISDN.
         val msisdn = source.temporaryMsisdn.value as String? ?: source.msisdn()
 

@@ -14,7 +14,7 @@ class LoadPlanUseCase(
     override suspend fun mapSuspend(value: GetPlansArgs): List<Plan> =
         value.loadPlan()
 
-    private suspend fun GetPlansArgs.loadPlan(): List<Plan> {
+    suspend fun GetPlansArgs.loadPlan(): List<Plan> {
         // A temporary MSISDN, when set, overrides the session MSISDN, as in FindPlanUseCase.
         val msisdn = source.temporaryMsisdn.value as String? ?: source.msisdn()
         // Always passes false here, whereas FindPlanUseCase forwards the caller's fresh flag.

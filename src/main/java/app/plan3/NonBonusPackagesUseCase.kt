@@ -10,12 +10,12 @@ class NonBonusPackagesUseCase(
 ) : SuspendMapper<Unit, List<Package>>() {
 
     override suspend fun mapSuspend(value: Unit): List<Package> =
-        value.nonBonusPackages()
+        nonBonusPackages()
 
     /**
      * Keeps every package whose category is not BONUS; the result is empty when all are BONUS.
      */
-    private suspend fun Unit.nonBonusPackages() = planRepository
+    suspend fun nonBonusPackages() = planRepository
         .loadBonusPackages()
         .filter { it.category != BonusType.BONUS }
 }

@@ -13,7 +13,7 @@ class RefreshPlanUseCase(
 
     override suspend fun mapSuspend(value: ActivatePackageArgs) = value.refreshPlan()
 
-    private suspend fun ActivatePackageArgs.refreshPlan() {
+    suspend fun ActivatePackageArgs.refreshPlan() {
         val id = packageId
         (store as YoungApiClient).updateName(id)
         // The reload starts one second after updateName returns.

@@ -13,7 +13,7 @@ class SyncPlanUseCase(
 
     override suspend fun mapSuspend(value: SetNextPlanUseCaseArgs) = value.syncPlan()
 
-    private suspend fun SetNextPlanUseCaseArgs.syncPlan() {
+    suspend fun SetNextPlanUseCaseArgs.syncPlan() {
         (lookup.api as YoungApiClient).changePlan(nextPlanId)
         // Logout runs only when resetCycle is set, and only after changePlan returned without
         // throwing.

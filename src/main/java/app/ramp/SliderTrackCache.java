@@ -6,7 +6,6 @@ import collections.MathUtils;
 
 import com.google.crypto.tink.shaded.protobuf.x0_2;
 
-import app.devicecheck.DeviceUtils;
 
 import app.jobs.CompositeEncoder;
 
@@ -146,14 +145,14 @@ public final class SliderTrackCache extends LambdaBase implements Function1 {
         Path createPath = androidx.compose.ui.graphics.a_2.h();
         Rect bounds = RectFactory.fromOffsetAndSize(Offsets.ZERO, size);
         // Both corner radii equal the track height, so the ends are fully rounded.
-        long corner = DeviceUtils.packFloatPair(PackedFloatPair.getY(size), PackedFloatPair.getY(size));
+        long corner = Offsets.pack(PackedFloatPair.getY(size), PackedFloatPair.getY(size));
         float cornerX = CornerRadii.getX(corner);
         float cornerY = CornerRadii.getY(corner);
         float left = bounds.left;
         float top = bounds.top;
         float right = bounds.right;
         float bottom = bounds.bottom;
-        long radius = DeviceUtils.packFloatPair(cornerX, cornerY);
+        long radius = Offsets.pack(cornerX, cornerY);
         createPath.addRoundRect(new RoundRect(left, top, right, bottom, radius, radius, radius, radius));
         List list2 = list;
         // Turns fractions into x offsets. At width 300, the positions 0.25…1 become 75, 150, 225,

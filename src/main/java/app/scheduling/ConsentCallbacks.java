@@ -4,7 +4,7 @@ import app.consent.LambdaDispatcher;
 import app.flow.Callbacks;
 import app.flow.Handlers;
 import app.ui.util.InternalUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import lambdas.LambdaBase;
 import logging.LogLevel;

@@ -23,7 +23,7 @@ interface ConsentScreen : content.RootChild {
             state.error?.let { Ui.text(c, it.title); Ui.text(c, it.message) }
             for (s in state.switches) {
                 val sw = s as? YoungSwitch ?: continue
-                Ui.row(c, null, null, { Ui.text(c, sw.label); Ui.icon(c, if (sw.isChecked) "checked" else "unchecked") })
+                Ui.row(c, null, if (sw.isEnabled) ({ (sw.onCheckedChange as rh.c_2<Any?, Any?>).invoke(!sw.isChecked); Unit }) else null, { Ui.text(c, sw.label); Ui.icon(c, if (sw.isChecked) "checked" else "unchecked") })
             }
         })
     }

@@ -209,7 +209,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                             padding, 0.0F, 0.0F, 12), AppDimens.iconSize), iconTint, composerImpl, 440, 0);
                     float spacing = AppDimens.itemSpacing;
                     ComposeScreens.HorizontalSpacer(rowScope, spacing, null, composerImpl, 54, 2);
-                    String title = lifecycle.TerminationLifecycle.resolveString(card.title, composerImpl);
+                    String title = lifecycle.TerminationLifecycle.resolve(card.title, composerImpl);
                     CompositionLocal typographyLocal = SeasonThemeKt.primaryTextLocal;
                     textstyle.TextStyle titleStyle = codec.TextStyles.applyOption(((YoungTypography) composerImpl.consume(typographyLocal)).subHeadlineRegular, true);
                     // The title uses the secondary text colour from the theme, not iconTint.
@@ -220,7 +220,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                     // must mirror the opens above.
                     groups.GroupHelpers.endGroups(composerImpl, false, true, false, false);
                     ComposeScreens.verticalSpacer(columnScope, padding, null, composerImpl, 54, 2);
-                    types.KTypesKt remaining = card.remainingAmount;
+                    zh.RemainingAmount remaining = card.remainingAmount;
                     // The progress typography is built in its own replaceable group from
                     // titleSmallLight and bodyBold.
                     composerImpl.startReplaceableGroup(-1983553025);

@@ -446,7 +446,7 @@ public class MultiSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any
                 result.throwOnFailure()
                 val p = firstArg as Product
                 val id = secondArg as Msisdn?
-                return Pair(p, id)
+                return eh.i_2(p, id)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -17,9 +17,9 @@ public final class ResumingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call before run() re-enters with this
+        // Setting the sign bit marks this as a resumed call before awaitReady() re-enters with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.source.run(this);
+        return this.source.awaitReady(this);
     }
 }

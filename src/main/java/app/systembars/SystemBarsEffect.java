@@ -20,7 +20,7 @@ import logging.LoggerProvider;
 /**
  * Effect body that finishes in one pass without suspending.
  */
-public final class SystemBarsEffect extends SuspendLambda implements Function2 {
+public final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State stateHolder;
 
     public SystemBarsEffect(State state, Continuation continuation) {

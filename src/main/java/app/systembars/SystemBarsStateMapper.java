@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function6;
 import util.ResponseUtils;
 
 // Picks the system bar styling from the root destination and the auth state.
-public final class SystemBarsStateMapper extends SuspendLambda implements Function6 {
+public final class SystemBarsStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AuthState colorScheme;
     public boolean forceDefault;
     public boolean hasNavBar;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each emitted SystemBarsData into the shared MutableState without suspending.
  */
-public final class SystemBarsUpdater extends SuspendLambda implements Function2 {
+public final class SystemBarsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object barState;
     public final MutableState stateHolder;
 

@@ -35,7 +35,7 @@ public final class ConfirmPlanAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Plan) arg, "it");
-                ContestType.navigateBack(store.navigator);
+                app.filter.OnboardingBack.navigateBack(store.navigator);
                 return unit;
             default:
                 HeroPlanSelection selection = (HeroPlanSelection) arg;
@@ -49,7 +49,7 @@ public final class ConfirmPlanAction extends Lambda implements Function1 {
                     TariffState tariffState = TariffState.UNKNOWN_MSISDN;
                     store.awaitResult(((OnboardingNavigator) navigator).openTariffConfig(), "customPlan", new ConfirmPlanAction(store, 0));
                 } else if (selection instanceof HeroPlan2) {
-                    ContestType.navigateBack(store.navigator);
+                    app.filter.OnboardingBack.navigateBack(store.navigator);
                 }
                 return unit;
         }

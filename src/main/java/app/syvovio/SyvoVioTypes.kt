@@ -6,7 +6,7 @@ interface SyvoVioComponentContract : syvovio.SyvoVioComponentApi
 interface SyvoVioStoreContract : SyvoVioData
 
 /** The waiting-for-SIM store as its "more options" sheet names it. */
-interface SyvoVioData
+interface SyvoVioData : app.jalvalor.JalvaLorCallbacks
 
 /** Hands a selected plan to the plan events (app.events.PlanRepository is the app's event logger): it is recorded. */
 fun util.Debug.submitPlan(planRepository: Any?, consumerId: String, plan: sk.meldalio.young.feature.data.model.domain.plan.Plan, notifyCustomer: Boolean, msisdn: String?) =

@@ -23,7 +23,7 @@ public final class TariffConfigSuspendImpl extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this as a resumed call for the loadTariffs state machine.
         this.labelBits |= Integer.MIN_VALUE;
-        result = TariffConfigViewModel.loadTariffs(component, null, this);
+        result = component.loadTariffs(null, this);
         // A finished value is wrapped in ResultKt. The suspended marker passes through as is, so
         // the caller suspends too.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -36,7 +36,7 @@ class TariffConfigViewModel(
     launch { TariffLoader(this@TariffConfigViewModel).invoke() }
   }
 
-  suspend fun loadTariffs(mode: TariffConfigMode): Result<List<Plan>> {
+  @JvmName("loadTariffs") suspend fun loadTariffs(mode: TariffConfigMode): Result<List<Plan>> {
     return when (mode) {
       TariffConfigMode.API -> execute(tariffFlow, GetPlansArgs()) as Result<List<Plan>>
       TariffConfigMode.SOURCE -> execute(tariffFlowSource, GetPlansArgs())

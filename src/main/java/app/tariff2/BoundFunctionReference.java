@@ -19,9 +19,9 @@ import app.contest.card.ContestCardLambda;
 import app.events.WebNavigator;
 import app.html.HtmlTextConverter;
 import app.inbox.InboxMessageUi;
-import app.inbox2.InboxContract;
+import app.inbox2.MessageActions;
 import app.inbox2.InboxMessageAction;
-import app.inbox2.InboxRefreshAction;
+import app.inbox2.InboxCallback;
 import app.inbox2.InboxViewModel;
 import app.messages.SignedInComponent;
 import app.messages.SignedInViewModel;
@@ -30,6 +30,7 @@ import app.migration2.SmsArgs;
 import app.navigation.NavigationTab;
 import app.payment.PaymentEvent;
 import app.belnorix.ErrorHandler;
+import app.belnorix.BelnoRixActions;
 import app.belnorix.BelnoRixContract;
 import app.belnorix.BelnoRixViewModel;
 import settings.ApplicationSettingsAction;
@@ -48,6 +49,7 @@ import app.zalnovia.ZalnoViaViewModel;
 import app.zalnovia.ZalnoViaViewState;
 import app.termination.TerminationLifecycle;
 import app.toggles.BooleanAction;
+import drarorex.DraroRexActions;
 import drarorex.DraroRexContract;
 import drarorex.DraroRexState;
 import drarorex.DraroRexViewModel;
@@ -57,6 +59,7 @@ import app.tariff2.o0_2;
 import app.tariff2.v1_2;
 import app.tariff2.y0_2;
 import sk.meldalio.young.feature.data.model.domain.moments.Contest;
+import sk.meldalio.young.feature.data.model.domain.moments.Contest$NotJoined;
 import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;
 import sk.meldalio.young.feature.navigation.signedin.SignedInDestination;
 
@@ -152,7 +155,7 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                     return new ReferenceTarget(DraroRexContract.class, "onEmailInputChanged",
                             "onEmailInputChanged(Ljava/lang/String;)V");
                 case 19:
-                    return new ReferenceTarget(InboxContract.class, "onMessageClick",
+                    return new ReferenceTarget(MessageActions.class, "onMessageClick",
                             "onMessageClick(Lsk/meldalio/young/feature/data/model/ui/message/InboxMessageUi;)V");
                 case 20:
                     return new ReferenceTarget(BelnoRixContract.class, "onPackageClick",
@@ -195,26 +198,26 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
         Object receiver = this.w;
         switch (currentKind) {
             case 24:
-                ComposeScreens.update(((TariffConfigViewModel) (TariffConfigContract) receiver).state, new IntAction(value, 5));
+                ComposeScreens.update(((TariffConfigViewModel) (TariffConfigContract) receiver).stateFlow, new IntAction(value, 5));
                 return;
             case 25: {
-                ji.v1_2 state = ((TariffConfigViewModel) (TariffConfigContract) receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((TariffConfigViewModel) (TariffConfigContract) receiver).stateFlow;
                 // The data slider also recomputes an enabled flag. The state is read after this
                 // update, so the check sees whatever the update left.
                 ComposeScreens.update(state, new IntAction(value, 3));
                 TariffSlider tariffSlider = ((TariffConfigViewState) state.getValue()).dataSlider;
                 PlanUnit planUnit;
                 // Enabled stays true only when a slider exists, has a selected unit and that unit
-                // is not disabled. Short-circuiting keeps selectedUnit from being called on a null
+                // is not disabled. Short-circuiting keeps currentPlanUnit from being called on a null
                 // slider.
-                if (tariffSlider == null || (planUnit = tariffSlider.selectedUnit()) == null || TerminationLifecycle.isDisabled(planUnit)) {
+                if (tariffSlider == null || (planUnit = tariffSlider.currentPlanUnit()) == null || TerminationLifecycle.isDisabled(planUnit)) {
                     enabled = false;
                 }
                 ComposeScreens.update(state, new BooleanAction(10, enabled));
                 return;
             }
             case 26:
-                ComposeScreens.update(((TariffConfigViewModel) (TariffConfigContract) receiver).state, new IntAction(value, 4));
+                ComposeScreens.update(((TariffConfigViewModel) (TariffConfigContract) receiver).stateFlow, new IntAction(value, 4));
                 return;
             case 27:
                 ComposeScreens.update(((ZalnoViaViewModel) (ZalnoViaContract) receiver).state, new IntAction(value, 8));
@@ -226,7 +229,7 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                 ComposeScreens.update(state, new IntAction(value, 6));
                 TariffSlider tariffSlider = ((ZalnoViaViewState) state.getValue()).dataSlider;
                 PlanUnit planUnit;
-                if (tariffSlider == null || (planUnit = tariffSlider.selectedUnit()) == null || TerminationLifecycle.isDisabled(planUnit)) {
+                if (tariffSlider == null || (planUnit = tariffSlider.currentPlanUnit()) == null || TerminationLifecycle.isDisabled(planUnit)) {
                     enabled = false;
                 }
                 ComposeScreens.update(state, new BooleanAction(11, enabled));
@@ -249,24 +252,24 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                 pe.b_2.O(value, "p0");
                 BenefitDetailViewModel viewModel = (BenefitDetailViewModel) (BenefitDetailContract) receiver;
                 viewModel.getClass();
-                WebNavigator navigator = (WebNavigator) viewModel.navigator;
+                WebNavigator navigator = (WebNavigator) viewModel.analytics;
                 navigator.getClass();
-                navigator.open(value);
+                navigator.openUrl(value);
                 return;
             }
             case 17: {
                 pe.b_2.O(value, "p0");
-                DraroRexViewModel viewModel = (DraroRexViewModel) (DraroRexContract) receiver;
+                DraroRexViewModel viewModel = (DraroRexViewModel) (DraroRexActions) receiver;
                 viewModel.getClass();
                 ji.v1_2 state = viewModel.state;
                 // Nothing is dispatched unless the contest is NotJoined and carries a non-null
                 // event list. Every other contest state leaves the view state untouched.
-                Object contest = ki.b_2.L(((DraroRexState) state.getValue()).contest);
-                boolean isNotJoined = contest instanceof Contest.NotJoined;
+                Object contest = ki.b_2.L(((DraroRexState) state.getValue()).loadingState);
+                boolean isNotJoined = contest instanceof Contest$NotJoined;
                 di.d_2 events = null;
-                Contest.NotJoined notJoined;
+                Contest$NotJoined notJoined;
                 if (isNotJoined) {
-                    notJoined = (Contest.NotJoined) contest;
+                    notJoined = (Contest$NotJoined) contest;
                 } else {
                     notJoined = null;
                 }
@@ -283,14 +286,14 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
             }
             case 18: {
                 pe.b_2.O(value, "p0");
-                DraroRexViewModel viewModel = (DraroRexViewModel) (DraroRexContract) receiver;
+                DraroRexViewModel viewModel = (DraroRexViewModel) (DraroRexActions) receiver;
                 viewModel.getClass();
                 // The input is always stored. The second update runs only when email validation is
                 // enabled, and always after the first.
                 HtmlTextConverter emailUpdate = new HtmlTextConverter(value, 5);
                 ji.v1_2 state = viewModel.state;
                 ComposeScreens.update(state, emailUpdate);
-                if (viewModel.emailValidationEnabled) {
+                if (viewModel.isLoaded) {
                     ComposeScreens.update(state, new HtmlTextConverter(value, 6));
                 }
                 return;
@@ -298,11 +301,11 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
             // Kinds 20 and 21 run the same call.
             case 20:
                 pe.b_2.O(value, "p0");
-                ((BelnoRixViewModel) (BelnoRixContract) receiver).onPackageClick(value);
+                ((BelnoRixViewModel) (BelnoRixActions) receiver).openPackageDetail(value);
                 return;
             case 21:
                 pe.b_2.O(value, "p0");
-                ((BelnoRixViewModel) (BelnoRixContract) receiver).onPackageClick(value);
+                ((BelnoRixViewModel) (BelnoRixActions) receiver).openPackageDetail(value);
                 return;
             default: {
                 pe.b_2.O(value, "p0");
@@ -556,7 +559,7 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                 SignedInViewModel viewModel = (SignedInViewModel) component.viewModel.getValue();
                 viewModel.getClass();
                 SignedInDestination destination = tab.destination;
-                gi.i0_2.z0(viewModel.navigation, destination);
+                gi.i0_2.z0(((app.messages.OverlayNavigator) viewModel.navigator).overlayQueue, destination);
                 return unitValue;
             }
             case 12:
@@ -589,17 +592,17 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
             case 19: {
                 InboxMessageUi message = (InboxMessageUi) input;
                 pe.b_2.O(message, "p0");
-                InboxViewModel viewModel = (InboxViewModel) (InboxContract) receiver;
+                InboxViewModel viewModel = (InboxViewModel) (MessageActions) receiver;
                 viewModel.getClass();
                 // The message is updated in the view state before the mark-read request is sent,
                 // so the screen changes without waiting for the request.
                 InboxMessageAction messageAction = new InboxMessageAction(message, 1);
-                ComposeScreens.update(viewModel.state, messageAction);
+                ComposeScreens.update(viewModel.getState(), messageAction);
                 Long messageId = message.id;
-                InboxRefreshAction refreshAction = new InboxRefreshAction(viewModel, 4);
+                InboxCallback refreshAction = new InboxCallback(viewModel, 4);
                 // The refresh action is handed to execute together with the message id, so what
                 // follows the request is decided there.
-                viewModel.execute(viewModel.markReadRequest, messageId, refreshAction);
+                viewModel.execute(viewModel.getActionHandler(), messageId, refreshAction);
                 return unitValue;
             }
             case 20:
@@ -677,7 +680,7 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                 viewModel.getClass();
                 Boolean boxedValue = value;
                 ApplicationSettingsAction onDone = new ApplicationSettingsAction(viewModel, 15);
-                viewModel.execute(viewModel.themeSeasonRequest, boxedValue, onDone);
+                viewModel.execute(viewModel.biometricUseCase, boxedValue, onDone);
                 return;
             }
             case 13: {
@@ -700,15 +703,15 @@ public final class BoundFunctionReference extends sh.h_2 implements rh.c_2 {
                 if (((g6.f_2) logger.a).a.compareTo(debugSeverity) <= 0) {
                     logger.a(debugSeverity, tag, "onPushNotificationsChanged: " + value, null);
                 }
-                viewModel.execute(viewModel.pushNotificationsRequest, value, new ApplicationSettingsAction(viewModel, 22));
+                viewModel.execute(viewModel.loginUseCase, value, new ApplicationSettingsAction(viewModel, 22));
                 return;
             }
             default: {
-                BelnoRixViewModel viewModel = (BelnoRixViewModel) (BelnoRixContract) this.w;
+                BelnoRixViewModel viewModel = (BelnoRixViewModel) (BelnoRixActions) this.w;
                 viewModel.getClass();
                 SmsArgs smsArgs = new SmsArgs(value);
                 ErrorHandler errorHandler = new ErrorHandler(viewModel, value, 1);
-                viewModel.execute(viewModel.smsServicesRequest, smsArgs, errorHandler);
+                viewModel.execute(viewModel.repository, smsArgs, errorHandler);
                 return;
             }
         }

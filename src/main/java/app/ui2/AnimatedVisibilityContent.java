@@ -80,7 +80,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         // The banner is emitted only when it is non-null. Its action wraps the host with ActionRef
         // case 25, and it fills the width with horizontal bannerPadding.
         if (promoBanner != null) {
-            codec.Codec.PromoBannerContent(promoBanner, new ActionRef(25, this.actions), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), AppDimens.bannerPadding, 0.0f, 2), composerImpl, 392, 0);
+            codec.CodecScreens.PromoBannerContent(promoBanner, new ActionRef(25, this.actions), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), AppDimens.bannerPadding, 0.0f, 2), composerImpl, 392, 0);
         }
         li.h_2.u(composerImpl, false, true, false, false);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls $target.a() once in a coroutine. Nothing suspends, so the whole body completes within
  * invoke.
  */
-public final class CloseSessionCoroutine extends SuspendLambda implements Function2 {
+public final class CloseSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k_2 $target;
 
     public CloseSessionCoroutine(k_2 target, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs $target.a() once inside a coroutine. The body never suspends, so invokeSuspend finishes
  * before invoke returns.
  */
-public final class CloseStateCoroutine extends SuspendLambda implements Function2 {
+public final class CloseStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k_2 $target;
 
     public CloseStateCoroutine(k_2 target, Continuation continuation) {

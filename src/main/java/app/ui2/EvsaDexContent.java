@@ -170,7 +170,7 @@ public final class EvsaDexContent extends LambdaBase implements Function3Alt {
                 ActivationTiming endOfPlan = ActivationTiming.IN_THE_END_OF_PLAN;
                 // daysRemaining holds the chosen ActivationTiming. Each card is selected only when
                 // the timing matches it, so a null timing leaves both cards unselected.
-                ActivationTiming daysRemaining = evsaDexViewState.daysRemaining;
+                ActivationTiming daysRemaining = evsaDexViewState.activationTime;
                 boolean endOfPlanSelected = daysRemaining == endOfPlan;
                 float cardPadding = AppDimens.cardPadding;
                 ComposeHelpers.shapedSelectableCard(cardShape, cardBorderShape, selectEndOfPlan, endOfPlanSelected, androidx.compose.foundation.layout.a_2.v(modifierCompanion, cardPadding, 0.0F, 2),
@@ -223,7 +223,7 @@ public final class EvsaDexContent extends LambdaBase implements Function3Alt {
                 // before any further rows.
                 composer2.end(false);
                 IconsKt.divider(0.0F, 6, 6, 0L, composer2, androidx.compose.foundation.layout.a_2.v(modifierCompanion, screenPadding, 0.0F, 2));
-                ComposeScreens.titledValueText(ContextHelpers.currentContext(composer2).getString(R.string.tariff_activation_price), FeatureNames.stringResource(plan.getPrice().getLabel(), composer2),
+                ComposeScreens.titledValueText(ContextHelpers.currentContext(composer2).getString(R.string.tariff_activation_price), FeatureNames.stringResource(plan.getPrice().toDisplayText(), composer2),
                         androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), screenPadding,
                         cardPadding), null, null, 0L, 0L, composer2, 384, 120);
                 // Closes the column node and the groups opened at the start. It must stay after

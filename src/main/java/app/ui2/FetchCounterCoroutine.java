@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads one stored count and publishes it. Nothing suspends, so the work completes inside invoke.
  */
-public final class FetchCounterCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCounterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnreadCampaignCountRepository $unreadCampaignCountRepository;
     public final CounterAppearStore $counterAppearStore;
     public final i0_2 $state;

@@ -4,9 +4,9 @@ import buttons.ActionColors;
 import components.ComponentsKt;
 import herocard.HeroCardKt;
 import galdetor.GaldeTorViewState;
-import heroplan.CustomizablePlan;
-import heroplan.HeroPlan;
-import heroplan.ReadyPlan;
+import app.ui.plan.CustomPlanCard;
+import app.ui.plan.PlanCard;
+import app.ui.plan.HeroPlanCard;
 import app.seasonal.AppColors;
 import app.seasonal.SeasonThemeKt;
 
@@ -43,7 +43,7 @@ public final class HeroPagerPageComposable extends sh.j_2 implements rh.g_2 {
       pe.b_2.O(pagerScope, "$this$HorizontalPager");
       // page must be a valid index into viewState.cards. A pager with more pages than cards throws
       // IndexOutOfBoundsException here.
-      HeroPlan plan = (HeroPlan)this.viewState.cards.get(index);
+      PlanCard plan = (PlanCard)this.viewState.cards.get(index);
       float spacing = this.spacing;
       o0.p_2 composerImpl = (o0.p_2)composerArg;
       composerImpl.W(-483455358);
@@ -99,14 +99,14 @@ public final class HeroPagerPageComposable extends sh.j_2 implements rh.g_2 {
       ComponentsKt.ColumnSpacer(columnScope, spacing, null, composerImpl, 54, 2);
       composerImpl.W(-1718929307);
       String buttonText;
-      if (plan instanceof CustomizablePlan) {
+      if (plan instanceof CustomPlanCard) {
          composerImpl.W(2036110571);
          buttonText = jc.r_2.y(composerImpl).getString(R.string.hero_plan_button_customize);
          composerImpl.t(false);
       } else {
-         if (!(plan instanceof ReadyPlan)) {
-            // A plan that is neither a CustomizablePlan nor a ReadyPlan throws here, so a new
-            // HeroPlan subtype needs its own branch.
+         if (!(plan instanceof HeroPlanCard)) {
+            // A card that is neither a CustomPlanCard nor a HeroPlanCard throws here, so a new
+            // PlanCard subtype needs its own branch.
             throw li.h_2.p(composerImpl, 2035748147, false);
          }
          composerImpl.W(2036113129);
@@ -116,7 +116,7 @@ public final class HeroPagerPageComposable extends sh.j_2 implements rh.g_2 {
       composerImpl.t(false);
       composerImpl.W(-531184155);
       // The button's container colour depends on the plan type.
-      int ordinal = plan.getType().ordinal();
+      int ordinal = plan.getTheme().ordinal();
       ActionColors colors;
       // Ordinals 0 to 3 map to accentPrimary, accentSecondary, accentTertiary and neutral, and any
       // other ordinal throws. Reordering the type's constants changes the colours.
@@ -196,7 +196,7 @@ public final class HeroPagerPageComposable extends sh.j_2 implements rh.g_2 {
          composerImpl.t(false);
       }
       composerImpl.t(false);
-      rh.a_2 onClick = plan.getOnClick();
+      kotlin.jvm.functions.Function0 onClick = plan.getOnClick();
       a1.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
       composerImpl.W(-542204611);
       Object positionCallback = composerImpl.L();

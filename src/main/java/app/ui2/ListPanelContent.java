@@ -44,7 +44,7 @@ public final class ListPanelContent extends sh.j_2 implements rh.f_2 {
         } else {
             Header header = this.header;
             // The fourth argument is always false here.
-            ResponseUtils.StateLayout(header.a, header.b, androidx.compose.foundation.layout.d_2.c, false, null, bj.a_2.n0(composer, 1670181657, new AppBarLambda(actions, 1)), null, bj.a_2.n0(composer, 761342786, new StateLayoutContent(listState, queryState, filterState, sortState, selectedState, pageState)), composer, 12779968, 88);
+            ResponseUtils.StateLayout(header.a, header.b, androidx.compose.foundation.layout.d_2.c, false, null, bj.a_2.n0(composer, 1670181657, new AppBarLambda(actions, 1)), null, bj.a_2.n0(composer, 761342786, new StateLayoutContent(listState, (compose.runtime.g1_2) queryState, (compose.runtime.g1_2) filterState, (compose.runtime.g1_2) sortState, (compose.runtime.g1_2) selectedState, (compose.runtime.g1_2) pageState)), composer, 12779968, 88);
         }
         return eh.x_2.a;
     }

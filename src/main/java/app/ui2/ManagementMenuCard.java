@@ -82,14 +82,14 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                 // the planned suspension date. SuspendedUntil uses its own end date instead.
                 app.jobs.SuspensionLifecycle suspensionLifecycle = managementViewState.suspensionLifecycle;
                 FinalDate finalDate;
-                if (pe.b_2.u(suspensionLifecycle, NotSuspendable.instance)) {
+                if (pe.b_2.u(suspensionLifecycle, NotSuspendable.INSTANCE)) {
                     finalDate = if_.m_2.X(UiResourceRefs.notSuspendableInfo);
                 } else if (suspensionLifecycle instanceof Suspendable) {
-                    finalDate = f8.a_2.o1(UiResourceRefs.suspendableInfo, managementViewState.suspensionDate());
+                    finalDate = f8.a_2.o1(UiResourceRefs.suspendableInfo, managementViewState.suspensionDuration());
                 } else if (suspensionLifecycle instanceof Pending) {
-                    finalDate = f8.a_2.o1(UiResourceRefs.suspensionPendingInfo, managementViewState.suspensionDate());
+                    finalDate = f8.a_2.o1(UiResourceRefs.suspensionPendingInfo, managementViewState.suspensionDuration());
                 } else if (suspensionLifecycle instanceof SuspendedUntil) {
-                    FinalDate until = ((SuspendedUntil) suspensionLifecycle).date;
+                    FinalDate until = (FinalDate) ((SuspendedUntil) suspensionLifecycle).finalDate;
                     // A SuspendedUntil without an end date shows the noDate text instead of
                     // failing.
                     if (until == null) {
@@ -117,13 +117,13 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                 // emitted, so the group structure matches on every recomposition.
                 composerImpl2.W(1528003040);
                 // Only Suspendable offers Suspend, with action 6. While isSuspensionLoading is set
-                // the button shows loading, and canInteract decides whether it is enabled.
+                // the button shows loading, and isNotLoading decides whether it is enabled.
                 if (suspensionLifecycle instanceof Suspendable) {
                     String string2 = ContextProvider.current(composerImpl2).getString(R.string.young_management_suspension_button_suspend);
                     ManagementMenuAction managementMenuAction = new ManagementMenuAction(6, managementCallbacks);
                     String str = string2;
-                    boolean enabled = managementViewState.canInteract();
-                    boolean z = managementViewState.isSuspensionLoading;
+                    boolean enabled = managementViewState.isNotLoading();
+                    boolean z = managementViewState.suspensionLoading;
                     a1.o_2 fillMaxWidth3 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     AppTheme.dimensions(composerImpl2).getClass();
                     ComposeUtils.actionButton(str, managementMenuAction, androidx.compose.foundation.layout.a_2.v(fillMaxWidth3, AppDimens.contentPadding, 0.0f, 2), z, enabled, null, null, 0L, 0L, 0L, 0L, composerImpl2, 0, 0, 2016);
@@ -137,8 +137,8 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                         String string3 = ContextProvider.current(composerImpl2).getString(R.string.young_management_suspension_button_unsuspend);
                         ManagementMenuAction managementMenuAction2 = new ManagementMenuAction(7, managementCallbacks);
                         String str2 = string3;
-                        boolean enabled2 = managementViewState.canInteract();
-                        boolean z2 = managementViewState.isSuspensionLoading;
+                        boolean enabled2 = managementViewState.isNotLoading();
+                        boolean z2 = managementViewState.suspensionLoading;
                         a1.o_2 fillMaxWidth4 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                         AppTheme.dimensions(composerImpl2).getClass();
                         ComposeUtils.actionButton(str2, managementMenuAction2, androidx.compose.foundation.layout.a_2.v(fillMaxWidth4, AppDimens.contentPadding, 0.0f, 2), z2, enabled2, null, null, 0L, 0L, 0L, 0L, composerImpl2, 0, 0, 2016);
@@ -146,8 +146,8 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                         String string4 = ContextProvider.current(composerImpl2).getString(R.string.young_management_suspension_button_unsuspend);
                         ManagementMenuAction managementMenuAction3 = new ManagementMenuAction(7, managementCallbacks);
                         String str3 = string4;
-                        boolean enabled3 = managementViewState.canInteract();
-                        boolean z3 = managementViewState.isSuspensionLoading;
+                        boolean enabled3 = managementViewState.isNotLoading();
+                        boolean z3 = managementViewState.suspensionLoading;
                         a1.o_2 fillMaxWidth5 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                         AppTheme.dimensions(composerImpl2).getClass();
                         ComposeUtils.actionButton(str3, managementMenuAction3, androidx.compose.foundation.layout.a_2.v(fillMaxWidth5, AppDimens.contentPadding, 0.0f, 2), z3, enabled3, null, null, 0L, 0L, 0L, 0L, composerImpl2, 0, 0, 2016);
@@ -188,8 +188,8 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                 if (terminationLifecycle2 instanceof Terminable) {
                     finalDate2 = if_.m_2.X(UiResourceRefs.terminableInfo);
                 } else if (terminationLifecycle2 instanceof TerminationPending) {
-                    finalDate2 = f8.a_2.o1(UiResourceRefs.terminationPendingInfo, managementViewState.terminationDate());
-                } else if (pe.b_2.u(terminationLifecycle2, Terminated.instance)) {
+                    finalDate2 = f8.a_2.o1(UiResourceRefs.terminationPendingInfo, managementViewState.terminationDuration());
+                } else if (pe.b_2.u(terminationLifecycle2, Terminated.INSTANCE)) {
                     finalDate2 = if_.m_2.W("");
                 } else if (terminationLifecycle2 == null) {
                     finalDate2 = if_.m_2.W("");
@@ -213,25 +213,25 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
                     String string6 = ContextProvider.current(composerImpl4).getString(R.string.young_management_termination_button_terminate);
                     ManagementMenuAction managementMenuAction4 = new ManagementMenuAction(8, managementCallbacks);
                     String str4 = string6;
-                    boolean enabled4 = managementViewState.canInteract();
-                    boolean z4 = managementViewState.isTerminationLoading;
+                    boolean enabled4 = managementViewState.isNotLoading();
+                    boolean z4 = managementViewState.terminationLoading;
                     a1.o_2 fillMaxWidth8 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                     AppTheme.dimensions(composerImpl4).getClass();
                     ComposeUtils.actionButton(str4, managementMenuAction4, androidx.compose.foundation.layout.a_2.v(fillMaxWidth8, AppDimens.contentPadding, 0.0f, 2), z4, enabled4, null, null, 0L, 0L, 0L, 0L, composerImpl4, 0, 0, 2016);
-                } else if (!pe.b_2.u(terminationLifecycle2, Terminated.instance) && !(terminationLifecycle2 instanceof TerminationPending) && terminationLifecycle2 != null) {
+                } else if (!pe.b_2.u(terminationLifecycle2, Terminated.INSTANCE) && !(terminationLifecycle2 instanceof TerminationPending) && terminationLifecycle2 != null) {
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl4.t(false);
                 composerImpl4.W(89817244);
                 // Only TerminationPending offers Restore, with action 9, so at most one of the two
                 // termination buttons appears.
-                if (!(terminationLifecycle2 instanceof Terminable) && !pe.b_2.u(terminationLifecycle2, Terminated.instance)) {
+                if (!(terminationLifecycle2 instanceof Terminable) && !pe.b_2.u(terminationLifecycle2, Terminated.INSTANCE)) {
                     if (terminationLifecycle2 instanceof TerminationPending) {
                         String string7 = ContextProvider.current(composerImpl4).getString(R.string.young_management_termination_button_restore);
                         ManagementMenuAction managementMenuAction5 = new ManagementMenuAction(9, managementCallbacks);
                         String str5 = string7;
-                        boolean enabled5 = managementViewState.canInteract();
-                        boolean z5 = managementViewState.isTerminationLoading;
+                        boolean enabled5 = managementViewState.isNotLoading();
+                        boolean z5 = managementViewState.terminationLoading;
                         a1.o_2 fillMaxWidth9 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                         AppTheme.dimensions(composerImpl4).getClass();
                         ComposeUtils.actionButton(str5, managementMenuAction5, androidx.compose.foundation.layout.a_2.v(fillMaxWidth9, AppDimens.contentPadding, 0.0f, 2), z5, enabled5, null, null, 0L, 0L, 0L, 0L, composerImpl4, 0, 0, 2016);

@@ -14,7 +14,7 @@ import util.Flows;
 /**
  * Reports the pager's current page to the view model.
  */
-public final class PageSelectionLambda extends SuspendLambda implements Function2 {
+public final class PageSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingActions viewModel;
     public final b0.i0_2 pageState;
 

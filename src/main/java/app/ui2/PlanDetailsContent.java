@@ -21,8 +21,8 @@ import node.UiNode;
 import app.ui.resources.UiResourceRefs;
 
 import richtext.AnnotatedBuilder;
-import richtext.AnnotatedText;
-import richtext.TextAppearance;
+import richtext.AnnotatedString;
+import c2.e0_2;
 
 import shared.ContestType;
 
@@ -138,7 +138,7 @@ public final class PlanDetailsContent extends lambdas.LambdaBase implements func
                 }
                 helpers.CastUtils.invokeMaterializer(0, measureBlock, new compose.runtime.ComposerUpdater(composerImpl2), composerImpl2, 2058660585);
                 layout.ColumnScopeImpl fillModifier = layout.ColumnScopeImpl.INSTANCE;
-                text.TextRef titleRef = viewModel.getTitle();
+                text.TextRef titleRef = (text.TextRef) viewModel.renewInDaysText();
                 // This group is entered whether or not there is a title. That keeps the group
                 // layout the same when the title appears or disappears.
                 composerImpl2.startReplaceableGroup(-316808334);
@@ -146,20 +146,20 @@ public final class PlanDetailsContent extends lambdas.LambdaBase implements func
                 if (titleRef != null) {
                     composerImpl2.startReplaceableGroup(-316806389);
                     AnnotatedBuilder builder = new AnnotatedBuilder();
-                    final Boolean inTermination = viewModel.inTermination;
+                    final Boolean inTermination = viewModel.isProductInTermination;
                     TextValue textValue;
                     Boolean falseValue = Boolean.FALSE;
                     // A null inTermination is treated like false and selects the edit text. True
                     // selects the restore text.
                     if (intrinsics.Intrinsics.areEqual(inTermination, falseValue) || inTermination == null) {
-                        text.TextRef ref = viewModel.getTitle();
+                        text.TextRef ref = (text.TextRef) viewModel.renewInDaysText();
                         if (ref != null) {
                             textValue = ContestType.formatText(UiResourceRefs.zalnoViaText, ref);
                         } else {
                             textValue = null;
                         }
                     } else if (intrinsics.Intrinsics.areEqual(inTermination, Boolean.TRUE)) {
-                        text.TextRef ref = viewModel.getTitle();
+                        text.TextRef ref = (text.TextRef) viewModel.renewInDaysText();
                         if (ref != null) {
                             textValue = ContestType.formatText(UiResourceRefs.zalnoViaTextRestore, ref);
                         } else {
@@ -187,11 +187,11 @@ public final class PlanDetailsContent extends lambdas.LambdaBase implements func
                     // The bold span comes from the theme's bodyBold. Both the full text and the
                     // resolved title are passed to apply it.
                     widgets.Widgets.appendHighlighted(builder, ((YoungTypography) composerImpl2.consume(localTypography)).bodyBold.span, picText, textPic);
-                    AnnotatedText annotatedText = builder.build();
+                    AnnotatedString annotatedText = builder.build();
                     composerImpl2.end(false);
 
                     // annotated text composable
-                    TextAppearance bodyRegular = ((YoungTypography) composerImpl2.consume(localTypography)).bodyRegular;
+                    e0_2 bodyRegular = ((YoungTypography) composerImpl2.consume(localTypography)).bodyRegular;
                     Surface.text(
                             annotatedText,
                             androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), app.seasonal.AppDimens.spaceMedium, 0.0f, 2),
@@ -220,7 +220,7 @@ public final class PlanDetailsContent extends lambdas.LambdaBase implements func
                 // The label is read from resources through the current context on every
                 // composition.
                 final String textString = contexts.Contexts.current(composerImpl2).getString(R.string.details);
-                TextAppearance bodyBold = ((YoungTypography) composerImpl2.consume(app.seasonal.SeasonThemeKt.localTypography)).bodyBold;
+                e0_2 bodyBold = ((YoungTypography) composerImpl2.consume(app.seasonal.SeasonThemeKt.localTypography)).bodyBold;
                 long primaryText = ((app.seasonal.AppColors) composerImpl2.consume(app.seasonal.SeasonThemeKt.localColors)).primaryText;
                 final layout.PaddingsImpl paddingValues = new layout.PaddingsImpl(
                         app.seasonal.AppDimens.spaceMedium,
@@ -323,7 +323,7 @@ public final class PlanDetailsContent extends lambdas.LambdaBase implements func
 
                 TextValue priceText;
                 Price price;
-                Plan onPlanTabPlan = viewModel.getPlan();
+                Plan onPlanTabPlan = viewModel.findMatchingPlan();
                 // priceText is null when either the plan or its price is missing. Null hides the
                 // price block through the visibility animation instead of removing it.
                 if (onPlanTabPlan != null && (price = onPlanTabPlan.getPrice()) != null) {
@@ -373,7 +373,7 @@ public final class PlanDetailsContent extends lambdas.LambdaBase implements func
                 // Loading and error come from the view model. The scaffold paddings are applied to
                 // the layout, and the content slot gets a kind 0 instance that shares the same
                 // state, navigator and contract.
-                statelayout.StateLayouts.stateLayout(viewModel.loadingState, viewModel.errorState,
+                statelayout.StateLayouts.stateLayout(viewModel.isLoading, viewModel.error,
                         androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c, paddings),
                         false, null, ComposeHelpers.composableLambda(composer, 546986119, new TextState(25, actions)), null,
                         ComposeHelpers.composableLambda(composer, -361852752, new PlanDetailsContent(viewModel, navigator, actions)),

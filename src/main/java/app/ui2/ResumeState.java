@@ -17,9 +17,9 @@ public final class ResumeState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so handlePermissionResult gets null and continues from the
+        // The sign bit marks a resume, so emit gets null and continues from the
         // state kept in this object.
         label |= Integer.MIN_VALUE;
-        return owner.handlePermissionResult(null, this);
+        return owner.emit(null, this);
     }
 }

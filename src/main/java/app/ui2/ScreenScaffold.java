@@ -74,7 +74,7 @@ public final class ScreenScaffold extends LambdaBase implements Function2 {
         composer2.end(false);
         // The content insets are the union of the system insets and the current holder's insets.
         // The body lambda receives contentPadding along with the captured state.
-        ContestType.scaffold(modifier, content, null, null, null, 0, 0L, 0L, new UnionInsets(insets, t.insets), ComposeHelpers.composableLambda($composer, 1009560681, new PaddedScaffoldContent(viewModel, titleState, navigator, drawerState, AppDimens.contentPadding, snackbarState, savedState, scrollState)), $composer, 805306416, 252);
+        ContestType.scaffold(modifier, content, null, null, null, 0, 0L, 0L, new UnionInsets(insets, t.insets), ComposeHelpers.composableLambda($composer, 1009560681, new PaddedScaffoldContent(viewModel, (o0.g1_2) titleState, navigator, drawerState, AppDimens.contentPadding, (o0.g1_2) snackbarState, savedState, (o0.g1_2) scrollState)), $composer, 805306416, 252);
         return CoroutineSingletonsHolder.instance;
     }
 }

@@ -122,13 +122,13 @@ public final class TariffDetailsLambda extends lambdas.LambdaBase implements fun
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0L, 0L, composerImpl, 384, 120);
             spacing.SpacerKt.spacer(0.0F, 0, 7, 0L, composerImpl, null);
             PlanUnit$VoiceAndSms.Companion.getClass();
-            String voiceLabel = termination.TerminationLifecycle.stringOf(uitext.Debug.fromResource(labels.PlanLabels.voiceAndSms), composerImpl);
+            String voiceLabel = termination.TerminationLifecycle.stringOf(uitext.Debug.fromResource(app.ui.resources.UiResourceRefs.planUnitVoicePlusSms), composerImpl);
             sk.meldalio.young.feature.data.model.domain.plan.Plan plan = state.plan;
-            composables.ComposeFunctions.summaryRow(voiceLabel, termination.TerminationLifecycle.stringOf(plan.voiceAndSms().displayValue(), composerImpl), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0L,
+            composables.ComposeFunctions.summaryRow(voiceLabel, termination.TerminationLifecycle.stringOf(plan.voiceAndSms().getLabel(), composerImpl), androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0L,
                     0L, composerImpl, 384, 120);
             spacing.SpacerKt.spacer(0.0F, 0, 7, 0L, composerImpl, null);
             PlanUnit$Data.Companion.getClass();
-            composables.ComposeFunctions.summaryRow(termination.TerminationLifecycle.stringOf(uitext.Debug.fromResource(labels.PlanLabels.data), composerImpl), termination.TerminationLifecycle.stringOf(plan.data().displayValue(), composerImpl),
+            composables.ComposeFunctions.summaryRow(termination.TerminationLifecycle.stringOf(uitext.Debug.fromResource(app.ui.resources.UiResourceRefs.planUnitData), composerImpl), termination.TerminationLifecycle.stringOf(plan.data().getLabel(), composerImpl),
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0L, 0L, composerImpl, 384, 120);
             // The speed row sits in its own replaceable group, so the group layout stays the same
             // whether or not the row is drawn. The row is shown only when the plan's data is not
@@ -137,13 +137,13 @@ public final class TariffDetailsLambda extends lambdas.LambdaBase implements fun
             if (!termination.TerminationLifecycle.isUnlimited(plan.data())) {
                 spacing.SpacerKt.spacer(0.0F, 0, 7, 0L, composerImpl, null);
                 PlanUnit$Speed.Companion.getClass();
-                composables.ComposeFunctions.summaryRow(termination.TerminationLifecycle.stringOf(uitext.Debug.fromResource(labels.PlanLabels.speed), composerImpl), termination.TerminationLifecycle.stringOf(plan.speed().displayValue(), composerImpl),
+                composables.ComposeFunctions.summaryRow(termination.TerminationLifecycle.stringOf(uitext.Debug.fromResource(app.ui.resources.UiResourceRefs.planUnitSpeed), composerImpl), termination.TerminationLifecycle.stringOf(plan.speed().getLabel(), composerImpl),
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0L, 0L, composerImpl, 384, 120);
             }
             composerImpl.end(false);
-            // The refresher row is shown only when the plan has it. Its value is the free price
+            // The refresher row is shown only when the plan has it (isDangling returns hasRefresherPlus). Its value is the free price
             // label, drawn in the accent text color.
-            if (plan.hasRefresherPlus()) {
+            if (plan.isDangling()) {
                 spacing.SpacerKt.spacer(0.0F, 0, 7, 0L, composerImpl, null);
                 String refresherLabel = resources.ComposeResources.resources(composerImpl).getString(R.string.refresher_plus);
                 String freeLabel = resources.ComposeResources.resources(composerImpl).getString(R.string.price_free);
@@ -188,7 +188,7 @@ public final class TariffDetailsLambda extends lambdas.LambdaBase implements fun
             }
             composeutil.LayoutHelpers.materialize(0, totalMaterialized, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String totalLabel = resources.ComposeResources.resources(composerImpl).getString(R.string.order_summary_total);
-            String totalValue = termination.TerminationLifecycle.stringOf(plan.totalPrice().displayValue(), composerImpl);
+            String totalValue = termination.TerminationLifecycle.stringOf(plan.getPrice().toDisplayText(), composerImpl);
             ui.Modifier totalRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             long totalColor = ((app.seasonal.AppColors) composerImpl.consume(colorsLocal)).totalText;
             runtime.CompositionLocal typographyLocal = theme.ThemeLocals.localTypography;

@@ -118,13 +118,13 @@ public final class CloseButtonRow extends sh.j_2 implements rh.e_2 {
                 // The five date arguments come from `footer`, `modifier`, `label`, `text` and
                 // `onClose`, in that order. Reordering the kind 3 caller's arguments swaps the
                 // dates.
-                ServicesContentKt.usageSummary((y.w_2) this.content,
-                        (FinalDate) this.footer,
-                        (FinalDate) this.modifier,
-                        (FinalDate) this.label,
-                        (FinalDate) this.text,
-                        (FinalDate) this.onClose,
-                        composer,
+                ServicesContentKt.planChange((layout.ColumnScope) this.content,
+                        (date.FinalDate) this.footer,
+                        (date.FinalDate) this.modifier,
+                        (date.FinalDate) this.label,
+                        (date.FinalDate) this.text,
+                        (date.FinalDate) this.onClose,
+                        (compose.runtime.Composer) composer,
                         o0.r_2.o(1 | labelFingerprint));
                 return;
 

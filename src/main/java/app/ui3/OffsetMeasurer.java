@@ -26,6 +26,6 @@ public final class OffsetMeasurer extends sh.j_2 implements rh.f_2 {
         // The packed long is split back into its high and low 32-bit halves. For a rejected
         // lookahead state both halves are 0, yet the placeable measured above is still handed to
         // the placement block.
-        return measureScope.o0((int) (size >> 32), (int) (size & 4294967295L), fh.t_2.v, new PlacementBlock(1, placeable));
+        return measureScope.o0((int) (size >> 32), (int) (size & 4294967295L), fh.t_2.v, new PlaceLambda(1, placeable));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that completes without suspending. It returns true only when the
  * given state is z1_2.ShutDown.
  */
-public final class a2_2 extends SuspendLambda implements Function2 {
+public final class a2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object z;
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Completes at once with the Choreographer of the thread it runs on. Choreographer.getInstance
  * needs a thread with a Looper, so this must run on such a thread.
  */
-public final class e0_2 extends SuspendLambda implements Function2 {
+public final class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object instance, Object cont) {
         return ((e0_2) create((CoroutineScope) instance, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);

@@ -7,7 +7,7 @@ import contest.ContestRepository;
 
 import benefits.BenefitDispatcher;
 
-import events.Analytics;
+import app.events.Analytics;
 
 import ji.v1_2;
 import ji.w1_2;

@@ -94,9 +94,34 @@ open class ComposeHelpers {
             kit.Ui.text(c, error)
             kit.Ui.button(c, str(c, sk.meldalio.young.R.string.contest_detail_confirm_button), onJoin)
         }
+        /** A joined contest: its title, the joined mark, the joined event and the terms action (its label is not in the code). */
+        @JvmStatic fun JoinedContest(title: String?, event: sk.meldalio.young.feature.data.model.domain.moments.ContestEvent?, onTerms: Any?,
+                                     modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
+            kit.Ui.text(c, title)
+            kit.Ui.text(c, str(c, sk.meldalio.young.R.string.contest_joined))
+            kit.Ui.text(c, event?.title)
+            kit.Ui.text(c, event?.description)
+            kit.Ui.button(c, null, onTerms)
+        }
+        /** The SMS code input: the code typed so far; [onChange] gets new input, [onDone] the keyboard's done action. */
+        @JvmStatic fun SmsCodeField(code: String?, onChange: Any?, onDone: Any?, modifier: a1.o_2?, length: Int, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.column(c, modifier) { kit.Ui.text(c, code) }
+        /** A bottom navigation item: its icon and label, selecting it on click while enabled. */
+        @JvmStatic fun NavigationItem(scope: Any?, icon: Any?, label: Any?, selected: Boolean, onClick: Any?, modifier: a1.o_2?, enabled: Boolean,
+                                      c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.box(c, modifier, if (enabled) kit.Ui.click(onClick) else null) { kit.Ui.icon(c, null); kit.Ui.text(c, label) }
         /** A clickable text (text button). */
         @JvmStatic fun ClickableText(text: String?, onClick: Any?, modifier: a1.o_2?, border: Any?, color: Long, style: Any?, shape: Any?, elevation: Int,
                                      c: Composer, changed: Int, defaults: Int) = kit.Ui.button(c, text, onClick, modifier)
+        /** A selectable card with its content, running [onClick] when clicked. */
+        @JvmStatic fun shapedSelectableCard(shape: Any?, border: Any?, onClick: Any?, selected: Boolean, modifier: a1.o_2?, content: Any?, c: Composer, changed: Int, defaults: Int) =
+            kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), content)
+        /** A top bar: title and the navigation icon running [onBack] (f8.a_2.p0 with a container colour). */
+        @JvmStatic fun TitledBlock(title: String?, modifier: a1.o_2?, color: Long, onBack: Any?, icon: Any?, content: Any?, c: Any?, changed: Int, defaults: Int) =
+            f8.a_2.p0(title, modifier, onBack, icon, content, c as Composer, changed, defaults)
+        /** A full-width option: leading icon and text, clickable. */
+        @JvmStatic fun OptionButton(text: String?, onClick: Any?, modifier: a1.o_2?, border: Any?, color: Long, style: Any?, icon: Any?, elevation: Int,
+                                    c: Composer, changed: Int, defaults: Int) = kit.Ui.box(c, modifier, kit.Ui.click(onClick)) { kit.Ui.text(c, text) }
         /** A selectable item (radio-like) running [action] when clicked. */
         @JvmStatic fun SelectableItem(selected: Boolean, action: Any?, label: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
             kit.Ui.box(c, modifier, kit.Ui.click(action)) { kit.Ui.text(c, label) }

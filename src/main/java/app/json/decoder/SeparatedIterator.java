@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 public final class SeparatedIterator implements Iterator<Object>, KMappedMarker {
     public final xi.d_2 json;
     public final yi.i0_2 reader;
-    public final ti.a_2 serializer;
+    public final KSerializer serializer;
 
     public SeparatedIterator(xi.d_2 json, yi.i0_2 reader, KSerializer deserializer) {
         this.json = json;

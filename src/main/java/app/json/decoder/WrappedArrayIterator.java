@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 public final class WrappedArrayIterator implements Iterator<Object>, KMappedMarker {
     public final xi.d_2 json;
     public final yi.i0_2 reader;
-    public final ti.a_2 serializer;
+    public final KSerializer serializer;
     public boolean finished;
     public boolean first;
 

@@ -114,7 +114,7 @@ import session.SessionInfo;
  * Each method casts target to the type its interface needs, so target must match whichever
  * interface the caller uses; a mismatch fails with ClassCastException.
  */
-public class PaymentBridge implements Refreshable, DispatchListener, ItemCallback, ActivityResultCallback, f2_2, r4_2, ServiceCallback, PermissionRequester, DescriptionProvider, ContentSource, Observer, Reloadable {
+public class PaymentBridge implements Refreshable, DispatchListener, ItemCallback, ActivityResultCallback, f2_2, r4_2, ServiceCallback, PermissionRequester, DescriptionProvider, ContentSource, Observer, Reloadable, ContextProvider, calls.RemoteCall {
 
     public Object target;
 

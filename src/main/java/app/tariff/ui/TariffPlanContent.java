@@ -19,7 +19,7 @@ import compose.runtime.l_2;
 import compose.runtime.p_2;
 import compose.runtime.r1_2;
 
-import progress.DataProgressBarTypography;
+import progress.AmountTextStyles;
 import progress.ProgressBarStyle;
 import progress.UnitProgressBarTypography;
 
@@ -174,7 +174,7 @@ public final class TariffPlanContent extends j_2 implements rh.e_2 {
         li.h_2.u(composerImpl2, false, true, false, false);
         // Remaining data, shown only when the package has a data unit
         composerImpl2.W(-229583640);
-        zh.t_2 remainingData = activePackageCard.remainingAmountData;
+        zh.RemainingAmount remainingData = activePackageCard.remainingAmountData;
         if (remainingData != null) {
             float padding = AppDimens.contentPadding;
             o_2 dataModifier = androidx.compose.foundation.layout.a_2.u(a1.l_2.b, padding, padding);
@@ -206,7 +206,7 @@ public final class TariffPlanContent extends j_2 implements rh.e_2 {
             composerImpl2.W(-1132638377);
             // The typography is built from the current primaryTextLocal value on every pass inside
             // its own group, so a theme change is picked up.
-            DataProgressBarTypography dataProgressBarTypography = new DataProgressBarTypography(((AppTypography) composerImpl2.l(localPrimaryText)).bodyBold, ((AppTypography) composerImpl2.l(localPrimaryText)).bodyRegular);
+            AmountTextStyles dataProgressBarTypography = new AmountTextStyles(((AppTypography) composerImpl2.l(localPrimaryText)).bodyBold, ((AppTypography) composerImpl2.l(localPrimaryText)).bodyRegular);
             composerImpl2.t(false);
             // Drawn only with the non-null remainingData checked above.
             ComposeScreens.DataProgressBar(remainingData, androidx.compose.foundation.layout.d_2.d(a1.l_2.b, 1.0f), dataProgressBarTypography, ProgressBarStyle.ActivePackage, composerImpl2, 3120, 0);
@@ -214,8 +214,8 @@ public final class TariffPlanContent extends j_2 implements rh.e_2 {
         }
         composerImpl2.t(false);
         composerImpl2.W(-229555778);
-        zh.t_2 voiceUnit = activePackageCard.remainingAmountVoice;
-        zh.t_2 smsUnit = activePackageCard.remainingAmountSms;
+        zh.RemainingAmount voiceUnit = activePackageCard.remainingAmountVoice;
+        zh.RemainingAmount smsUnit = activePackageCard.remainingAmountSms;
         // The separator appears only when a data block is above and at least one of voice or SMS
         // follows. A card with data only, or voice/SMS only, gets none.
         if (remainingData != null && (voiceUnit != null || smsUnit != null)) {

@@ -174,13 +174,13 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device language. The
                     // same input then always shows the same capitals; under a Turkish locale, for
                     // instance, a lowercase i would map differently.
-                    String iban = viewState.iban.toUpperCase(Locale.ROOT);
+                    String iban = viewState.ibanInput.toUpperCase(Locale.ROOT);
                     pe.b_2.N(iban, "toUpperCase(...)");
                     // The error lookup sits between W and t(false). Both calls run even when error
                     // is null, so the pairing is the same on every pass. A null error becomes a
                     // null errorText, which is passed to the field as is.
                     composerImpl.W(-316814049);
-                    textresource.FinalDate error = viewState.error;
+                    of.FinalDate error = viewState.ibanInputError;
                     String errorText = error != null ? TerminationLifecycle.resolve(error, composerImpl) : nullText;
                     composerImpl.t(false);
                     h1_2 keyboardOptions = new h1_2(1, 0, 7, 22);
@@ -339,7 +339,7 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(base, horizontalPadding,
                             0.0F, 2), 0.0F, app.seasonal.AppDimens.titleTopPadding, 0.0F, 0.0F, 13), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-                    app.compose.screens.ComposeHelpers.SmsCodeField(viewState.code, new w1_2(23, inputCallbacks), new NavigationLambda(20, inputCallbacks),
+                    app.compose.screens.ComposeHelpers.SmsCodeField(viewState.codeInput, new w1_2(23, inputCallbacks), new NavigationLambda(20, inputCallbacks),
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.focus.a_2.j(focusRequester),
                             1.0F), horizontalPadding, 0.0F, 2), 0.0F, app.seasonal.AppDimens.inputTopPadding, 0.0F, 0.0F, 13), 0, composerImpl, 0, 16);
                     a1.o_2 footerBase = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(base,
@@ -376,7 +376,7 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     // When a new code may be requested, only the send-again link is shown.
                     // Otherwise a hint and a countdown link take its place. Each path opens its
                     // own group with W and closes it with t(false), so both paths stay balanced.
-                    if (viewState.canSendAgain) {
+                    if (viewState.resendEnabled) {
                         composerImpl.W(-1005486725);
                         String sendAgain = jc.r_2.y(composerImpl).getString(R.string.sms_code_input_send_again).toUpperCase(Locale.ROOT);
                         pe.b_2.N(sendAgain, "toUpperCase(...)");
@@ -386,7 +386,7 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     } else {
                         composerImpl.W(-1005064691);
                         // codeResent only chooses between the resent hint and the first-sent hint.
-                        boolean codeResent = viewState.codeResent;
+                        boolean codeResent = viewState.resendAlreadyUsed;
                         textresource.TextResource hint;
                         if (codeResent) {
                             hint = if_.m_2.X(resources.Strings.codeResentHint);
@@ -403,7 +403,7 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                         // The countdown is formatted into the resource text before uppercasing.
                         // Digits therefore pass through unchanged, and only letters are
                         // capitalised, independent of the device language.
-                        Object[] countdownArgs = {viewState.countdown};
+                        Object[] countdownArgs = {viewState.resendCountdownSeconds};
                         Object[] countdownArgsCopy = Arrays.copyOf(countdownArgs, countdownArgs.length);
                         String countdownText = jc.r_2.y(composerImpl)
                                 .getString(R.string.sms_code_input_countdown_text, Arrays.copyOf(countdownArgsCopy, countdownArgsCopy.length))
@@ -440,10 +440,10 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     // loadState is tested three ways. Loading sets the loading flag, Error
                     // supplies uiError, and Empty sets the empty flag. Any other state passes
                     // false, null and false, leaving the screen to the content lambda.
-                    ui.ComposeUtils loadState = viewState.loadState;
+                    ui.ComposeUtils loadState = viewState.loadingState;
                     pe.b_2.O(loadState, "<this>");
                     boolean loading = loadState instanceof uistate.Loading;
-                    ui.ComposeUtils currentState = viewState.loadState;
+                    ui.ComposeUtils currentState = viewState.loadingState;
                     pe.b_2.O(currentState, "<this>");
                     uistate.Error errorState;
                     if (currentState instanceof uistate.Error) {
@@ -458,7 +458,7 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     // matching the crossed storage of the three-argument constructor.
                     layouts.ResponseUtils.StateLayout(loading, uiError, null, currentState instanceof uistate.Empty, null,
                             app.compose.screens.ComposeHelpers.composableLambda(composer, 628942511, new s.h_2(22, actions = (evsadex.EvsaDexCallbacks) modifier)), null,
-                            app.compose.screens.ComposeHelpers.composableLambda(composer, -1380374184, new EvsaDexContent(viewState, (a1.o_2) callbacks, paddingValues, actions)), composer, 12779584, 84);
+                            app.compose.screens.ComposeHelpers.composableLambda(composer, -1380374184, new EvsaDexContent(viewState, (modifier.UiModifier) callbacks, (layout.ContentPadding) paddingValues, (evsadex.EvsaDexViewModel) actions)), composer, 12779584, 84);
                     return;
                 }
         }
@@ -595,8 +595,8 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     // The joined test and the later cast each call valueOrNull separately. If the
                     // value is Joined but its event is null, nothing is drawn, but t(false) still
                     // closes the group opened with W.
-                    boolean isJoined = async.AsyncExtensions.valueOrNull(detailState.contest) instanceof Contest$Joined;
-                    ui.ComposeUtils contestState = detailState.contest;
+                    boolean isJoined = async.AsyncExtensions.valueOrNull(detailState.loadingState) instanceof Contest$Joined;
+                    ui.ComposeUtils contestState = detailState.loadingState;
                     if (isJoined) {
                         o0.p_2 composerImpl = (o0.p_2) composer;
                         composerImpl.W(-119842842);
@@ -607,18 +607,18 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                         } else {
                             joined = null;
                         }
-                        ContestEvent joinedEvent = joined != null ? joined.event : event;
+                        ContestEvent joinedEvent = joined != null ? joined.joinedEvent : event;
                         if (joinedEvent == null) {
                             composerImpl.t(false);
                         } else {
-                            app.compose.screens.ComposeHelpers.JoinedContest(TerminationLifecycle.resolve(detailState.title(), composerImpl), joinedEvent, new ActionRef(2, (drarorex.DraroRexCallbacks) callbacks),
+                            app.compose.screens.ComposeHelpers.JoinedContest(TerminationLifecycle.resolve(detailState.emailError(), composerImpl), joinedEvent, new ActionRef(2, (drarorex.DraroRexActions) callbacks),
                                     androidx.compose.foundation.layout.a_2.s(base, (y.c1_2) modifier), composerImpl, 0, 0);
                             composerImpl.t(false);
                         }
                     } else {
                         o0.p_2 composerImpl = (o0.p_2) composer;
                         composerImpl.W(-119408594);
-                        String title = TerminationLifecycle.resolve(detailState.title(), composerImpl);
+                        String title = TerminationLifecycle.resolve(detailState.emailError(), composerImpl);
                         Object contest = async.AsyncExtensions.valueOrNull(contestState);
                         Contest$NotJoined notJoined;
                         if (contest instanceof Contest$NotJoined) {
@@ -638,15 +638,15 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                         }
                         di.d_2 shownEvents = eventList == null ? ei.h_2.w : eventList;
                         ContestEvent selectedEvent = detailState.selectedEvent;
-                        String answer = detailState.answer;
+                        String answer = detailState.emailInput;
                         composerImpl.W(-1943503360);
-                        textresource.FinalDate error = detailState.error;
+                        text.FinalDate error = detailState.emailInputError;
                         String errorText = error != null ? TerminationLifecycle.resolve(error, composerImpl) : nullText;
                         composerImpl.t(false);
-                        drarorex.DraroRexCallbacks detailCallbacks;
+                        drarorex.DraroRexActions detailCallbacks;
                         // Both w1_2 instances and the ActionRef wrap one callbacks object; only
                         // their first numeric argument tells them apart.
-                        app.compose.screens.ComposeHelpers.NotJoinedContest(title, shownEvents, selectedEvent, answer, errorText, new w1_2(17, detailCallbacks = (drarorex.DraroRexCallbacks) callbacks), new w1_2(18, detailCallbacks),
+                        app.compose.screens.ComposeHelpers.NotJoinedContest(title, shownEvents, selectedEvent, answer, errorText, new w1_2(17, detailCallbacks = (drarorex.DraroRexActions) callbacks), new w1_2(18, detailCallbacks),
                                 new ActionRef(3, detailCallbacks), androidx.compose.foundation.layout.a_2.s(base, (y.c1_2) modifier), composerImpl, 0, 0);
                         composerImpl.t(false);
                     }

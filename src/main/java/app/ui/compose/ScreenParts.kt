@@ -30,7 +30,7 @@ class ScreenArgs(private val modifier: a1.o_2?, private val content: Any?, priva
 }
 
 /** A text as composable content; [content] shows it with two extra arguments. */
-class TextContent(private val text: String?, private val kind: Int) : rh.e_2<Any?, Any?, Any?> {
+class TextContent(private val text: String?, private val kind: Int) : rh.e_2<Any?, Any?, Any?>, TextFactory {
     @JvmField val content: rh.g_2<Any?, Any?, Any?, Any?, Any?> = object : rh.g_2<Any?, Any?, Any?, Any?, Any?> {
         override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = h(p3, p4)
     }

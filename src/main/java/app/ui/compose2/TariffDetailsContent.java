@@ -17,6 +17,7 @@ import tariff.slider.TariffSlider;
 import app.text.FinalDate;
 import app.ui3.LambdaAdapter;
 import app.values.ValueHolder;
+import app.sheet.ScreenState;
 import codec.TextStyleMerge;
 import java.util.Map;
 import sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit;

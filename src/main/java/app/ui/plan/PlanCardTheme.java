@@ -15,6 +15,11 @@ public class PlanCardTheme {
         this.colors = colors;
     }
 
+    /** The theme's position in YELLOW, MAGENTA, TEAL, INK_DARK (the order the cards' colours follow). */
+    public final int ordinal() {
+        return java.util.List.of("YELLOW", "MAGENTA", "TEAL", "INK_DARK").indexOf(name);
+    }
+
     @Override
     public String toString() {
         return name;

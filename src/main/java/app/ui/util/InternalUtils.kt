@@ -215,7 +215,7 @@ abstract class InternalUtils {
         }
 
         @JvmStatic
-        suspend fun awaitResult(config: yq.g_2, request: zq.b_2, payload: Any?, flag: Boolean): Result<Any?> {
+        @JvmName("awaitResult") suspend fun awaitResult(config: yq.g_2, request: zq.b_2, payload: Any?, flag: Boolean): Result<Any?> {
             return m_2.d0(config, request, payload, flag)
         }
 

@@ -1,0 +1,10 @@
+package app.markdown;
+
+/** The style of a markdown text: its text colour. */
+public final class MarkdownStyle {
+    public final long color;
+
+    public MarkdownStyle(long color) {
+        this.color = color;
+    }
+}

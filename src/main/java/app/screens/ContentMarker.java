@@ -1,0 +1,5 @@
+package app.screens;
+
+/** A stateless content marker (SingletonProvider.INSTANCE). */
+public interface ContentMarker {
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Unordered list markers (LayoutContent). */
+public interface LayoutFactory {
+}

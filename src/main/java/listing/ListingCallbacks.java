@@ -1,0 +1,5 @@
+package listing;
+
+/** The callbacks of a state-layout list screen (see ListingState). */
+public interface ListingCallbacks {
+}

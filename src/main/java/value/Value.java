@@ -1,0 +1,5 @@
+package value;
+
+/** Marker for immutable single-value holders (IntValue). */
+public interface Value {
+}

@@ -1,0 +1,65 @@
+package signedin
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
+
+/** Jobs 42/43, 48/49, 51, 53, 54, 55: the benefits list, the profile hub and the profile's sub-screens as the user opens them. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTabTest {
+    @Test fun momentsTabListsTheCoupons() {
+        val activity = AppRun.launchSignedIn("421900000043").get()
+        AppRun.click(activity, "Moments")
+        val report = AppRun.report(activity)
+        assertTrue(report, report.contains("Partner 1\n") && report.contains("Partner 25"))
+    }
+
+    @Test fun profileListsItsSubScreens() {
+        val activity = AppRun.launchSignedIn("421900000049").get()
+        AppRun.click(activity, "Profile")
+        val report = AppRun.report(activity)
+        listOf("Inbox", "Charge history", "Consents", "App settings", "Young settings", "Chat").forEach { assertTrue(report, report.contains(it)) }
+    }
+
+    @Test fun consentToggleIsStoredInTheBackend() {
+        AppRun.backend.subscriber("421900000053").consents["LOCALIZATION"] = true
+        val activity = AppRun.launchSignedIn("421900000053").get()
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "Consents")
+        assertTrue(AppRun.report(activity).contains("Location\n  (checked)"))
+        AppRun.click(activity, "Profiling")
+        assertTrue(AppRun.report(activity).contains("Profiling\n  (checked)"))
+        assertEquals(true, AppRun.backend.subscribers["421900000053"]!!.consents["PROFILING"])
+    }
+
+    @Test fun chargeHistoryListsTheBackendsCharges() {
+        val activity = AppRun.launchSignedIn("421900000051").get()
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "Charge history")
+        val report = AppRun.report(activity)
+        assertTrue(report, report.contains("YOUNG_M\n15€"))
+    }
+
+    @Test fun appSettingsOpen() {
+        val activity = AppRun.launchSignedIn("421900000054").get()
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "App settings")
+        assertTrue(AppRun.report(activity).contains("App settings"))
+    }
+
+    @Test fun suspensionAsksFirstAndSuspendsOnlyOnConfirm() {
+        val activity = AppRun.launchSignedIn("421900000055").get()
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "Young settings")
+        AppRun.click(activity, "Suspend")
+        assertTrue(AppRun.report(activity).contains("Suspend service?"))
+        AppRun.click(activity, "No")
+        assertEquals("ACTIVE", AppRun.backend.subscribers["421900000055"]!!.status)
+        AppRun.click(activity, "Suspend")
+        AppRun.click(activity, "Suspend")
+        assertEquals("USER_SUSPENDED", AppRun.backend.subscribers["421900000055"]!!.status)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.core.os.CancellationSignal (renamed): the token a fragment operation keeps while an effect is pending.
+package signals
+
+class OperationSignal
