@@ -95,6 +95,7 @@ class Backend private constructor(private val server: HttpServer) {
                 if (p.getOrNull(1) == "bonusLocations") return 200 to JsonArray(bonusLocations.mapIndexed { i, (la, lo, n) ->
                     buildJsonObject { put("latitude", la); put("longitude", lo); put("name", n); put("subtitle", "Bonusové miesto $n"); put("category", if (i % 2 == 0) "SHOP" else "PARTNER") } })
                 val m = p.getOrNull(1) ?: throw HttpError(404, "UNKNOWN", "Not found")
+                if (m == "unknown" && method == "GET" && p.getOrNull(2) == "planOffer") return 200 to JsonArray(plans.map { plan(it) })
                 if (app.msisdn != m) throw HttpError(403, "UNKNOWN", "MSISDN $m is not paired with this application")
                 val s = subscribers.getOrPut(m) { newSubscriber(m) }
                 return subscriberCall(method, p[0], p.drop(2).joinToString("/"), s, body)

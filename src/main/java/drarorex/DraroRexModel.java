@@ -1,5 +1,5 @@
 package drarorex;
 
 /** DraroRexViewModel's contract. */
-public interface DraroRexModel extends DraroRexActions {
+public interface DraroRexModel extends DraroRexActions, contest.ContestCallbacks {
 }

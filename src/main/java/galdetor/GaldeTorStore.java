@@ -8,7 +8,7 @@ import planloading.GetPlansAdapter;
 import app.plan3.GetPlansArgs;
 import app.plan3.LoadPlanUseCase;
 import app.flow3.ViewModelBase;
-import scopes.ScopeProvider;
+import app.filter.ScopeHolder;
 import sk.meldalio.young.feature.ui.galdetor.GaldeTorArgs;
 
 /**
@@ -20,11 +20,11 @@ public final class GaldeTorStore extends ViewModelBase implements GaldeTorContra
     public final GaldeTorArgs args;
     public final LoadPlanUseCase plansLoader;
     public final GetPlansAdapter customLoader;
-    public final ScopeProvider scope;
+    public final ScopeHolder scope;
     public final AnalyticsTracker logger;
     public final ReadOnlyState state;
 
-    public GaldeTorStore(GaldeTorArgs args, LoadPlanUseCase plansLoader, GetPlansAdapter customLoader, ScopeProvider scope, AnalyticsTracker logger) {
+    public GaldeTorStore(GaldeTorArgs args, LoadPlanUseCase plansLoader, GetPlansAdapter customLoader, ScopeHolder scope, AnalyticsTracker logger) {
         super();
         this.args = args;
         this.plansLoader = plansLoader;

@@ -2,7 +2,7 @@
 package rn
 
 interface h_2 : app.plan2.PurchaseStore
-interface j_2
+interface j_2 : app.plan2.IbanRepository
 interface m_2
 interface o_2
 interface q_2

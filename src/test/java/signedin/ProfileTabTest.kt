@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 42/43, 48/49, 51, 53, 54, 55: the benefits list, the profile hub and the profile's sub-screens as the user opens them. */
+/** Jobs 42/43, 48/49, 51, 52, 53, 54, 55: the benefits list, the profile hub and the profile's sub-screens as the user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
     @Test fun momentsTabListsTheCoupons() {
@@ -22,6 +22,16 @@ class ProfileTabTest {
         AppRun.click(activity, "Profile")
         val report = AppRun.report(activity)
         listOf("Inbox", "Charge history", "Consents", "App settings", "Young settings", "Chat").forEach { assertTrue(report, report.contains(it)) }
+        assertTrue("one unread message: $report", report.contains("Inbox\n1\n"))
+    }
+
+    @Test fun openingAnInboxMessageShowsItAndMarksItRead() {
+        val activity = AppRun.launchSignedIn("421900000052").get()
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "Inbox")
+        AppRun.click(activity, "Vitaj")
+        assertTrue(AppRun.report(activity).contains("Tvoje číslo 421900000052 je pripravené."))
+        assertTrue(AppRun.backend.subscribers["421900000052"]!!.inbox.single().read)
     }
 
     @Test fun consentToggleIsStoredInTheBackend() {

@@ -1,13 +1,16 @@
 package signedin
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
-/** Jobs 31 and 33: a paired app logs in to the signed-in shell; its overview shows the product the backend holds. */
+/** Jobs 31, 33 and 34: a paired app logs in to the signed-in shell; its overview shows the product the backend holds. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInShellTest {
     @Test fun pairedAppStartsSignedInWithTabs() {
@@ -22,5 +25,24 @@ class SignedInShellTest {
         assertTrue(report, report.contains("20 GB"))
         assertTrue(report, report.contains("400 / 500"))
         assertFalse(report, report.contains("0 MB"))
+    }
+
+    @Test fun pendingTerminationReplacesTheRenewalWithTheEnd() {
+        AppRun.backend.subscriber("421900000034").terminationPending = true
+        val report = AppRun.report(AppRun.launchSignedIn("421900000034").get())
+        assertTrue(report, report.contains("Termination in 29 days") && report.contains("Ends in 29 days"))
+        assertFalse(report, report.contains("Plan renews"))
+    }
+
+    @Test fun failedPaymentIsRetriedFromTheOverviewBanner() {
+        val s = AppRun.backend.subscriber("421900000035")
+        s.paymentMethods.add(7L); s.paymentMethodId = 7L; s.lastFailedPayment = "PLAN"; s.charges.forEach { it.result = "FAILED" }
+        val activity = AppRun.launchSignedIn("421900000035").get()
+        assertTrue(AppRun.report(activity).contains("Payment failed"))
+        AppRun.click(activity, "Retry payment")
+        assertTrue(s.charges.all { it.result == "SUCCESS" } && s.lastFailedPayment == null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the product reloads a second after the retry
+        AppRun.settle(activity)
+        assertFalse(AppRun.report(activity).contains("Payment failed"))
     }
 }

@@ -38,7 +38,7 @@ object AppRun {
         val first = launch()
         if (ScreenDump.dump(first.get()).contains("Skip")) click(first.get(), "Skip")
         synchronized(backend) {
-            backend.subscriber(msisdn)
+            if (msisdn !in backend.subscribers) backend.subscriber(msisdn)
             backend.apps.filterKeys { it !in before }.values.single().msisdn = msisdn
         }
         first.pause().stop().destroy()
@@ -93,5 +93,35 @@ object AppRun {
             type = type.superclass
         }
         return out
+    }
+
+    /** The active root slot's child component (the onboarding host, the signed-in shell ...). */
+    fun rootChild(activity: Activity): Any? {
+        val root = activity.javaClass.getField("rootNavigation").get(activity)
+        val slot = (root.javaClass.getField("slot").get(root) as Value<*>).value!!
+        val child = slot.javaClass.methods.firstOrNull { it.name == "getChild" }?.invoke(slot)
+        return child?.javaClass?.methods?.firstOrNull { it.name == "getInstance" }?.invoke(child)
+    }
+
+    /** The children of the root child's stack exposed as a StateFlow field (e.g. the onboarding stack). */
+    fun flowStack(activity: Activity): List<Any?> {
+        val child = rootChild(activity) ?: return emptyList()
+        for (host in listOf(child) + child.javaClass.fields.map { it.get(child) }) {
+            for (field in host?.javaClass?.fields.orEmpty()) {
+                val stack = (field.get(host) as? kotlinx.coroutines.flow.StateFlow<*>)?.value ?: continue
+                return stack.javaClass.methods.firstOrNull { it.name == "getItems" }?.invoke(stack) as? List<*> ?: continue
+            }
+        }
+        return emptyList()
+    }
+
+    /** The destinations of that stack, bottom first. */
+    fun flowStackNames(activity: Activity): List<String> = flowStack(activity).map { config(it!!) }
+
+    /** The screen component on top of that stack (the one its wrapper holds in `screen`). */
+    fun topScreen(activity: Activity): Any? {
+        val top = flowStack(activity).lastOrNull() ?: return null
+        val wrapper = top.javaClass.methods.first { it.name == "getInstance" }.invoke(top)
+        return runCatching { wrapper.javaClass.getField("screen").get(wrapper) }.getOrNull() ?: wrapper
     }
 }

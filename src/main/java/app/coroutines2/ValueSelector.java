@@ -17,7 +17,7 @@ public final class ValueSelector extends Mapper {
      */
     @Override
     public final g_2 map(Object obj) {
-        x_2 it = (x_2) obj;
+        Object it = obj;
         return this.source.stateFlow;
     }
 }

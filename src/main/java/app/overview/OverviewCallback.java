@@ -106,7 +106,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                 setupEvents((Handlers) obj);
                 return unit;
             case 17:
-                pe.b_2.O((eh.x_2) obj, "it");
+                pe.b_2.O(obj, "it");
                 kotlinx.coroutines.flow.MutableStateFlow uiState = overviewViewModel.uiState;
                 Object current;
                 OverviewViewState state;

@@ -7,15 +7,15 @@ import ji.d1_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.StateRefresher;
-import store.StoreMapper;
+import datetime.StateMapper;
 
 public final class PlanFlowMapper extends Mapper implements countdown.CountdownTimer
 {
 	public final StateRefresher store;
 
-	public final StoreMapper mapper;
+	public final StateMapper mapper;
 
-	public PlanFlowMapper(StateRefresher store, StoreMapper mapper) {
+	public PlanFlowMapper(StateRefresher store, StateMapper mapper) {
 		this.store = store;
 		this.mapper = mapper;
 	}

@@ -16,8 +16,8 @@ import app.contest.card.ContestCardLambda;
 import app.contest.card.ContestCardTitles;
 import label.ActionButtonLabel;
 import app.network.api.NetworkApiImpl;
-import progress.DataProgressBarTypography;
-import progress.DataProgressBarVariant;
+import progress.AmountTextStyles;
+import progress.AmountBarStyle;
 import tariff.TariffUi;
 import app.seasonal.AppColors;
 import app.seasonal.AppDimens;
@@ -215,7 +215,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                         // The click wrapper is rebuilt only when onClickChanged is true or the
                         // slot still holds emptySlot. Otherwise the stored wrapper is reused.
                         if (onClickChanged || remembered == emptySlot) {
-                            remembered = new u.h1_2(21, onClick);
+                            remembered = new app.html.ClickAction(21, onClick);
                             impl.i0(remembered);
                         }
                         rh.a_2 rememberedOnClick = (rh.a_2) remembered;
@@ -238,8 +238,8 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                     impl.W(1754080754);
                     PlanOverviewCard planOverviewCard = (PlanOverviewCard) payload;
                     a1.o_2 cardModifier;
-                    // Highlighted cards get a drawable background.
-                    if (planOverviewCard.highlighted) {
+                    // isBlurred cards get the highlighted-card drawable as background.
+                    if (planOverviewCard.isBlurred) {
                         float inset = AppDimens.cardInset;
                         cardModifier = bj.a_2.g0(inset, bj.a_2.B0(2131231018, impl), t1.k_2.a,
                                 new y.d1_2(inset, inset, inset, inset), null, 16);
@@ -302,16 +302,16 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                         a.b_2.n(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     li.h_2.t(impl, rowContent, impl, zero, 2058660585);
-                    // iconRes and titleRes are resource ids resolved during composition, so they
+                    // icon and title are resource names resolved during composition, so they
                     // must refer to existing resources.
-                    j1.c_2 icon = f8.a_2.N0(planOverviewCard.iconRes, impl);
+                    j1.c_2 icon = f8.a_2.N0(planOverviewCard.icon, impl);
                     float paddingMedium = AppDimens.paddingMedium;
                     a1.o_2 iconModifier = androidx.compose.foundation.layout.a_2.x(modifier, paddingMedium, paddingMedium,
                             0.0F, 0.0F, 12);
                     float iconSize = AppDimens.iconSize;
                     l0.z1_2.a(icon, null, androidx.compose.foundation.layout.d_2.k(iconModifier, iconSize), iconTint,
                             impl, 440, 0);
-                    String title = hd.u1_2.k(planOverviewCard.titleRes, impl);
+                    String title = hd.u1_2.k(planOverviewCard.title, impl);
                     l3_2 localTypography = SeasonThemeKt.LocalTypography;
                     c2.e0_2 titleStyle = b9.d_2.l0(((YoungTypography) impl.l(localTypography)).titleStyle, true);
                     long titleColor = ((AppColors) impl.l(SeasonThemeKt.LocalColors)).titleColor;
@@ -329,7 +329,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                     // The close button invokes onClose, taken from extra.
                     gi.i0_2.x(onClose, null, false, null, null, TariffUi.iconContent, impl, 196608, 30);
                     li.h_2.u(impl, false, true, false, false);
-                    zh.t_2 progress = planOverviewCard.progress;
+                    zh.RemainingAmount progress = planOverviewCard.remainingAmount;
                     // The progress bar fills the width with paddingMedium on both sides, using the
                     // PlanOverview variant.
                     a1.o_2 progressModifier = androidx.compose.foundation.layout.a_2.v(
@@ -337,9 +337,9 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                     impl.W(-1590117927);
                     c2.e0_2 valueStyle = ((YoungTypography) impl.l(localTypography)).valueStyle;
                     c2.e0_2 labelStyle = ((YoungTypography) impl.l(localTypography)).labelStyle;
-                    DataProgressBarTypography progressTypography = new DataProgressBarTypography(valueStyle, labelStyle);
+                    AmountTextStyles progressTypography = new AmountTextStyles(valueStyle, labelStyle);
                     impl.t(false);
-                    ki.b_2.i(progress, progressModifier, progressTypography, DataProgressBarVariant.PlanOverview, impl,
+                    ki.b_2.i(progress, progressModifier, progressTypography, AmountBarStyle.PlanOverview, impl,
                             3120, 0);
                     ki.b_2.B(columnScope, iconSize, null, impl, 54, 2);
                     li.h_2.u(impl, false, true, false, false);
@@ -354,7 +354,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                             return;
                         }
                     }
-                    // payload must be non-null here. Its image, titles and details are read
+                    // payload must be non-null here. Its cover, eventTitles and metadata are read
                     // without checks.
                     ContestCard contestCard = (ContestCard) payload;
                     o0.d1_2 sizeState = (o0.d1_2) extra;
@@ -384,7 +384,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                         a.b_2.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     li.h_2.t(impl, columnContent, impl, zero, 2058660585);
-                    rc.b_2.i(contestCard.image,
+                    rc.b_2.i(contestCard.cover,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
                             1.0F), AppDimens.imageHeight), null, impl, 48, 4);
                     ki.b_2.B(columnScope, AppDimens.spacingSmall, null, impl, 54, 2);
@@ -393,7 +393,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), AppDimens.titleMinHeight, 0.0F, 2);
                     float paddingMedium = AppDimens.paddingMedium;
                     a1.o_2 titlesModifier = androidx.compose.foundation.layout.a_2.v(titlesSize, paddingMedium, 0.0F, 2);
-                    ContestCardTitles.render(contestCard.titles, titlesModifier, impl, 56, 0);
+                    ContestCardTitles.showTitles((list.ReadOnlyList) contestCard.eventTitles, titlesModifier, impl, 56, 0);
                     ki.b_2.B(columnScope, paddingMedium, null, impl, 54, 2);
                     a1.o_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     impl.W(1051500142);
@@ -426,7 +426,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                     ki.b_2.B(columnScope, AppDimens.dividerSpacing, null, impl, 54, 2);
                     a1.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.v(
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), paddingMedium, 0.0F, 2);
-                    f8.a_2.T(contestCard.details, detailsModifier, impl, 56, 0);
+                    f8.a_2.T(contestCard.metadata, detailsModifier, impl, 56, 0);
                     ki.b_2.B(columnScope, AppDimens.iconSize, null, impl, 54, 2);
                     li.h_2.u(impl, false, true, false, false);
                     return;

@@ -22,7 +22,7 @@ class d2_2(private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {}
 }
 
-/** The contest card's content (kind 5): its state texts. */
+/** The contest card's content (kind 5): ContentLambda2's contest card case (cover, titles, divider, metadata). */
 class m2_2(private val card: Any?, private val color: Any?, private val state: Any?, private val kind: Int) : rh.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = ContentLambda2(card, color as Long, state, kind).h(composer, changed)
 }

@@ -14,7 +14,7 @@ interface SmsCodeInputContract : content.RootChild {
         val state = viewModel.state.collectAsState().value as SmsCodeInputViewState
         val c = currentComposer
         Ui.column(c, null, {
-            Ui.text(c, TextKit.res(R.string.sms_code_input_title))
+            Ui.text(c, TextKit.res(R.string.sms_code_input_title, state.phoneNumber))
             Ui.text(c, TextKit.res(R.string.sms_code_input_sms_send_description))
             Ui.text(c, state.phoneNumber)
             Ui.text(c, state.codeInput.ifEmpty { null })

@@ -55,10 +55,10 @@ public final class ContestConfirmationContent extends sh.j_2 implements rh.f_2 {
                 pe.b_2.O(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ContestCallbacks contestCallbacks2 = contestCallbacks;
                 String string = ContextProvider.current(composer).getString(R.string.contest_detail_confirm_button);
-                ContestAction contestAction = new ContestAction(0, contestCallbacks2);
-                boolean z = draroRexState.isLoading;
+                ActionRef contestAction = new ActionRef(0, contestCallbacks2);
+                boolean z = draroRexState.confirmButtonLoading;
                 a1.o_2 modifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(a1.l_2.b, 1.0f)), AppDimens.screenPadding, 0.0f, 2);
-                // The button shows loading and is disabled for as long as isLoading is set, so it
+                // The button shows loading and is disabled for as long as confirmButtonLoading is set, so it
                 // cannot be confirmed twice.
                 f8.a_2.K(string, contestAction, androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, AppDimens.buttonTopPadding, 0.0f, AppDimens.buttonBottomPadding, 5), z, !z, null, null, composer, 0, 96);
                 break;
@@ -79,15 +79,15 @@ public final class ContestConfirmationContent extends sh.j_2 implements rh.f_2 {
                     }
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                ScreenState screenState = draroRexState.screenState;
+                ScreenState screenState = draroRexState.loadingState;
                 pe.b_2.O(screenState, "<this>");
                 boolean isLoading = screenState instanceof Loading;
-                ScreenState screenState2 = draroRexState.screenState;
+                ScreenState screenState2 = draroRexState.loadingState;
                 pe.b_2.O(screenState2, "<this>");
                 // The error reason is passed only for an Error state, and null otherwise. Loading
                 // and Success are derived from the same screenState.
                 Error error = screenState2 instanceof Error ? (Error) screenState2 : null;
-                ErrorHelpers.stateContainer(isLoading, error != null ? error.reason : null, fillElement, screenState2 instanceof Success, null, bj.a_2.n0(composer2, -1779463343, new s.h_2(16, contestCallbacks)), null, bj.a_2.n0(composer2, -2036776774, new ScreenLambda(draroRexState, contestCallbacks, paddingValues, 3)), composer2, 12779968, 80);
+                ErrorHelpers.stateContainer(isLoading, error != null ? error.error : null, fillElement, screenState2 instanceof Success, null, bj.a_2.n0(composer2, -1779463343, new s.h_2(16, contestCallbacks)), null, bj.a_2.n0(composer2, -2036776774, new ScreenLambda(draroRexState, contestCallbacks, paddingValues, 3)), composer2, 12779968, 80);
                 break;
         }
         return unit;

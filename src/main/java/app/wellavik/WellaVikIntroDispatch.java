@@ -100,8 +100,8 @@ public final class WellaVikIntroDispatch extends Lambda implements Function0
 				perform();
 				return unit;
 			case 12:
-				// Resolves the application Context from the scope with no qualifier and default parameters.
-				return (Context) ((DependencyScope) arg).get(null, Reflection.getOrCreateKotlinClass(Context.class), ParameterDefinitions.DEFAULT);
+				// Resolves the DataStore file path (the Path registered under DataStoreFilePath) with default parameters.
+				return ((DependencyScope) arg).get(app.persistence.PersistenceKeys.dataStoreFilePathKey, Reflection.getOrCreateKotlinClass(sj.Path.class), ParameterDefinitions.DEFAULT);
 			case 13:
 				// The logger is tagged with the view model's name, for example
 				// "WellaVikIntroViewModel".

@@ -19,7 +19,7 @@ import sk.meldalio.young.feature.navigation.root.`RootOverlayDestination$Intro`
 interface AppContext
 
 /** The root slot router under the names the view models ask for it by. */
-interface RootRouter : AppContext, Navigator, RootNavigator, NavigationRouter, root.RootRouter
+interface RootRouter : AppContext, Navigator, RootNavigator, NavigationRouter, root.RootRouter, AnalyticsTracker
 
 /** The root slot router (RootSlotRouter) as the takeover view model keeps it. */
 interface NavigationRouter
@@ -30,7 +30,7 @@ interface Navigator
 /** The root slot router (RootSlotRouter) as the pairing flow's navigator. */
 interface RootNavigator
 
-/** Tracks the events of a root screen. */
+/** Tracks the events of a root screen (the root slot router: the SMS code view model gets it under this name). */
 interface AnalyticsTracker : app.analytics.AnalyticsTracker
 
 /** A view model that names its log tag. */

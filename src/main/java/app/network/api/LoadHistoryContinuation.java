@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for YoungApiClient.loadHistory. client and target hold receiver references across
+ * Continuation for YoungApiClient.loadPlans. client and target hold receiver references across
  * suspension; label and result track progress.
  */
 public final class LoadHistoryContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class LoadHistoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadHistory(this);
+        return this.owner.loadPlans(this);
     }
 }

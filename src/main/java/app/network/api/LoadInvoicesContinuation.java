@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for YoungApiClient.loadInvoices. client and target hold receiver references across
+ * Continuation for YoungApiClient.loadBraintreeToken. client and target hold receiver references across
  * suspension; label and result track progress.
  */
 public final class LoadInvoicesContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class LoadInvoicesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadInvoices(this);
+        return this.owner.loadBraintreeToken(this);
     }
 }

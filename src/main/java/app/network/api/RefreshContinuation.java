@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for YoungApiClient.refresh. client and target hold receiver references across
+ * Continuation for YoungApiClient.resetAccount. client and target hold receiver references across
  * suspension; label and result track progress.
  */
 public final class RefreshContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.resetAccount(this);
     }
 }

@@ -18,8 +18,8 @@ public final class ResumeWithBind extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // bind is re-entered with a null argument, so the resumed value is carried by result, not
+        // pairMsisdn is re-entered with a null argument, so the resumed value is carried by result, not
         // by that argument.
-        return this.api.bind(null, this);
+        return this.api.pairMsisdn(null, this);
     }
 }

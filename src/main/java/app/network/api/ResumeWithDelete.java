@@ -18,8 +18,8 @@ public final class ResumeWithDelete extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // delete receives null on re-entry, so only result carries the value delivered when the
+        // removeSubscription receives null on re-entry, so only result carries the value delivered when the
         // call resumed.
-        return this.api.delete(null, this);
+        return this.api.removeSubscription(null, this);
     }
 }

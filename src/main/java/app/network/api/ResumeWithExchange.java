@@ -4,7 +4,7 @@ import ih.Continuation;
 import kh.ContinuationImpl;
 
 /**
- * Suspension frame for exchange. A resume stores the delivered value in result and re-enters
+ * Suspension frame for redeemCode (the coupon exchange). A resume stores the delivered value in result and re-enters
  * exchange with a null argument.
  */
 public final class ResumeWithExchange extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ResumeWithExchange extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.api.exchange(null, this);
+        return this.api.redeemCode(null, this);
     }
 }

@@ -4,7 +4,7 @@ import ih.Continuation;
 import kh.ContinuationImpl;
 
 /**
- * Suspension frame for getStatus. A resume stores the delivered value and calls getStatus again
+ * Suspension frame for resendCode. A resume stores the delivered value and calls resendCode again
  * with this frame.
  */
 public final class ResumeWithRefresh extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ResumeWithRefresh extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return this.client.getStatus(this);
+        return this.client.resendCode(this);
     }
 }

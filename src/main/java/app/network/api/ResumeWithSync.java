@@ -18,8 +18,8 @@ public final class ResumeWithSync extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Both sync arguments are null on re-entry, so the resumed value is available only through
+        // Both migrateAccount arguments are null on re-entry, so the resumed value is available only through
         // result in this frame.
-        return this.api.sync(null, null, this);
+        return this.api.migrateAccount(null, null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class ResumeWithToken extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // The argument is null on re-entry, so the resumed value reaches requestToken only through
+        // The argument is null on re-entry, so the resumed value reaches login only through
         // result in this frame.
-        return this.api.requestToken(null, this);
+        return this.api.login(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class ResumeWithUpload extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Both arguments are null on re-entry. Whatever upload held before suspending has to come
+        // Both arguments are null on re-entry. Whatever updateName held before suspending has to come
         // from this frame, not from them.
-        return this.api.upload(null, null, this);
+        return this.api.updateName(null, null, this);
     }
 }

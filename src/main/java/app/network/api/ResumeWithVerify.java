@@ -18,8 +18,8 @@ public final class ResumeWithVerify extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // verify gets a null argument on re-entry, so the value delivered on resume is available
+        // resetPassword gets a null argument on re-entry, so the value delivered on resume is available
         // only in result.
-        return this.api.verify(null, this);
+        return this.api.resetPassword(null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class ResumeWithWrite extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the label as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // write receives null on re-entry, so the value delivered on resume is carried only by
+        // registerApplication receives null on re-entry, so the value delivered on resume is carried only by
         // result.
-        return this.api.write(null, this);
+        return this.api.registerApplication(null, this);
     }
 }
