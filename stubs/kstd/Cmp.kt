@@ -21,11 +21,11 @@ object Cmp {
     }
     /** materializer(SkippableUpdater, composer, changed) then the content group. */
     @JvmStatic fun materialize(changed: Int, materializer: Any?, updater: Any?, c: Composer, key: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
+        (materializer as? rh.f_2<Any?, Any?, Any?, Any?> ?: materializer as Function3<Any?, Any?, Any?, Any?>).invoke(updater, c, changed)
         c.startReplaceableGroup(key)
     }
     @JvmStatic fun materializeWith(c: Composer, materializer: Any?, c2: Composer, changed: Any?, key: Int) {
-        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(c), c2, changed)
+        (materializer as? rh.f_2<Any?, Any?, Any?, Any?> ?: materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(c), c2, changed)
         c.startReplaceableGroup(key)
     }
     /** Closes groups in order: true ends a node, false a replaceable group. */

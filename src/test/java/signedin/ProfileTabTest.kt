@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 42/43, 48/49, 51, 52, 53, 54, 55: the benefits list, the profile hub and the profile's sub-screens as the user opens them. */
+/** Jobs 42/43, 45, 48/49, 51, 52, 53, 54, 55: the benefits list, the profile hub and the profile's sub-screens as the user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
     @Test fun momentsTabListsTheCoupons() {
@@ -15,6 +15,14 @@ class ProfileTabTest {
         AppRun.click(activity, "Moments")
         val report = AppRun.report(activity)
         assertTrue(report, report.contains("Partner 1\n") && report.contains("Partner 25"))
+    }
+
+    @Test fun aCouponOpensItsDetail() {
+        val activity = AppRun.launchSignedIn("421900000045").get()
+        AppRun.click(activity, "Moments")
+        AppRun.click(activity, "Partner 2")
+        val report = AppRun.report(activity)
+        assertTrue(report, report.contains("Zľava 2 % u partnera 2") && !report.contains("Partner 3"))
     }
 
     @Test fun profileListsItsSubScreens() {

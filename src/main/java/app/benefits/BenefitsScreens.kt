@@ -16,8 +16,10 @@ object BenefitsScreens {
         Ui.column(c, null, {
             for (item in state.benefits.data) {
                 val benefit = item as? BenefitUi ?: continue
-                Ui.text(c, benefit.title)
-                benefit.partner?.name?.let { Ui.text(c, it) }
+                Ui.row(c, null, { app.json.decoder.DecoderAction(component.viewModel, 9, benefit).invoke() }, {
+                    Ui.text(c, benefit.title)
+                    benefit.partner?.name?.let { Ui.text(c, it) }
+                })
             }
         })
     }

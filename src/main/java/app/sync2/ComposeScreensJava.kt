@@ -90,7 +90,7 @@ fun TextPage(text: Any?, onAction: Any?, modifier: a1.o_2?, composer: Composer, 
 fun DetailPage(state: Any?, actions: Any?, onAction: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = screen(state, modifier, composer)
 
 /** The data of a loaded state, or null. */
-fun unwrapValue(state: Any?): Any? = (state as? uistate.Success)?.data
+fun unwrapValue(state: Any?): Any? = (state as? uistate.Content)?.data
 fun dataOrNull(state: Any?): Any? = unwrapValue(state)
 
 /** Updates a state holder with [action] (a Function1 from the old value to the new one). */

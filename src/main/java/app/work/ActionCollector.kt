@@ -242,13 +242,13 @@ class ActionCollector(
     }
 
     private fun launchBiometrics(activity: FragmentActivity, lock: BiometricLockActions) {
-        // Success retries the lock, and any error shows the dialog with no title or message.
+        // Success retries the lock, and an error shows the dialog with the prompt's title and the error text.
         val callback = BiometricPrompt(
             activity,
             activity.mainExecutor,
             object : auth.ExecutorAuthCallback() {
                 override fun onAuthenticationSucceeded(result: auth.CryptoResult) = lock.retry()
-                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = lock.showErrorDialog(null, null)
+                override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = lock.showErrorDialog(activity.getString(R.string.sign_in_with_biometrics_title), errString.toString())
             },
         )
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
