@@ -64,6 +64,20 @@ object AppRun {
         settle(activity)
     }
 
+
+    /** Clicks the last clickable item (in screen order) showing exactly [label] (e.g. a dialog's button repeating a screen's), then settles. */
+    fun clickLast(activity: Activity, label: String) {
+        val dump = ScreenDump::class.java
+        fun hidden(name: String) = dump.declaredMethods.first { it.name == name }.also { it.isAccessible = true }
+        val infos = hidden("infos")
+        fun nodeInfos(n: androidx.compose.ui.node.LayoutNode) = infos.invoke(ScreenDump, n) as List<composehost.NodeInfo>
+        fun shows(n: androidx.compose.ui.node.LayoutNode): Boolean = nodeInfos(n).any { it.text == label || it.description == label } || n.children.any { shows(it) }
+        val clicks = ArrayList<() -> Unit>()
+        fun walk(n: androidx.compose.ui.node.LayoutNode) { nodeInfos(n).firstNotNullOfOrNull { it.onClick }?.let { if (shows(n)) clicks += it }; n.children.toList().forEach { walk(it) } }
+        (hidden("rootsOf").invoke(ScreenDump, activity) as List<composehost.UiRoot>).forEach { walk(it.node) }
+        checkNotNull(clicks.lastOrNull()) { "nothing clickable shows \"$label\":\n" + ScreenDump.dump(activity) }()
+        settle(activity)
+    }
     /** The active root slot, the screen stack inside it and the composed screen as text. */
     fun report(activity: Activity): String {
         val root = activity.javaClass.getField("rootNavigation").get(activity)

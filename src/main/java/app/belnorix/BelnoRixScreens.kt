@@ -22,6 +22,10 @@ internal object BelnoRixScreens {
             state.nextCycleInDays?.let { Ui.text(c, app.jobs.SuspensionLifecycle.days(it)) }
             state.productStatusMessage?.let { Ui.text(c, it) }
             state.nextPlan?.let { plan(c, it) }
+            Ui.row(c, null, if (state.smsServicesButtonEnabled) Ui.click({ b: Boolean -> vm.onSmsServicesChecked(b) }, !state.smsServicesEnabled) else null) {
+                Ui.text(c, text.ResText(sk.meldalio.young.R.string.service_sms_services))
+                Ui.icon(c, if (state.smsServicesEnabled) "checked" else "unchecked")
+            }
             for (list in listOf(state.dataPackages, state.voicePackages, state.roamingPackages)) {
                 for (item in list) {
                     val pkg = item as? PackageUi ?: continue

@@ -15,7 +15,7 @@ import flow.UiState;
 
 import lang.Failure;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.LogLevel;
 import logging.Logger;
@@ -72,6 +72,6 @@ public final class ObserveMaintenanceStateUseCase extends Mapper implements app.
         Unit value = (Unit)object;
         ConfigFlow configFlow = configSource.load();
         return ResponseUtils.transformLatest(
-                new ConfigFetchLambda(configFlow, 5, this), new OffsetDispatch(this, null));
+                new ConfigFetchLambda(configFlow, 5, this), new OffsetDispatch(this));
     }
 }
