@@ -50,13 +50,16 @@ interface ModuleLike {
 object KoinBridge {
     private var resolvedFor: Koin? = null
     private val resolved = java.util.concurrent.ConcurrentHashMap<Class<*>, KClass<*>>()
+    private val named = java.util.concurrent.ConcurrentHashMap<Class<*>, Any>()   // Unit where there is no such name
+
+    private fun forKoin(koin: Koin) { if (resolvedFor !== koin) { resolved.clear(); named.clear(); resolvedFor = koin } }
 
     /**
      * The type to ask Koin for when the code asks for [t]: [t] if a definition is registered under it, else the one
      * definition whose type implements it, else a singleton (platform services are keyed by interfaces) that is one.
      */
     fun resolve(koin: Koin, t: Class<*>): KClass<*> {
-        if (resolvedFor !== koin) { resolved.clear(); resolvedFor = koin }
+        forKoin(koin)
         return resolved.getOrPut(t) {
             val defs = koin.instanceRegistry.instances.values.map { it.beanDefinition }.filter { it.qualifier == null }.distinct()
             if (defs.any { d -> d.primaryType.java == t || d.secondaryTypes.any { it.java == t } }) return@getOrPut t.kotlin
@@ -70,9 +73,12 @@ object KoinBridge {
 
     /** The qualifier of the one named definition of exactly [t], when no unnamed definition is of that type. */
     fun qualifierOf(koin: Koin, t: Class<*>): Qualifier? {
-        val defs = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
-        if (defs.any { d -> d.qualifier == null && (d.primaryType.java == t || d.secondaryTypes.any { it.java == t }) }) return null
-        return defs.filter { it.qualifier != null && it.primaryType.java == t }.singleOrNull()?.qualifier
+        forKoin(koin)
+        return named.getOrPut(t) {
+            val defs = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
+            if (defs.any { d -> d.qualifier == null && (d.primaryType.java == t || d.secondaryTypes.any { it.java == t }) }) Unit
+            else defs.filter { it.qualifier != null && it.primaryType.java == t }.singleOrNull()?.qualifier ?: Unit
+        } as? Qualifier
     }
 
     fun kclass(x: Any): KClass<*> = when (x) {
