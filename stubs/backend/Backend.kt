@@ -202,7 +202,7 @@ class Backend private constructor(private val server: HttpServer) {
             .also { if (it.result == "FAILED") s.lastFailedPayment = category })
         when ("$method $area/$op") {
             "GET ydps/" -> return 200 to product(s)
-            "POST ydps/activate" -> { if (s.status != "PRE_ACTIVE") throw HttpError(409, "UNKNOWN", "Product is already active"); s.status = "ACTIVE"; charge("PLAN", s.plan!!.price, s.plan!!.name); return 200 to null }
+            "POST ydps/activate" -> { if (s.status != "PRE_ACTIVE") throw HttpError(409, "UNKNOWN", "Product is already active"); s.status = "ACTIVE"; s.plan = s.plan ?: s.nextPlan; charge("PLAN", s.plan!!.price, s.plan!!.name); return 200 to null }
             "POST ydps/activatePackage" -> {
                 val def = packageOffer.firstOrNull { it.name == str(body, "name") } ?: throw HttpError(404, "UNKNOWN", "No such package")
                 if (s.status != "ACTIVE") throw HttpError(409, "UNKNOWN", "Product is not active")

@@ -2,5 +2,5 @@
 package datetime
 
 interface StateMapper : kotlinx.datetime.Clock, ri.b_2 {
-    override fun a() = ri.u_2(now())
+    override fun a() = now()
 }

@@ -111,7 +111,7 @@ public class Std {
     public static String substring(CharSequence s, ranges.IntProgression r) { return s.subSequence(r.first, r.last + 1).toString(); }
     public static Integer toIntOrNull(String s, int radix) { return StringsKt.toIntOrNull(s, radix); }
     public static List chunkString(String s, int size) { return StringsKt.chunked(s, size); }
-    public static List chunkList(int size, List chunks) { return chunks; }
+    public static List chunkList(int count, List chunks) { return CollectionsKt.takeLast(chunks, count); }
     public static List chunked(int size, String s) { return StringsKt.chunked(s, size); }
 
     public static long toMillis(long duration) { return Dur.toLong(duration, kotlin.time.DurationUnit.MILLISECONDS); }

@@ -7,4 +7,4 @@ class QueryParameters(private val real: io.ktor.http.Parameters) {
 }
 
 /** A duration value (as given to the flow that waits it). */
-class Duration(@JvmField val value: Long)
+open class Duration(@JvmField val value: Long)

@@ -65,7 +65,7 @@ object x_2 {
 }
 
 /** Clock; a = now. */
-interface b_2 { fun a(): u_2 }
+interface b_2 { fun a(): kotlinx.datetime.Instant }
 /** Clock.System. */
 object a_2 : datetime.StateMapper { override fun now() = kotlinx.datetime.Clock.System.now() }
 

@@ -8,8 +8,11 @@ import androidx.compose.runtime.Composer
 /** ComposableLambdaImpl: block is a FunctionN taking the parameters, the composer and the changed flags. */
 open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : androidx.compose.runtime.internal.ComposableLambda,
     rh.e_2<Any?, Any?, Any?>, rh.f_2<Any?, Any?, Any?, Any?>, rh.g_2<Any?, Any?, Any?, Any?, Any?>, rh.h_2<Any?, Any?, Any?, Any?, Any?, Any?>,
-    functions.ComposableContent {
+    functions.ComposableContent, kotlin.jvm.internal.FunctionBase<Any?> {
     @JvmField var block: Any? = block
+    /** The block's arity: Kotlin's `is FunctionN` checks then see what the block takes, not the lowest FunctionN implemented here. */
+    override val arity: Int get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: (0..9).firstOrNull { Class.forName("kotlin.jvm.functions.Function$it").isInstance(block) } ?: 2
     fun update(b: Any?) { block = b }
 
     private fun call(c: Any?, args: Array<Any?>): Any? {

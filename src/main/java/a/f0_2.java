@@ -21,6 +21,10 @@ public final class f0_2 extends sh.j_2 implements rh.a_2 {
             case 13:
                 ((ko.q_2) this.receiver).onDismiss();
                 break;
+            // Kind 21: the pre-activation hub's "go to the app" button (LambdaWrapper kind 21).
+            case 21:
+                ((app.jalvalor.JalvaLorActions) this.receiver).onButtonClick();
+                break;
             default:
                 throw new IllegalStateException("click action kind " + this.kind + " has no body");
         }

@@ -25,9 +25,14 @@ object Buttons {
                              containerColor: Any?, contentColor: Any?, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer,
                              changed: Int, changed1: Int, default: Int) = Ui.button(composer, text, onClick, modifier, !loading && !disabled)
 
-    /** A tariff slider row: its title and current value label. */
+    /**
+     * A tariff slider row, drawn by its first-commit body (app.ui.compose2.TariffDetailsContent): icon, title, subtitle, value
+     * label (or the image [icon] paints for the value, when it is a painter function) and the slider, whose moves go to [handler].
+     * The thumb is RangeSlider's own default.
+     */
     @JvmStatic fun SliderRow(slider: Any?, handler: Any?, icon: Any?, modifier: a1.o_2?, steps: Int, composer: Composer, changed: Int, default: Int) =
-        Ui.row(composer, modifier, null) { Ui.icon(composer, "slider") }
+        app.ui.compose2.TariffDetailsContent(modifier, slider as tariff.slider.TariffSlider, handler as rh.c_2<*, *>, sk.meldalio.young.R.drawable.ic_slider_spray_1,
+            icon as? rh.f_2<*, *, *, *> ?: object : rh.f_2<Any?, Any?, Any?, Any?> { override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = null }).render(composer as o0.l_2, changed)
 
     /** The button text style. */
     @JvmStatic fun buttonTextStyle(style: c2.e0_2, upperCase: Boolean): c2.e0_2 = style

@@ -2,6 +2,7 @@ package consent
 
 import app.core.SuspendMapper
 import app.coroutines.ConsentRepository
+import app.rateplan.toMigrationState
 
 /** The consents as the signed-in view model keeps them (app.coroutines.ConsentRepository). */
 interface ConsentSettings
@@ -25,8 +26,8 @@ class SetConsentUseCase(private val repository: ConsentRepository) : SuspendMapp
 }
 
 /**
- * ConsentStateFactory's flow body (collector, continuation): the product as the API returns it, then again after every
- * [interval] (a kotlin.time.Duration in its raw form), until the collector stops.
+ * ConsentStateFactory's flow body (collector, continuation): waits for the rate plan to become Young. After every
+ * [interval] (a kotlin.time.Duration in its raw form) the rate plan's migration state is emitted; the flow ends once it is Young.
  */
 class ConsentFlowLambda(private val factory: ConsentStateFactory, private val interval: Long, private val completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -36,8 +37,10 @@ class ConsentFlowLambda(private val factory: ConsentStateFactory, private val in
     private suspend fun poll(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         val millis = if (interval and 1L == 0L) (interval shr 1) / 1_000_000 else interval shr 1
         while (true) {
-            collector.emit(factory.consentRepository.loadProduct())
             kotlinx.coroutines.delay(millis)
+            val rateplan = factory.consentRepository.loadRateplan().toMigrationState()
+            collector.emit(rateplan)
+            if (rateplan is app.migration.Young) return
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
@@ -15,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import app.maintenance.MaintenanceComponent
+import app.navigation.root2.CloseWeb
+import app.navigation.root2.OpenWeb
 import app.navigation.root2.RootNavigationViewState
 import app.navigation.root2.RootViewModel
 import app.screens.ScreenLambda
@@ -38,15 +41,23 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : (
 /**
  * The root screen: the maintenance child while maintenance is on, otherwise the root slot's child
  * (onboarding, pre-activation, signed in, blocking), with the overlay child (intro, biometric lock)
- * on top, all inside the season theme the root state chose.
+ * on top, then the in-app web page and the root state's dialog (e.g. after a forced sign-out), all inside the season theme
+ * the root state chose.
  */
 fun RootContent(root: RootViewModel) {
     val state = root.rootState.state.collectAsState().value as RootNavigationViewState
     val theme = state.applicationTheme
+    // The in-app web page the root view model opened (OpenWeb) until it closes it (CloseWeb).
+    val web = remember(root) { mutableStateOf<String?>(null) }
+    LaunchedEffect(root) {
+        root.rootState.events.collect(kotlinx.coroutines.flow.FlowCollector { web.value = when (it) { is OpenWeb -> it.url; CloseWeb -> null; else -> web.value } })
+    }
     SeasonThemeKt.SeasonalSurface(isDark(theme), theme.color, theme.season, Block {
         Box(Modifier.fillMaxSize()) {
             (slotChild(root.maintenance) ?: slotChild(root.slot))?.let { key(it) { ChildContent(it) } }
             slotChild(root.overlay)?.let { key(it) { ChildContent(it) } }
+            web.value?.let { WebContent(it) }
+            state.uiDialog?.let { kit.Dialogs.show(it, currentComposer) }
         }
     }, currentComposer as compose.runtime.l_2, 0, 0)
 }
@@ -65,6 +76,9 @@ private fun ChildContent(child: Any) {
         }
     }
 }
+
+/** The in-app web view's place: the page's address (the page itself is not loaded here). */
+private fun WebContent(url: String) = Box(Modifier.fillMaxSize()) { kit.Ui.text(currentComposer, url) }
 
 private fun isDark(theme: ApplicationTheme): Boolean = when (theme.dayNight.name) {
     "DARK" -> true

@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.resources.UiResourceRefs;
 

@@ -50,15 +50,18 @@ interface GaldeTorContract : GaldeTorActions {
 
     override fun onBack() = pop()
 
+    /** The paired number's plans (the pre-activation hub opened them) go back through the pre-activation stack, others through onboarding. */
     suspend fun select(selection: PlanSelection) {
-        val navigator = GlobalContext.get().get<OnboardingNavigator>()
+        val result = GaldeTorResult(store.args.requestKey, selection)
         pop()
-        navigator.events.emit(GaldeTorResult(store.args.requestKey, selection))
+        if (store.args.mode == Mode.CURRENTLY_PAIRED_MSISDN) (store.logger as app.navigation.root.StackStore).stackChannel.emit(result)
+        else GlobalContext.get().get<OnboardingNavigator>().events.emit(result)
     }
 
     private fun pop() {
-        val navigator = GlobalContext.get().get<OnboardingNavigator>()
-        navigator.dispatcher.dispatch({ stack: List<Any> -> if (stack.size > 1) stack.dropLast(1) else stack }, { _: Any?, _: Any? -> })
+        val drop = { stack: List<Any> -> if (stack.size > 1) stack.dropLast(1) else stack }
+        if (store.args.mode == Mode.CURRENTLY_PAIRED_MSISDN) (store.logger as app.navigation.root.StackStore).bus.b(drop, { _: Any?, _: Any? -> })
+        else GlobalContext.get().get<OnboardingNavigator>().dispatcher.dispatch(drop, { _: Any?, _: Any? -> })
     }
 }
 

@@ -6,7 +6,6 @@ import app.flow3.ComponentBase
 import com.arkivanov.decompose.ComponentContext
 import intro.IntroState
 import kit.Ui
-import sk.meldalio.young.R
 import text.TextKit
 
 /** The intro view model's actions as the intro screen names them. */
@@ -27,26 +26,24 @@ class IntroComponent(componentContext: ComponentContext) : ComponentBase(compone
     @JvmField val viewModel: g_2 = (h().v as sk.a_2).b.b(null, g_2::class.java, null) as g_2
     @JvmField val state = viewModel.state
 
+    /** The pager of the information pages and the age pager (its page is the age). */
+    private val pagesPager = b0.l0_2(0, 0f) { pages.IntroPage.entries.size }
+    private val agePager = b0.l0_2(18, 0f) { AGE_PAGES }
+
+    /** The first-commit intro screen (app.ui2.IntroScreen): the pages' layout, then the age page's (with its dialog). */
     override fun Content() {
         val s = state.collectAsState().value as IntroState
         val c = currentComposer
-        Ui.column(c, null, {
-            if (!s.agePage) {
-                val (title, subtitle) = when (s.page) {
-                    pages.IntroPage.First -> R.string.intro_first_title to R.string.intro_first_subtitle
-                    pages.IntroPage.Second -> R.string.intro_second_title to R.string.intro_second_subtitle
-                    pages.IntroPage.Third -> R.string.intro_third_title to R.string.intro_third_subtitle
-                }
-                Ui.text(c, TextKit.res(title))
-                Ui.text(c, TextKit.res(subtitle))
-                Ui.button(c, TextKit.res(R.string.intro_continue_button), { viewModel.onNextClick() })
-                Ui.button(c, TextKit.res(R.string.skip), { viewModel.onSkipClick() })
-            } else {
-                Ui.text(c, TextKit.res(R.string.intro_age_title))
-                Ui.text(c, s.age.toString())
-                Ui.button(c, TextKit.res(R.string.proceed), { viewModel.onContinueClick() })
-                s.dialog?.let { Ui.button(c, TextKit.res(it), { viewModel.dismissDialog() }) }
-            }
+        val config = IntroPageConfig(s.pageCount, s.page)
+        if (!s.agePage) {
+            pagesPager.e.b.intValue = s.page.ordinal
+            app.ui2.IntroScreen(a1.l_2.b, config, pagesPager, viewModel).content(c as o0.l_2, 0)
+        } else Ui.column(c, null, {
+            agePager.e.b.intValue = s.age
+            app.ui2.IntroScreen(a1.l_2.b, agePager, viewModel, config).content(c as o0.l_2, 0)
+            s.dialog?.let { Ui.button(c, TextKit.res(it), { viewModel.dismissDialog() }) }
         })
     }
 }
+
+private const val AGE_PAGES = 100

@@ -109,7 +109,7 @@ public final class ProfileActionHandler extends sh.j_2 implements rh.c_2 {
             case 7:
                 // The success value carries no data. It only triggers the success dialog of
                 // handler 6.
-                eh.x_2 token = (eh.x_2) self;
+                kotlin.Unit token = (kotlin.Unit) self;
                 pe.b_2.O(token, "token");
                 InternalUtils.updateStateFlow(this.viewModel.state, new ProfileActionHandler(this.viewModel, 6));
                 return unit;

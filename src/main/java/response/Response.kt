@@ -3,6 +3,9 @@
 package response
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import kit.Screens
 import kit.Ui
 
@@ -14,7 +17,13 @@ object ResponseUtils {
     @JvmStatic fun benefitsContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
     @JvmStatic fun ibanInputContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
     @JvmStatic fun phoneInputContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
-    @JvmStatic fun tariffConfigContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
+    /** The tariff configurator: its view state and the details sheet's visibility, drawn by the configurator's screen body (slot lambda 11). */
+    @JvmStatic fun tariffConfigContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        val component = screen as app.tariff.TariffConfigComponent
+        val state = component.viewState.collectAsState().value
+        val details = remember { mutableStateOf(false) }
+        app.ui3.ComposeSlotLambda(modifier, component.viewModel, state, details, 11).invoke(composer, 0)
+    }
 
     /** An error with its action buttons (the actions get the error). */
     @JvmStatic fun ErrorBlock(enabled: Boolean, error: app.ui.error.UiError?, modifier: a1.o_2?, readOnly: Boolean, actionLabel: Any?, actionContent: Any?,

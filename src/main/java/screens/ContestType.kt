@@ -13,9 +13,37 @@ object ContestType {
                             contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
         kit.UiKit.scaffold(modifier, topBar, bottomBar, snackbar, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
 
-    /** The application settings screen for [state]. */
-    @JvmStatic fun applicationSettings(state: Any?, callbacks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) =
-        Ui.column(composer, modifier) { Ui.text(composer, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.application_settings_title)) }
+    /**
+     * The application settings screen for [state]: the day/night and accent choices, the push switch (its title is not in the
+     * resources), the biometric sign-in card and the dialog; the view model's effects (biometric confirmation, system
+     * settings) are collected while it shows.
+     */
+    @JvmStatic fun applicationSettings(state: Any?, callbacks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) {
+        val s = state as settings.ApplicationSettingsViewState
+        val vm = callbacks as settings.ApplicationSettingsViewModel
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(vm) {
+            app.ui2.ConnectAccountJob(vm.events, context, vm, app.biometric2.CryptoHolder(null), app.ui.LauncherWrapper(app.ui.LauncherHolder())).run()
+        }
+        Ui.column(composer, modifier) {
+            Ui.text(composer, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.application_settings_title))
+            app.theme.ThemeChoice.values().forEachIndexed { i, choice ->
+                themeItem(text.TextKit.resolve(choice.labelRes, composer), s.applicationTheme.dayNight == choice, app.ui2.ActionLambda(vm, choice, i), null, true, null, composer, 0, 0)
+            }
+            val colorsEnabled = s.seasonSwitchText == null
+            app.theme.AccentChoice.values().forEachIndexed { i, color ->
+                themeItem(text.TextKit.resolve(accentLabels[i], composer), s.applicationTheme.color == color, app.ui2.DelegatingRunnable(vm, color, i), null, colorsEnabled, null, composer, 0, 0)
+            }
+            s.seasonSwitchText?.let { Ui.text(composer, it) }
+            settings.SwitchRow(null, s.isPushNotificationsEnabled, app.tariff2.BoundFunctionReference(14, vm), null, null, null, 0L, null, s.pushNotificationsLoading, composer, 0, 0)
+            app.ui2.MenuCardComposable(0, app.tariff2.BoundFunctionReference(13, vm), s.isFaceIdLoginEnabled)
+                .renderContent(androidx.compose.foundation.layout.ColumnScopeInstance, composer as o0.l_2, 0)
+            settingsDialog(s.uiDialog, null, null, composer, 0, 0)
+        }
+    }
+
+    private val accentLabels = listOf(app.ui.resources.UiResourceRefs.applicationSettingsYellow, app.ui.resources.UiResourceRefs.applicationSettingsMagenta,
+        app.ui.resources.UiResourceRefs.applicationSettingsTeal, app.ui.resources.UiResourceRefs.applicationSettingsInk)
 
     @JvmStatic fun applicationSettingsContent(state: Any?, callbacks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) =
         applicationSettings(state, callbacks, modifier, composer, changed)

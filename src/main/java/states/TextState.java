@@ -10,7 +10,7 @@ import sk.meldalio.young.feature.data.model.domain.plan.Plan;
  * Plan edit contents chosen by kind: 25 is the error content (a retry reloading the plans, ClickAction 1), 26 the price
  * row of the matching plan (label and price).
  */
-public final class TextState implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TextState implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -19,8 +19,9 @@ public final class TextState implements kotlin.jvm.functions.Function2<Object, O
         this.captured = captured;
     }
 
+    // Both are (error or visibility scope, composer, changed) contents: the first argument is not read.
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (this.kind == 25) {
             kit.Ui.button(c, text.TextKit.res(R.string.generic_retry), new ClickAction(1, (ZalnoViaContract) this.captured), null, true, null);
@@ -32,10 +33,5 @@ public final class TextState implements kotlin.jvm.functions.Function2<Object, O
             }
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -43,8 +43,11 @@ class Coupon(
     @JvmField val description: String? = null,
     @JvmField val howToUse: String? = null,
     @JvmField val type: elrozo.CouponTypeResponse = elrozo.CouponTypeResponse.CODE,
-    @JvmField val canRedeem: Boolean = !redeemed,
-    @JvmField val isHighlighted: Boolean = false,
+    /** The detail's isUniversal (BenefitDetailActions hands it to BenefitDetailUi's 10th field). */
+    @JvmField val canRedeem: Boolean = universal,
+    /** The detail's canRedeemNext (BenefitDetailUi's 11th field). */
+    @JvmField val isHighlighted: Boolean = !redeemed,
+    /** The code last redeemed, shown on the detail. */
     @JvmField val redeemedCoupon: RedemptionResult? = null,
 ) : SubscriptionItem(id, heading, partner, category, universal, redeemed, logo) {
     @JvmField val title = heading

@@ -2,8 +2,13 @@ package uistate;
 
 import ui.ComposeUtils;
 
-public final class Content extends ComposeUtils {
+public final class Content extends ComposeUtils implements async.Loaded {
     public final Object data;
+
+    @Override
+    public final Object getLoadedValue() {
+        return data;
+    }
 
     public Content(Object data) {
         this.data = data;

@@ -35,7 +35,7 @@ object Widgets {
     }
 
     @JvmStatic fun bundleSlider(slider: Any?, onChange: Any?, icon: Any?, modifier: a1.o_2?, steps: Int, composer: Composer, changed: Int, default: Int) =
-        Ui.icon(composer, "slider", modifier)
+        buttons.Buttons.SliderRow(slider, onChange, icon, modifier, steps, composer, changed, default)
 
     @JvmStatic fun clusterItemContent(item: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Ui.icon(composer, "marker", modifier)
 

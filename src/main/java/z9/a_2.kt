@@ -29,7 +29,9 @@ object a_2 {
         Nodes.emit(c, modifier, null) {
             if (state.pageCount > 0) {
                 c.startMovableGroup(-1, state.currentPage)
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(b0.PagerScopeImpl, state.currentPage, c, 0)
+                // A composable lambda (rh.g_2) is cast by its own name: Kotlin's arity check on Function4 reads it as arity 2.
+                if (content is rh.g_2<*, *, *, *, *>) (content as rh.g_2<Any?, Any?, Any?, Any?, Any?>).q(b0.PagerScopeImpl, state.currentPage, c, 0)
+                else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(b0.PagerScopeImpl, state.currentPage, c, 0)
                 c.endMovableGroup()
             }
         }

@@ -1,12 +1,16 @@
 package deeper
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 39 and 41: a boost bought from its detail sheet, a plan activated at once from the activation deep link. */
+/**
+ * Jobs 39, 41, 40 and 35: a boost bought from its detail sheet, a plan activated at once from the activation deep link, a plan
+ * picked on the plan edit screen and activated, the Refresher offer leading to the Refresher plan's activation.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     @Test fun buyingABoostActivatesThePackage() {
@@ -24,5 +28,32 @@ class ServiceJobsTest {
         AppRun.click(activity, "Activate plan")
         val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000341"]!! }
         assertEquals("YOUNG_S" to "YOUNG_S", s.nextPlan?.name to s.plan?.name)
+    }
+
+    @Test fun editingThePlanPreselectsItThenActivatesTheChangedOne() {
+        val activity = AppRun.launchSignedIn("421900000340", "sk.meldalio.young://service/plan/edit?id=YOUNG_M").get()
+        val vm = AppRun.activeOf(activity, app.zalnovia.ZalnoViaViewModel::class.java)!!
+        fun state() = (vm.state as kotlinx.coroutines.flow.StateFlow<*>).value as app.zalnovia.ZalnoViaViewState
+        fun at(slider: tariff.slider.TariffSlider, weight: Float) =
+            (slider.sliderToPlanUnitMapping as Map<*, *>).entries.first { (it.value as sk.meldalio.young.feature.data.model.ui.tariff.PlanUnit).weight == weight }.key as Int
+        assertEquals("YOUNG_M", state().findMatchingPlan()?.id)
+        // The sliders' moves, as their onValueChange makes them (no dragging here): 100 min, 5 GB, 50 Mbps.
+        app.tariff2.ActionLambda(27, vm).invoke(at(state().voiceSlider, 100f))
+        app.tariff2.ActionLambda(28, vm).invoke(at(state().dataSlider, 5f))
+        app.tariff2.ActionLambda(29, vm).invoke(at(state().speedSlider, 50f))
+        AppRun.settle(activity)
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Price\n9€"))
+        AppRun.click(activity, "Continue")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Activate plan\n5 GB\n100\n100\n9€"))
+        AppRun.click(activity, "Activate plan")
+        assertEquals("YOUNG_S", synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000340"]!!.nextPlan?.name })
+    }
+
+    @Test fun theRefresherOfferOutsideTheRefresherPlanLeadsToItsActivation() {
+        val activity = AppRun.launchSignedIn("421900000335", "sk.meldalio.young://overview/refresher").get()
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Refresher is not available for your plan."))
+        AppRun.click(activity, "See plans")
+        AppRun.click(activity, "Activate plan")
+        assertEquals("YOUNG_UNLIMITED", synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000335"]!!.nextPlan?.name })
     }
 }

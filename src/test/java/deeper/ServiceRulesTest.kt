@@ -1,12 +1,18 @@
 package deeper
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** The branches the plan and boost jobs rest on: activation at the end of the cycle, a declined purchase. */
+/**
+ * The branches the plan and boost jobs rest on: activation at the end of the cycle, a declined purchase, the plan edit's
+ * preselection without an id and its question before leaving the Refresher plan, no Refresher dialog for a subscriber already on
+ * the Refresher plan.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRulesTest {
     @Test fun activationAtTheEndOfThePlanOnlySetsTheNextPlan() {
@@ -23,5 +29,27 @@ class ServiceRulesTest {
         AppRun.click(activity, "Buy")
         AppRun.click(activity, "No")
         assertEquals(0, synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000439"]!!.packages.size })
+    }
+
+    @Test fun leavingTheRefresherPlanAsksFirstThenGoesToTheActivation() {
+        synchronized(AppRun.backend) { AppRun.backend.subscriber("421900000443").plan = AppRun.backend.plans[2] }
+        val activity = AppRun.launchSignedIn("421900000443", "sk.meldalio.young://service/plan/edit?id=YOUNG_M").get()
+        AppRun.click(activity, "Continue")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Refresher+\nRefresher+ is not available with this plan."))
+        AppRun.click(activity, "Yes")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Activate plan\n20 GB\n500\n500\n15€"))
+    }
+
+    @Test fun planEditWithoutAnIdPreselectsTheNextPlan() {
+        synchronized(AppRun.backend) { AppRun.backend.subscriber("421900000442").nextPlan = AppRun.backend.plans[0] }
+        val activity = AppRun.launchSignedIn("421900000442", "sk.meldalio.young://service/plan/edit?from=push").get()
+        val vm = AppRun.activeOf(activity, app.zalnovia.ZalnoViaViewModel::class.java)!!
+        assertEquals("YOUNG_S", ((vm.state as kotlinx.coroutines.flow.StateFlow<*>).value as app.zalnovia.ZalnoViaViewState).findMatchingPlan()?.id)
+    }
+
+    @Test fun theRefresherOfferOnTheRefresherPlanShowsNoDialog() {
+        synchronized(AppRun.backend) { AppRun.backend.subscriber("421900000436").plan = AppRun.backend.plans[2] }
+        val report = AppRun.report(AppRun.launchSignedIn("421900000436", "sk.meldalio.young://overview/refresher").get())
+        assertFalse(report, report.contains("Refresher unavailable"))
     }
 }

@@ -57,7 +57,9 @@ class MoreJobsTest {
         val report = AppRun.report(activity)
         assertTrue(report, report.startsWith("Root slot: Blocking(args=ServiceDeleted)") && report.contains("Your account has been deleted"))
         AppRun.click(activity, "Order a new SIM")
-        assertTrue(AppRun.report(activity).startsWith("Root slot: Onboarding(args=LoginDashboard)"))
+        val out = AppRun.report(activity)
+        // A sign-out the user asked for (SignOutState) shows no unauthorized / biometric dialog.
+        assertTrue(out, out.startsWith("Root slot: Onboarding(args=LoginDashboard)") && !out.contains("Signed out") && !out.contains("Log out?"))
     }
 
     @Test fun preActiveProductOpensThePreActivationHub() {

@@ -38,9 +38,9 @@ class OnboardingTest {
     @Test fun introPagesThenAgeCloseTheIntroForGood() {
         val a = AppRun.launch().get()
         repeat(3) { AppRun.click(a, "Continue") }
-        assertTrue(AppRun.report(a), AppRun.report(a).contains("How old are you?"))
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("HOW OLD ARE YOU?"))
         AppRun.click(a, "Continue")
-        assertFalse(AppRun.report(a), AppRun.report(a).contains("How old are you?"))
+        assertFalse(AppRun.report(a), AppRun.report(a).contains("HOW OLD ARE YOU?"))
         val again = AppRun.launch().get()
         assertFalse("the intro shows only once", AppRun.report(again).contains("Skip"))
     }

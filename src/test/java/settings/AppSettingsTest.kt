@@ -15,9 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import start.AppRun
 import java.io.File
 
-/** Application settings (job 54) and the session cookie (job 5), on the app's own settings store. */
+/** Application settings (job 54) and the session cookie (job 5): the screen as the user drives it, and the settings store. */
+@RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
     /** The settings over a preferences file, as the persistence module builds them (settings.preferences_pb). */
     private val settings = AppSettings(LorvaRix(oa.Launcher.launch(null, null, null) {
@@ -46,5 +51,45 @@ class AppSettingsTest {
         assertEquals(listOf("other"), cookies.get(url).map { it.name })
         store.setSession("token-1", null, null)
         assertEquals(listOf("JSESSIONID" to "token-1", "other" to "1"), cookies.get(url).map { it.name to it.value })
+    }
+
+    private fun openSettings(msisdn: String) = AppRun.launchSignedIn(msisdn).get().also {
+        AppRun.click(it, "Profile")
+        AppRun.click(it, "App settings")
+    }
+
+    @Test fun accentAndDarkThemeAreStoredAndDarkLocksTheColours() {
+        val activity = openSettings("421900000541")
+        AppRun.click(activity, "Teal")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Teal\n  (selected)"))
+        AppRun.click(activity, "Dark")
+        val report = AppRun.report(activity)
+        assertTrue(report, report.contains("Dark\n  (selected)") && report.contains("Colours can't be changed right now"))
+        val stored = GlobalContext.get().get<AppSettings>()
+        runBlocking {
+            assertEquals("DARK", stored.getTheme()?.name)
+            assertEquals("TEAL", stored.repository.getElement(AppSettings.applicationColorKey))
+        }
+    }
+
+    @Test fun pushSwitchOffIsSentToTheBackend() {
+        val activity = openSettings("421900000542")
+        // The push row has no title in the resources: it shows only its switch, "(on)" from the backend's setting.
+        AppRun.click(activity, "on")
+        assertFalse(AppRun.backend.apps.values.single { it.msisdn == "421900000542" }.pushApproved)
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("(off)\nSign-in"))
+    }
+
+    @Test fun biometricSwitchIsStoredOnlyAfterTheConfirmation() {
+        val activity = openSettings("421900000543")
+        AppRun.click(activity, "Biometric sign-in")
+        val refused = AppRun.report(activity)
+        assertTrue(refused, refused.contains("Enable biometric sign-in\nToo many attempts. Try again later.") && refused.contains("sign in\n  (off)"))
+        runBlocking { assertFalse(FlagReader(GlobalContext.get().get<AppSettings>()).readFlag()) }
+        AppRun.click(activity, "OK")
+        standin.StandIn.biometricSuccesses = 1
+        AppRun.click(activity, "Biometric sign-in")
+        assertTrue(AppRun.report(activity).contains("sign in\n  (on)"))
+        runBlocking { assertTrue(FlagReader(GlobalContext.get().get<AppSettings>()).readFlag()) }
     }
 }

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 42/43, 45, 48/49, 51, 52, 53, 54, 55: the benefits list, the profile hub and the profile's sub-screens as the user opens them. */
+/** Jobs 42/43, 45, 48/49, 51, 52, 53, 54, 55: the benefits list, a coupon redeemed (its redeem control has no label in the code), the profile hub and the profile's sub-screens as the user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
     @Test fun momentsTabListsTheCoupons() {
@@ -17,12 +17,16 @@ class ProfileTabTest {
         assertTrue(report, report.contains("Partner 1\n") && report.contains("Partner 25"))
     }
 
-    @Test fun aCouponOpensItsDetail() {
+    @Test fun aCouponOpensItsDetailAndRedeemsToACode() {
+        AppRun.backend.subscriber("421900000045").consents["BENEFIT_SYSTEM"] = true
         val activity = AppRun.launchSignedIn("421900000045").get()
         AppRun.click(activity, "Moments")
-        AppRun.click(activity, "Partner 2")
+        AppRun.click(activity, "Partner 3")
         val report = AppRun.report(activity)
-        assertTrue(report, report.contains("Zľava 2 % u partnera 2") && !report.contains("Partner 3"))
+        assertTrue(report, report.contains("Zľava 3 % u partnera 3") && !report.contains("Partner 4"))
+        AppRun.clickUnlabeled(activity, "Zľava 3 % u partnera 3")
+        val code = AppRun.backend.subscribers["421900000045"]!!.redeemed.getValue("coupon-3")
+        assertTrue(AppRun.report(activity).contains("Zľava 3 % u partnera 3\n$code\n"))
     }
 
     @Test fun profileListsItsSubScreens() {

@@ -44,6 +44,17 @@ class ServiceTabTest {
         assertEquals("YOUNG_S" to "YOUNG_M", s.nextPlan!!.name to s.plan!!.name)
     }
 
+    @Test fun planChosenDuringAPendingTerminationRestoresThePlan() {
+        AppRun.backend.subscriber("421900000040").terminationPending = true
+        val activity = AppRun.launchSignedIn("421900000040", "sk.meldalio.young://service/plan/activate?id=YOUNG_S").get()
+        AppRun.click(activity, "At the end of the plan")
+        AppRun.click(activity, "Activate plan")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppRun.settle(activity)
+        val report = AppRun.report(activity)
+        assertTrue(report, report.contains("Your plan has been restored."))
+    }
+
     @Test fun planChosenForNowResetsTheCycle() {
         AppRun.backend.subscriber("421900000042").used = floatArrayOf(10f, 0f, 0f, 0f)
         activate("421900000042", "Immediately")

@@ -14,7 +14,7 @@ import start.AppRun
 @RunWith(RobolectricTestRunner::class)
 class SignedInShellTest {
     @Test fun pairedAppStartsSignedInWithTabs() {
-        val report = AppRun.report(AppRun.launchSignedIn("421900000031").get())
+        val report = AppRun.report(AppRun.launchSignedIn("421900000131").get())
         assertTrue(report, report.startsWith("Root slot: SignedIn"))
         listOf("Overview", "Service", "Moments", "Profile").forEach { assertTrue(report, report.contains(it)) }
     }

@@ -78,6 +78,27 @@ object AppRun {
         checkNotNull(clicks.lastOrNull()) { "nothing clickable shows \"$label\":\n" + ScreenDump.dump(activity) }()
         settle(activity)
     }
+    /** Clicks the first clickable item showing no text (a control whose label the code doesn't give) that comes after the text [after] (if given) in screen order, then settles. */
+    fun clickUnlabeled(activity: Activity, after: String? = null) {
+        val dump = ScreenDump::class.java
+        fun hidden(name: String) = dump.declaredMethods.first { it.name == name }.also { it.isAccessible = true }
+        val infos = hidden("infos")
+        fun nodeInfos(n: androidx.compose.ui.node.LayoutNode) = infos.invoke(ScreenDump, n) as List<composehost.NodeInfo>
+        fun showsAny(n: androidx.compose.ui.node.LayoutNode): Boolean = nodeInfos(n).any { it.text != null || it.description != null } || n.children.any { showsAny(it) }
+        var seen = after == null
+        var click: (() -> Unit)? = null
+        fun walk(n: androidx.compose.ui.node.LayoutNode) {
+            if (click != null) return
+            val inf = nodeInfos(n)
+            if (inf.any { it.text == after }) seen = true
+            inf.firstNotNullOfOrNull { it.onClick }?.let { if (seen && !showsAny(n)) { click = it; return } }
+            n.children.toList().forEach { walk(it) }
+        }
+        (hidden("rootsOf").invoke(ScreenDump, activity) as List<composehost.UiRoot>).forEach { walk(it.node) }
+        checkNotNull(click) { "nothing unlabeled is clickable after \"$after\":\n" + ScreenDump.dump(activity) }()
+        settle(activity)
+    }
+
     /** The active root slot, the screen stack inside it and the composed screen as text. */
     fun report(activity: Activity): String {
         val root = activity.javaClass.getField("rootNavigation").get(activity)
@@ -137,5 +158,52 @@ object AppRun {
         val top = flowStack(activity).lastOrNull() ?: return null
         val wrapper = top.javaClass.methods.first { it.name == "getInstance" }.invoke(top)
         return runCatching { wrapper.javaClass.getField("screen").get(wrapper) }.getOrNull() ?: wrapper
+    }
+
+    /** Runs each activity the app started for a result (e.g. the payment drop-in stand-in), hands its result back to [activity], settles; returns how many ran. */
+    @Suppress("UNCHECKED_CAST")
+    fun runStartedActivities(activity: Activity): Int {
+        val host = shadowOf(activity)
+        var count = 0
+        while (true) {
+            val started = host.nextStartedActivityForResult ?: break
+            val child = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
+            host.receiveResult(started.intent, shadowOf(child.get()).resultCode, shadowOf(child.get()).resultIntent)
+            child.destroy()
+            count++
+        }
+        settle(activity)
+        return count
+    }
+
+    /**
+     * The first object of [type] reached from the root child through its fields, the active children of the stacks and
+     * slots it holds, and their fields (e.g. a tab's screen view model, which no finger can reach on a slider).
+     */
+    fun <T> activeOf(activity: Activity, type: Class<T>): T? {
+        val seen = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+        fun own(o: Any) = o.javaClass.name.let { n -> listOf("java", "kotlin", "android", "sun.", "jdk.", "org.", "com.").none { n.startsWith(it) } }
+        fun search(o: Any?, depth: Int): Any? {
+            if (o == null || depth > 10 || !seen.add(o)) return null
+            if (type.isInstance(o)) return o
+            val held = when (o) { is Value<*> -> o.value; is kotlinx.coroutines.flow.StateFlow<*> -> o.value; else -> null }
+            if (held != null) {
+                val active = held.javaClass.methods.firstOrNull { it.name == "getActive" }?.invoke(held)
+                    ?: held.javaClass.methods.firstOrNull { it.name == "getChild" }?.invoke(held) ?: return null
+                return search(active.javaClass.methods.first { it.name == "getInstance" }.invoke(active), depth + 1)
+            }
+            if (!own(o)) return null
+            var t: Class<*>? = o.javaClass
+            while (t != null && t != Any::class.java) {
+                for (f in t.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(f.modifiers)) continue
+                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull() ?: continue
+                    if (v is Value<*> || v is kotlinx.coroutines.flow.StateFlow<*> || own(v)) search(v, depth + 1)?.let { return it }
+                }
+                t = t.superclass
+            }
+            return null
+        }
+        return type.cast(search(rootChild(activity), 0))
     }
 }

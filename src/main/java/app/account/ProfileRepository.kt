@@ -1,4 +1,7 @@
 package app.account
 
-/** The profile's number source as the profile view model takes it (pairing.ProfileFlowProvider: the primary msisdn flow). */
+/**
+ * The profile view model's second dependency, read by none of the profile's code (pairing.ProfileFlowProvider, the
+ * signed-in flag flow, stands under it); the number the profile shows comes from app.mapper.PlanStateMapper.
+ */
 interface ProfileRepository

@@ -8,12 +8,18 @@ import app.benefits.ui.BenefitUi
 import kit.Ui
 import kotlinx.coroutines.flow.StateFlow
 
-/** The benefits screens' content: the loaded coupons (title and partner) and a coupon's detail. */
+/**
+ * The benefits screens' content: the map button (its icon's description, as app/ui2/ScreenComposables 10/11 draw it; it opens
+ * the benefit map), the loaded coupons (title and partner), the bonus package's activation while the location
+ * makes it eligible (DecoderAction 8; its label is not in the code, so the control shows none) and the dialog; a coupon's detail.
+ */
 object BenefitsScreens {
     fun list(component: BenefitsComponent) {
         val c = currentComposer
         val state = (component.state as StateFlow<*>).collectAsState().value as? BenefitsViewState ?: return
         Ui.column(c, null, {
+            Ui.box(c, null, Ui.click(app.ui2.NavigationClickHandler(9, component.viewModel))) { Ui.icon(c, text.ResText(sk.meldalio.young.R.string.geolocation_benefit_map_button)) }
+            if (state.locationState is BenefitEligible) Ui.button(c, null, app.json.decoder.DecoderAction(state, 8, component.viewModel), enabled = !state.isLoadingLocationBenefit)
             for (item in state.benefits.data) {
                 val benefit = item as? BenefitUi ?: continue
                 Ui.row(c, null, { app.json.decoder.DecoderAction(component.viewModel, 9, benefit).invoke() }, {
@@ -21,23 +27,20 @@ object BenefitsScreens {
                     benefit.partner?.name?.let { Ui.text(c, it) }
                 })
             }
+            state.uiDialog?.let { dialog ->
+                Ui.text(c, dialog.title)
+                Ui.text(c, dialog.text)
+                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
+                dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
+            }
         })
     }
 
+    /** The detail is the first-commit body (app.ui3.ContentLambda 6): header, texts, redeem actions, conditions, partner. */
     fun detail(presenter: BenefitDetailPresenter) {
-        val c = currentComposer
+        val c = currentComposer as o0.p_2
         val state = (presenter.state as StateFlow<*>).collectAsState().value as? BenefitDetailViewState ?: return
-        val benefit = state.benefit ?: return
-        Ui.column(c, null, {
-            Ui.text(c, benefit.title)
-            benefit.partner?.name?.let { Ui.text(c, it) }
-            benefit.description?.let { Ui.text(c, it) }
-            benefit.howToUse?.let { Ui.text(c, it) }
-            when (val r = state.redeemedCoupon) {
-                is app.benefits.ui.RedeemedCodeUi -> Ui.text(c, r.code)
-                is app.benefits.ui.RedeemedCodeAndDeeplinkUi -> Ui.text(c, r.code)
-                else -> {}
-            }
-        })
+        app.ui3.ContentLambda(state, c.l(app.seasonal.SeasonThemeKt.LocalTypography), c.l(app.seasonal.SeasonThemeKt.LocalColors), presenter.viewModel, 6)
+            .renderContent(androidx.compose.foundation.layout.b_2.a, c, 0)
     }
 }

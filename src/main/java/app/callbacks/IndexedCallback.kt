@@ -1,9 +1,8 @@
 package app.callbacks
 
-/** A click that hands [arg] to the [target] callback (kind 3: the benefit to redeem, to the detail's actions). */
+/** A click on a captured receiver and argument: the same action as app.json.decoder.DecoderAction of that kind (3: redeem the benefit, 8: activate the bonus package). */
 class IndexedCallback(val target: Any?, val kind: Int, val arg: Any?) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (target as (Any?) -> Any?).invoke(arg)
+        app.json.decoder.DecoderAction(target, kind, arg).invoke()
     }
 }

@@ -33,6 +33,8 @@ object ContestType {
         val c = composer
         Ui.column(c, modifier, {
             state.msisdn?.let { Ui.text(c, StringText(it)) }
+            state.dialog?.let { kit.Dialogs.show(it, c) }
+            Ui.button(c, ResText(R.string.profile_payment_methods), app.ui2.NavigationLambda(1, actions as wp.d_2), null, !state.brainTreeLoading)
             Ui.button(c, ResText(R.string.profile_inbox_message), { open(actions, `ProfileDestination$InboxMessages`(InboxArgs(null))) })
             if (state.inboxMessages > 0) Ui.text(c, StringText(state.inboxMessages.toString()))
             Ui.button(c, ResText(R.string.profile_charge_history), { open(actions, `ProfileDestination$ChargeHistory`.INSTANCE) })

@@ -5,7 +5,7 @@ import sk.meldalio.young.feature.navigation.onboarding.`OnboardingDestination$Lo
 import sk.meldalio.young.feature.navigation.onboarding.`OnboardingDestination$PhoneInput`
 
 /** The onboarding navigator (OnboardingNavigator) under every name the onboarding view models ask for it by. */
-interface OnboardingNavigation : Navigator, NavigatorBase, OnboardingRouter, RouteNavigator, ScopeHolder, TransitionLoadingState,
+interface OnboardingNavigation : Navigator, NavigatorBase, OnboardingRouter, RouteNavigator, ScopeHolder, TransitionLoadingState, Router,
     onboardingnavigation.OnboardingNavigatorContract
 
 interface Navigator
@@ -14,7 +14,7 @@ interface OnboardingRouter
 interface RouteNavigator
 interface ScopeHolder
 
-/** The pre-activation stack's navigator as the order summary asks for it. */
+/** The onboarding navigator as the order summary asks for it (the first-commit DI passes OnboardingNavigator). */
 interface Router
 
 /** Where the onboarding goes after a failed identity check. */

@@ -57,14 +57,15 @@ abstract class BaseViewModel : component.Component {
     fun observeSource(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun subscribe(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun bind(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
-    fun collect(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
+    /** Runs a use case once with Unit (the `$this$execute` blocks of the Java callers); see [execute]. */
+    fun collect(source: Any, configure: (Any?) -> Any?): Job = execute(source, Unit, configure)
     fun launchUseCase(source: Any, args: Any?, configure: (Any?) -> Any?): Job = collect(source, args, Wiring(configure, callbacksFirst = true))
     fun poll(source: Any, args: Any?, configure: (Any?) -> Any?): Job = launchUseCase(source, args, configure)
 
     private fun collect(source: Any, args: Any?, wiring: Wiring): Job = launch {
         wiring.start()
         try {
-            UseCases.flow(source, args).collect { wiring.value(it) }
+            kotlinx.coroutines.withContext(MainImmediate) { UseCases.flow(source, args).collect { wiring.value(it) } }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -92,7 +93,7 @@ abstract class BaseViewModel : component.Component {
     /** Runs a use case with [args] once in the scope; [configure] installs the start, success and error handlers. */
     fun execute(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job {
         val wiring = Wiring(configure, callbacksFirst = false)
-        if (useCase is app.core.Mapper<*, *>) return collect(useCase, args, wiring)
+        if (useCase is app.core.Mapper<*, *> || useCase is Flow<*>) return collect(useCase, args, wiring)
         return launch {
             wiring.start()
             UseCases.run<Any?>(useCase, args).fold({ wiring.value(it); wiring.complete() }, { if (!wiring.error(it)) s(it) })
@@ -115,4 +116,14 @@ abstract class BaseViewModel : component.Component {
     open fun handleError(error: Throwable) = s(error)
 
     private fun flowOf(source: Any): Flow<Any?> = UseCases.flow(source, Unit)
+}
+
+/**
+ * Where a view model's observers collect, as under Dispatchers.Main.immediate: a value emitted on the main thread is
+ * handled in place, before the emitter goes on (a load that fills a repository's state finds it handled on return).
+ */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+private object MainImmediate : kotlinx.coroutines.CoroutineDispatcher(), kotlinx.coroutines.Delay by MainHandlerDispatcher {
+    override fun isDispatchNeeded(context: kotlin.coroutines.CoroutineContext) = android.os.Looper.myLooper() != android.os.Looper.getMainLooper()
+    override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: kotlinx.coroutines.Runnable) = MainHandlerDispatcher.dispatch(context, block)
 }

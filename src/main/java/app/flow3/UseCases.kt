@@ -23,7 +23,9 @@ object UseCases {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun call(useCase: Any, args: Any?): Any? = when (useCase) {
+    suspend fun call(useCase: Any, given: Any?): Any? {
+        val args = unitFor(useCase, given)
+        return when (useCase) {
         is SuspendMapper<*, *> -> {
             val mapper = useCase as SuspendMapper<Any?, Any?>
             val context = mapper.context as? CoroutineContext
@@ -32,6 +34,7 @@ object UseCases {
         is Function2<*, *, *> -> (useCase as suspend (Any?) -> Any?)(args)
         is Function1<*, *> -> (useCase as (Any?) -> Any?)(args)
         else -> error("not a use case: $useCase")
+        }
     }
 
     /** The flow of [source]: itself, or a flow use case run with [args] (on its own context if it has one). */
@@ -40,10 +43,17 @@ object UseCases {
         is Flow<*> -> source as Flow<Any?>
         is Mapper<*, *> -> {
             val kotlinSource = source.javaClass.isAnnotationPresent(Metadata::class.java)
-            val flow = (source as Mapper<Any?, Any?>).map(if (args is ci.a_2 && kotlinSource) realDuration(args) else args)
+            val flow = (source as Mapper<Any?, Any?>).map(if (args is ci.a_2 && kotlinSource) realDuration(args) else unitFor(source, args))
             (source.context as? CoroutineContext)?.let { flow.flowOn(it) } ?: flow
         }
         else -> error("not a flow source: $source")
+    }
+
+    /** Unit as [source] takes it: kotlin.Unit in Kotlin source, the renamed Unit (kstd.U) the Java sources cast to. */
+    private fun unitFor(source: Any, args: Any?): Any? = when {
+        args !== Unit && args !== kstd.U -> args
+        source.javaClass.isAnnotationPresent(Metadata::class.java) -> Unit
+        else -> kstd.U
     }
 
     /** A Duration boxed under its renamed name (ci.a_2, as Java callers build it) as the kotlin.time.Duration Kotlin-source use cases take. */

@@ -15,7 +15,7 @@ import flow.UiState;
 
 import lang.Failure;
 import lang.Result;
-import kotlin.Unit;
+import lang.Unit;
 
 import logging.LogLevel;
 import logging.Logger;

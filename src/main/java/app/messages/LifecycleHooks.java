@@ -90,7 +90,8 @@ public final class LifecycleHooks implements LifecycleCallbacks {
             if (value.args.launchBraintree) {
                 value.collect(value.braintreeUseCase, new ProfileActionHandler(value, 12));
             }
-            value.observe(value.profileRepository, new ProfileActionHandler(value, 3));
+            // inboxUseCase is the session's number flow (PlanStateMapper: the temporary, else the primary msisdn).
+            value.observe(value.inboxUseCase, new ProfileActionHandler(value, 3));
             value.observe(value.consentUseCase, new ProfileActionHandler(value, 1));
         }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import app.compose2.ChildRenderer
 import app.navigation.NavigationTab
 import children.ChildEntry
+import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.router.stack.bringToFront
 import kit.Ui
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The signed-in shell (SignedInComponent) as the root slot holds it: the active tab's screen, then the tab bar while
- * it is shown; a tab brings its destination to the front of the signed-in stack.
+ * it is shown, and the overlay slot's season banner on top; a tab brings its destination to the front of the signed-in stack.
  */
 interface NavigationState : content.RootChild {
     override fun Content() {
@@ -30,6 +31,8 @@ interface NavigationState : content.RootChild {
                 }
             })
         })
+        val overlay = ((component.overlaySlot as StateFlow<*>).collectAsState().value as ChildSlot<*, *>).child?.instance
+        ((overlay as? SeasonBannerDestination)?.screen as? content.RootChild)?.Content()
     }
 
     companion object {

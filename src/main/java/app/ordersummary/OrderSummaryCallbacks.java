@@ -119,7 +119,7 @@ public final class OrderSummaryCallbacks extends LambdaBase implements Function1
     Unit unit = Unit.UNIT;
     switch (this.branch) {
       case 0: {
-        Unit it = (Unit) value;
+        kotlin.Unit it = (kotlin.Unit) value;
         Intrinsics.checkNotNullParameter(it, "it");
         OrderSummaryViewModel viewModel = this.viewModel;
         InternalUtils.updateStateFlow(viewModel.state, OrderSummaryStateUpdater.LOADING_OFF);

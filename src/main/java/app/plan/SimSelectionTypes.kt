@@ -24,11 +24,7 @@ interface SimSelectionContract : content.RootChild {
                 Ui.button(c, TextKit.res(label), { viewModel.onSimOptionSelected(option) })
             }
             Ui.button(c, TextKit.res(R.string.proceed), { viewModel.onContinue() })
-            state.uiDialog?.let { dialog ->
-                Ui.text(c, dialog.title)
-                Ui.button(c, TextKit.res(R.string.sim_selection_alert_btn_yes), { viewModel.reload(true) })
-                Ui.button(c, TextKit.res(R.string.sim_selection_alert_btn_no), { viewModel.dismissDialog() })
-            }
+            state.uiDialog?.let { kit.Dialogs.show(it, c) }
         })
     }
 }
@@ -46,19 +42,8 @@ interface SimSelectionActions : ProceedCallback, aq.b_2 {
         SimSelectionViewState.copy(it as SimSelectionViewState, option, null, 5)
     }
 
-    fun onContinue() {
-        val state = vm.viewStateFlow.value as SimSelectionViewState
-        when {
-            state.selectedSimOption == SimOption.ELECTRONIC_SIM && !state.eSimEnabled ->
-                app.ui.util.InternalUtils.updateStateFlow(vm.viewStateFlow) { it: Any? ->
-                    SimSelectionViewState.copy(it as SimSelectionViewState, null, ui.dialog.UiDialog(
-                        text.TextKit.res(R.string.sim_selection_alert_title) as text.UiText,
-                        text.TextKit.res(R.string.sim_selection_alert_message) as text.UiText, null, null, null), 3)
-                }
-            state.selectedSimOption == SimOption.PHYSICAL_SIM -> (vm.simOptionsRepository as app.events.WebNavigator).openUrl(SIM_ORDER_URL)
-            else -> proceed(state.selectedSimOption == SimOption.ELECTRONIC_SIM)
-        }
-    }
+    /** The continue button: NavigationLambda 17 holds its body (an eSIM on a device without eSIM asks first). */
+    fun onContinue() = app.ui2.NavigationLambda(17, vm).performAction()
 
     /** Continues to the hero plans; the plan chosen there is recorded with the SIM kind. */
     fun proceed(eSim: Boolean) = vm.loadGaldeTor(eSim)
@@ -76,5 +61,3 @@ interface SimSelectionActions : ProceedCallback, aq.b_2 {
 
 /** The proceed button's callback. */
 interface ProceedCallback
-
-private const val SIM_ORDER_URL = "https://www.example/volania/objednat-sim?tariff=YOUNG&lang=sk&sourceapp=mobile"

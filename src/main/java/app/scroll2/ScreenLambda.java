@@ -60,8 +60,8 @@ import proceedstep.ProceedStepActions;
 import proceedstep.ProceedStepState;
 import reviewstep.ReviewStepActions;
 import reviewstep.ReviewStepState;
-import selectstep.SelectStepActions;
-import selectstep.SelectStepState;
+import app.tariff.TariffConfigActions;
+import app.tariff.TariffConfigViewState;
 import app.plan.SimSelectionViewState;
 import app.sim.SimOption;
 import zalnovia.ZalnoViaState;
@@ -849,11 +849,11 @@ public final class ScreenLambda extends Lambda
                     }
                 }
                 String buttonText27 = jc.r_2.y(composer).getString(R.string.proceed);
-                NavigationLambda buttonClick27 = new NavigationLambda(27, (SelectStepActions) _first);
-                SelectStepState view27 = (SelectStepState) _second;
+                NavigationLambda buttonClick27 = new NavigationLambda(27, (TariffConfigActions) _first);
+                TariffConfigViewState view27 = (TariffConfigViewState) _second;
 
                 boolean enabled27 = view27.isLoading;
-                boolean loading27 = view27.getSelection() != null;
+                boolean loading27 = view27.getSelectedPlan() != null;
 
                 Modifier positionedFill27 = androidx.compose.foundation.layout.d_2.d(fill, 1.0F);
                 Modifier paddingMod27 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(positionedFill27), Dimens.screenPadding, 0.0F, 2);

@@ -22,9 +22,11 @@ open class FoldFunction(private val a: Any?, private val kind: Int, private val 
     }
 }
 
-/** map(a) with the captured value; kind 4 maps the plans state. */
+/** map(a) with the captured value; kind 4: the bonus packages, loaded by the captured PlanRepository while none are held (FallbackCollector). */
 class MappedFlow(private val upstream: Flow<Any?>, private val kind: Int, private val captured: Any?) : flow.UiState {
-    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect { collector.emit(it) }
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        if (kind == 4) upstream.collect(app.coroutines.FallbackCollector(collector as FlowCollector<List<Any>>, captured as app.coroutines.PlanRepository) as FlowCollector<Any?>)
+        else upstream.collect { collector.emit(it) }
 }
 
 /** The maintenance the remote config announces (kind 5; the captured use case parses its dates). */

@@ -23,6 +23,6 @@ public final class BlockingStore extends ViewModelBase implements BlockingStoreA
     // The blocking screen's button: signs the user out.
     @Override
     public final void onActionClick() {
-        execute(this.dependencies, handlers -> kotlin.Unit.INSTANCE);
+        execute(this.dependencies, app.auth.state.SignOutState.instance, handlers -> kotlin.Unit.INSTANCE);
     }
 }

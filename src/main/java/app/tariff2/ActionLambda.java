@@ -6,7 +6,7 @@ import app.zalnovia.ZalnoViaViewState;
 import tariff.slider.TariffSlider;
 
 /** A plan edit slider's value change: kind 27 moves the voice slider, 28 the data slider, 29 the speed slider. */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final ZalnoViaContract actions;
 

@@ -1,7 +1,7 @@
 package app.tariff2;
 
 /** The plan edit's "Details" click (kind 15): sets the captured visibility state to true. */
-public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class NavigateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final compose.runtime.StateHolder state;
     public final int kind;
 

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.zalnovia.ZalnoViaViewModel;
-import app.zalnovia.ZalnoViaViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sk.meldalio.young.feature.data.model.domain.plan.Plan;
 
-/** A plan edit screen's button chosen by kind: 0 proceeds to the activation of the plan matching the sliders. */
+/**
+ * A plan edit screen's button chosen by kind: 0 proceeds with the plan matching the sliders, as ClickAction 0 does (straight to
+ * its activation, or first the next-plan dialog while the Refresher plan is active and the new plan is not one).
+ */
 public final class ButtonActions extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object navigator;
@@ -20,11 +20,7 @@ public final class ButtonActions extends Lambda<Object> implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        ZalnoViaViewModel viewModel = (ZalnoViaViewModel) this.navigator;
-        Plan plan = ((ZalnoViaViewState) viewModel.state.getValue()).findMatchingPlan();
-        if (plan != null) {
-            viewModel.navigateToActivation(plan);
-        }
+        new ClickAction(0, this.navigator).runAction();
         return Unit.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ public final class IntroScreen extends sh.j_2 implements rh.e_2 {
                     // Only the pager pages get ageStyle; the title above uses titleStyle.
                     w0.c_2 pageContent = bj.a_2.n0(composerImpl, -1058938344, new PagerPageContent(pagerState, pageConfig, ageStyle, 2));
                     z9.a_2.h(pagerState, pagerModifier, contentPadding, pageSize, 0, 0.0F, verticalAlignment, flingBehavior, false, false, null, null, pageContent, composerImpl, 1572912, 384, 3888);
-                    f8.a_2.K(jc.r_2.y(composerImpl).getString(R.string.proceed), new ClickAction(13, actions),
+                    f8.a_2.K(jc.r_2.y(composerImpl).getString(R.string.proceed), new ActionRef(13, actions),
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                             spacing), false, false, null, null, composerImpl, 384, 120);
                     // These close the outer column and the root box, in that order.
@@ -383,7 +383,7 @@ public final class IntroScreen extends sh.j_2 implements rh.e_2 {
                             androidx.compose.foundation.layout.a_2.x(new LayoutWeightElement(gi.i0_2.N(1.0F,
                             Float.MAX_VALUE), true), AppDimens.k, 0.0F, 0.0F, 0.0F, 14), composerImpl, 0, 0);
                     String skipText = jc.r_2.y(composerImpl).getString(R.string.skip);
-                    ClickAction skipAction = new ClickAction(14, actions);
+                    ActionRef skipAction = new ActionRef(14, actions);
                     long skipColor = ((AppColors) composerImpl.l(SeasonThemeKt.b)).C;
                     c2.e0_2 skipStyle = ((YoungTypography) composerImpl.l(SeasonThemeKt.a)).p;
                     al.e_2.D(skipText, skipAction, androidx.compose.foundation.layout.a_2.x(emptyModifier, verticalPadding, 0.0F, 0.0F, 0.0F, 14), null,
@@ -392,7 +392,7 @@ public final class IntroScreen extends sh.j_2 implements rh.e_2 {
                     String continueText = jc.r_2.y(composerImpl).getString(R.string.intro_continue_button);
                     // This listener writes into the bottom holder that pads the pager, and it is
                     // stored once under the same rule as the top one.
-                    ClickAction continueAction = new ClickAction(15, actions);
+                    ActionRef continueAction = new ActionRef(15, actions);
                     composerImpl.W(-1711687201);
                     Object bottomListener = composerImpl.L();
                     if (bottomListener == empty) {

@@ -289,7 +289,7 @@ public final class RouteLambda extends Lambda<Object> implements Function0 {
                 long delay = Intervals.oneMinute;
                 Duration duration = new Duration(delay);
                 TakeoverLambda callback = new TakeoverLambda(viewModel, 2);
-                viewModel.launchUseCase(viewModel.navigator, duration, callback);
+                viewModel.launchUseCase(viewModel.productRepository, duration, callback);
                 return;
             }
             case 18: {

@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.FillElement
-import app.benefit.detail.BenefitDetailActions
+import app.benefit.detail.BenefitDetailContract
 import app.benefit.detail.BenefitDetailViewState
 import app.benefits.components.BenefitActions
 import app.benefits.components.BenefitConditions
@@ -84,7 +84,7 @@ class ContentLambda(
                 if (benefit != null) {
                     val typography = secondCapture as YoungTypography
                     val colors = thirdCapture as AppColors
-                    val actions = fourthCapture as BenefitDetailActions
+                    val actions = fourthCapture as BenefitDetailContract
                     val scrollModifier = androidx.compose.foundation.a_2.o(
                         androidx.compose.foundation.layout.d_2.c,
                         androidx.compose.foundation.a_2.m(composer)

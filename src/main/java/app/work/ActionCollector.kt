@@ -211,7 +211,7 @@ class ActionCollector(
     private suspend fun emitProgressStatus(status: Any?, request: StatusState, scope: Any?) {
         val viewModel = scope as StatusViewModel
         val primary = Debug.fetch(viewModel, viewModel.analytics, Unit).getOrNull() as Msisdn?
-        val msisdn = primary?.value?.let { Msisdn.describe(it) } ?: ""
+        val msisdn = primary?.value?.let { Msisdn.format(it) } ?: ""
         // Only in-progress and failed states carry the number; any other state passes through
         // unchanged.
         val updated = when (request) {

@@ -4,6 +4,7 @@
 package app.compose.screens
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 open class ComposeHelpers {
@@ -64,9 +65,21 @@ open class ComposeHelpers {
         @JvmStatic fun drawCharacter(index: Int, label: String?, size: Float, c: Composer, changed: Int) {
             if (label != null && index in label.indices) kit.Ui.text(c, label[index].toString())
         }
-        /** The plan-edit screen of the service tab, and screens given as components. */
-        @JvmStatic fun serviceEditContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
-        @JvmStatic fun Screen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
+        /** The plan edit screen (ZalnoVia): top bar, sliders and the proceed bar (first-commit parts) over its view state, and its dialog. */
+        @JvmStatic fun serviceEditContent(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) {
+            val vm = (screen as app.zalnovia.ZalnoViaComponent).viewModel
+            val state = (vm.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as app.zalnovia.ZalnoViaViewState
+            val details = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            scaffold(modifier, app.ui2.ZalnoViaComposable(state, vm), app.ui2.ZalnoViaComposable(vm, state), null, null, 0, 0L, 0L, null,
+                app.ui2.PlanDetailsContent(state, vm, details as compose.runtime.StateHolder<*>), c, 0, 0)
+            state.dialog?.let { dialog ->
+                kit.Ui.text(c, dialog.title)
+                kit.Ui.text(c, dialog.text)
+                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { kit.Ui.button(c, it.title, it.action) }
+                dialog.dismissButton?.let { kit.Ui.button(c, it.title, it.action) }
+            }
+        }
+        @JvmStatic fun Screen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = serviceEditContent(screen, modifier, c, changed, defaults)
         /** A pull-to-refresh container: its content in a box (the pull gesture is not simulated; [onRefresh] is kept for it). */
         @JvmStatic fun PullRefreshContainer(refreshing: Boolean, onRefresh: Any?, modifier: a1.o_2?, content: Any?, c: Composer, changed: Int, defaults: Int) =
             kit.Ui.boxed(c, modifier, null, content)
@@ -82,17 +95,17 @@ open class ComposeHelpers {
             kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), content)
         @JvmStatic fun OutlinedSurface(modifier: a1.o_2?, color: Long, shape: Any?, border: Any?, onClick: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) =
             kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), content)
-        /** A contest not joined yet: its title, events to choose from, the answer, an error and the join button. */
+        /** A contest not joined yet: its title, events to choose from (a click selects one), the answer, an error and the terms action (its label is not in the code). */
         @JvmStatic fun NotJoinedContest(title: String?, events: Any?, selected: Any?, answer: String?, error: String?, onSelect: Any?, onAnswer: Any?,
-                                        onJoin: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
+                                        onTerms: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
             kit.Ui.text(c, title)
             (events as? Iterable<*>)?.forEach { e ->
                 val event = e as? sk.meldalio.young.feature.data.model.domain.moments.ContestEvent ?: return@forEach
-                kit.Ui.row(c, null, kit.Ui.click(onSelect, event)) { kit.Ui.text(c, event.title); kit.Ui.text(c, event.description) }
+                kit.Ui.row(c, null, kit.Ui.click(app.json.decoder.DecoderAction(onSelect, 10, event))) { kit.Ui.text(c, event.title); kit.Ui.text(c, event.description) }
             }
             kit.Ui.text(c, answer)
             kit.Ui.text(c, error)
-            kit.Ui.button(c, str(c, sk.meldalio.young.R.string.contest_detail_confirm_button), onJoin)
+            kit.Ui.button(c, null, onTerms)
         }
         /** A joined contest: its title, the joined mark, the joined event and the terms action (its label is not in the code). */
         @JvmStatic fun JoinedContest(title: String?, event: sk.meldalio.young.feature.data.model.domain.moments.ContestEvent?, onTerms: Any?,

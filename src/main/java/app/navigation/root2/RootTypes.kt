@@ -62,8 +62,13 @@ data class Onboarding(@JvmField val navigation: OnboardingStackComponent) : Auth
     }
 }
 
-/** Root slot child: the pre-activation stack. */
-data class PreActivate(@JvmField val navigation: RootComponent) : AuthState()
+/** Root slot child: the pre-activation stack, drawn as its active screen. */
+data class PreActivate(@JvmField val navigation: RootComponent) : AuthState(), RootChild {
+    override fun Content() {
+        val active = ((navigation.childStack as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as com.arkivanov.decompose.router.stack.ChildStack<*, *>).active
+        app.compose2.ChildRenderer(null, 0).invoke(children.ChildEntry(active.configuration, active.instance), currentComposer, null)
+    }
+}
 
 /** Root slot child: the blocking screen. */
 data class Blocking(@JvmField val navigation: BlockingComponent) : AuthState(), RootChild {

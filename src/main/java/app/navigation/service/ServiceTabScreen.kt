@@ -2,6 +2,7 @@ package app.navigation.service
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import app.belnorix.BelnoRixComponent
 import app.belnorix.BelnoRixScreens
 import app.packagedetail.PackageDetailViewModelBase
@@ -24,10 +25,15 @@ interface ServiceTabScreen : content.RootChild {
     override fun Content() {
         val tab = this as ServiceNavigationComponent
         val stack = (tab.stack as StateFlow<*>).collectAsState().value as ChildStack<*, *>
-        when (val child = stack.active.instance) {
-            is ServiceScreen -> BelnoRixScreens.Content(child.screen as BelnoRixComponent, currentComposer)
-            is ServiceActivationScreen -> activation(child.screen as EvsaDexComponent)
-            is content.RootChild -> child.Content()
+        // Keyed by the screen, so one screen's remembered state is never read by the next at the same position.
+        val active = stack.active.instance
+        key(active) {
+            when (val child = active) {
+                is ServiceScreen -> BelnoRixScreens.Content(child.screen as BelnoRixComponent, currentComposer)
+                is ServiceActivationScreen -> activation(child.screen as EvsaDexComponent)
+                is ServiceEditScreen -> app.compose.screens.ComposeHelpers.serviceEditContent(child.screen, null, currentComposer, 0, 0)
+                is content.RootChild -> child.Content()
+            }
         }
         val sheet = (tab.sheet as StateFlow<*>).collectAsState().value as ChildSlot<*, *>
         when (val child = sheet.child?.instance) {

@@ -662,7 +662,7 @@ public abstract class UiResourceRefs {
             hardMigrationDialogTitle = evsaDexResetDialogTitle, hardMigrationDialogMessage = evsaDexResetDialogMessage,
             newNumberDescription = faceRecoResultActivateTextSim, newNumberAlternativeDescription = faceRecoResultActivateTextEsim,
             portInDescription = faceRecoResultPortInTextSim, portInAlternativeDescription = faceRecoResultPortInTextEsim,
-            nextPlanDialogTitle = evsaDexCompletedDialogTitle, nextPlanDialogMessage = evsaDexCompletedDialogMessage, noDate = unknown,
+            nextPlanDialogTitle = zalnoViaRefresherDialogTitle, nextPlanDialogMessage = zalnoViaRefresherDialogText, noDate = unknown,
             notSuspendableInfo = youngManagementSuspensionTextNotSuspendable, suspendableInfo = youngManagementSuspensionTextSuspendable,
             suspendedUntilInfo = youngManagementSuspensionTextSuspended, suspensionPendingInfo = youngManagementSuspensionTextPending,
             terminableInfo = youngManagementTerminationTextTerminable, terminationPendingInfo = youngManagementTerminationTextPending,

@@ -1,0 +1,90 @@
+package benefits
+
+import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.AppRun
+
+/** Jobs 44, 46, 47: the location-based bonus package, the benefit map and joining a contest, as the user drives them. */
+@RunWith(RobolectricTestRunner::class)
+class BenefitJobsTest {
+    @Test fun aBonusPackageIsActivatedWhereTheDeviceIsInABonusZone() {
+        val activity = signedInWithLocation("421900000244", 48.15, 17.11, 20f)
+        waitFor { benefitsViewModel(activity).state.value.locationState is app.benefits.BenefitEligible }
+        AppRun.clickUnlabeled(activity)
+        waitFor { AppRun.report(activity).contains("Benefit activated") }
+        assertEquals(listOf("BONUS_1GB"), AppRun.backend.subscribers["421900000244"]!!.packages.map { it.def.name })
+    }
+
+    @Test fun theMapListsTheBonusLocations() {
+        val activity = AppRun.launchSignedIn("421900000246").get()
+        AppRun.click(activity, "Moments")
+        AppRun.click(activity, "Show on map")
+        val report = AppRun.report(activity)
+        listOf("Bratislava", "Košice", "Žilina").forEach { assertTrue(report, report.contains("$it - Bonusové miesto $it")) }
+    }
+
+    @Test fun joiningAContestNeedsAValidEmailThenShowsItJoined() {
+        val activity = AppRun.launchSignedIn("421900000247", "sk.meldalio.young://moments/contests/contest-1").get()
+        AppRun.click(activity, "Event 1")
+        AppRun.click(activity, "Join")
+        assertTrue(AppRun.report(activity).contains("Enter a valid e-mail address"))
+        typeEmail(activity, "jan@example.sk")
+        AppRun.click(activity, "Join")
+        assertEquals(setOf("contest-1-event-1"), AppRun.backend.subscribers["421900000247"]!!.joinedEvents)
+        assertTrue(AppRun.report(activity).contains("You're in"))
+        val again = AppRun.report(AppRun.launch("sk.meldalio.young://moments/contests/contest-1").get())
+        assertTrue(again, again.contains("Joined\nEvent 1"))
+    }
+}
+
+/** Signs in with the benefit and location consents given, the device's location permission and fix as given, on the benefits tab. */
+internal fun signedInWithLocation(msisdn: String, latitude: Double, longitude: Double, accuracy: Float): Activity {
+    AppRun.backend.subscriber(msisdn).consents.putAll(mapOf("BENEFIT_SYSTEM" to true, "LOCALIZATION" to true))
+    setDevice(latitude, longitude, accuracy, permission = true)
+    return AppRun.launchSignedIn(msisdn).get().also { AppRun.click(it, "Moments") }
+}
+
+/** The device's location permission and last fix (the location stand-in answers what is set here). */
+internal fun setDevice(latitude: Double, longitude: Double, accuracy: Float, permission: Boolean) {
+    val app = RuntimeEnvironment.getApplication()
+    val names = arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+    if (permission) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+    val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+    locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.accuracy = accuracy })
+}
+
+/** Runs the main looper until [done] (the location state is debounced, the activation reloads the product a second later). */
+internal fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+}
+
+/** The benefits tab's stack (its root is the benefits list, a contest detail is on top when opened). */
+private fun benefitsStack(activity: Activity): com.arkivanov.decompose.router.stack.ChildStack<*, *> {
+    val tab = AppRun.topScreen(activity)!!.let { it.javaClass.getField("navigation").get(it) } as benefits.BenefitsComponent
+    return tab.router.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>
+}
+
+internal fun benefitsViewModel(activity: Activity) = ((benefitsStack(activity).items.first().instance as benefits.Benefits).screen as app.benefits.BenefitsComponent).viewModel
+
+/** Types into the contest's e-mail field: the field's change callback (app.tariff2.BoundFunctionReference 18), there being no keyboard here. */
+internal fun typeEmail(activity: Activity, email: String) {
+    val contest = (benefitsStack(activity).active.instance as benefits.DraroRex).screen as drarorex.DraroRexComponent
+    app.tariff2.BoundFunctionReference(18, contest.viewModel).invoke(email)
+    AppRun.settle(activity)
+}
