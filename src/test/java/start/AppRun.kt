@@ -37,6 +37,7 @@ object AppRun {
         val before = synchronized(backend) { backend.apps.keys.toSet() }
         val first = launch()
         if (ScreenDump.dump(first.get()).contains("Skip")) click(first.get(), "Skip")
+        if (ScreenDump.dump(first.get()).contains("Continue")) click(first.get(), "Continue")
         synchronized(backend) {
             if (msisdn !in backend.subscribers) backend.subscriber(msisdn)
             backend.apps.filterKeys { it !in before }.values.single().msisdn = msisdn
