@@ -12,13 +12,14 @@ import start.AppRun
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsTest {
     @Test fun theDeepLinkOpensTheDropInAndItsCardBecomesTheProductsPaymentMethod() {
+        synchronized(AppRun.backend) { AppRun.backend.subscriber("421905000001").apply { paymentMethods.add(5L); paymentMethodId = 5L } }
         StandIn.paymentNonces.add("nonce-50")
         val activity = AppRun.launchSignedIn("421905000001", "sk.meldalio.young://profile/payment_methods").get()
         assertEquals("the drop-in opened", 1, AppRun.runStartedActivities(activity))
         val report = AppRun.report(activity)
         assertTrue(report, report.contains("Payment method saved") && report.contains("Your payment method has been saved."))
         val s = AppRun.backend.subscribers.getValue("421905000001")
-        assertTrue(s.paymentMethodId != null && s.paymentMethods == setOf(s.paymentMethodId))
+        assertTrue("the new card is the product's", s.paymentMethodId != 5L && s.paymentMethods == setOf(5L, s.paymentMethodId))
     }
 
     @Test fun aCancelledOrRefusedCardChangeSavesNothing() {

@@ -17,29 +17,28 @@ import start.AppRun
 /** Jobs 29 and 30: the pre-activation hub, its plan pickers, the order summary and the first payment through the drop-in. */
 @RunWith(RobolectricTestRunner::class)
 class PreActivationTest {
-    @Test fun theHubWaitsForTheProductThenAHeroPlanLeadsToTheOrderSummary() {
-        val activity = hub("421902900001") { nextPlan = null }
+    @Test fun theHubWaitsForTheProductThenItsNextPlanGoesToTheOrderSummary() {
+        val activity = hub("421902900001")
         AppRun.click(activity, "Go to the app")
-        AppRun.click(activity, "Štart")
         val report = AppRun.report(activity)
-        assertTrue(report, report.contains("Stack: JalvaLor > OrderSummary(args=OrderSummaryArgs(plan=HeroPlan(id=YOUNG_S"))
-        assertTrue(report, report.contains("+421 902 900 001") && report.contains("Total\n9€"))
+        assertTrue(report, report.contains("Stack: JalvaLor > OrderSummary(args=OrderSummaryArgs(plan=HeroPlan(id=YOUNG_M"))
+        assertTrue(report, report.contains("+421 902 900 001") && report.contains("Total\n15€"))
     }
 
-    @Test fun payingTheOrderSetsPlanAndCardActivatesAndSignsIn() {
-        val activity = hub("421903000001")
+    @Test fun aPickedHeroPlanIsPaidThroughTheDropInThenPlanCardAndActivationAreSet() {
+        val activity = hub("421903000001") { nextPlan = null }
         AppRun.click(activity, "Go to the app")
-        assertTrue(AppRun.report(activity).contains("Total\n15€"))
+        AppRun.click(activity, "Štart")
+        assertTrue(AppRun.report(activity).contains("Total\n9€"))
         StandIn.paymentNonces.add("nonce-30")
         AppRun.click(activity, "Continue")
-        AppRun.runStartedActivities(activity)
+        assertEquals("the drop-in opened", 1, AppRun.runStartedActivities(activity))
         pass(activity, 6)
         val report = AppRun.report(activity)
         assertTrue(report, report.startsWith("Root slot: SignedIn"))
         val s = AppRun.backend.subscribers.getValue("421903000001")
-        assertEquals("ACTIVE", s.status)
+        assertEquals("ACTIVE" to "YOUNG_S", s.status to s.nextPlan!!.name)
         assertTrue(s.paymentMethodId != null && s.paymentMethodId in s.paymentMethods)
-        assertEquals("YOUNG_M", s.nextPlan!!.name)
         assertEquals(listOf("PLAN" to "SUCCESS"), s.charges.map { it.category to it.result }.takeLast(1))
     }
 
