@@ -49,6 +49,12 @@ class SeasonBannerTest {
         assertEquals(app.theme.Category.One, ((root.state as kotlinx.coroutines.flow.StateFlow<*>).value as app.navigation.root2.RootNavigationViewState).applicationTheme.season)
     }
 
+    @Test fun theBannerOffersTheSeasonTheThemeShows() {
+        seasonWithThemesOff("easter")
+        val report = AppRun.report(AppRun.launchSignedIn("421900000323").get())
+        assertTrue(report, report.contains("Easter is here") && report.contains("Turn on Easter theme"))
+    }
+
     @Test fun noBannerWhileTheSeasonalThemesAreOnOrNoSeasonIsSet() {
         standin.StandIn.remoteConfig["season"] = "halloween"
         val on = AppRun.report(AppRun.launchSignedIn("421900000322").get())

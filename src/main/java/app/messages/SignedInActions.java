@@ -76,14 +76,14 @@ public final class SignedInActions extends LambdaBase implements Function1 {
                 NavigationContract navigator = this.model.navigator;
                 int ordinal = category.ordinal();
                 SeasonBannerArgs args;
-                // Ordinals 0, 1 and 2 map to Halloween, Christmas and Easter. Any further category
+                // Ordinals 0, 1 and 2 map to Halloween, Easter and Christmas, as the season theming does. Any further category
                 // throws NoWhenBranchMatchedException, so a new category needs a branch here.
                 if (ordinal == 0) {
                     args = (SeasonBannerArgs) SeasonBannerArgs$Halloween.INSTANCE;
                 } else if (ordinal == 1) {
-                    args = (SeasonBannerArgs) SeasonBannerArgs$Christmas.INSTANCE;
-                } else if (ordinal == 2) {
                     args = (SeasonBannerArgs) SeasonBannerArgs$Easter.INSTANCE;
+                } else if (ordinal == 2) {
+                    args = (SeasonBannerArgs) SeasonBannerArgs$Christmas.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
