@@ -31,7 +31,7 @@ class ProfileJobsTest {
         val activity = AppRun.launch().get()
         AppRun.click(activity, "Log out")
         val report = AppRun.report(activity)
-        assertTrue(report, report.startsWith("Root slot: Onboarding(args=LoginDashboard)") && report.contains("Log out?\nBiometric sign-in will be turned off."))
+        assertTrue(report, report.startsWith("Root slot: Onboarding(args=LoginDashboard)") && report.contains("Log out?\nBiometric sign-in will be turned off.\n[clickable]\n  OK"))
         assertFalse(report, report.contains("Too many attempts"))
         runBlocking { assertFalse(app.settings2.FlagReader(GlobalContext.get().get<AppSettings>()).readFlag()) }
     }

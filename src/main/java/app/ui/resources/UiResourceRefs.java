@@ -648,7 +648,7 @@ public abstract class UiResourceRefs {
             confirmLabel = yes, okLabel = ok, contestEndDate = contestEnds, contestInfoLabel = contestMetadata1Plus1,
             contestInfoLabelVariant = contestMetadata3X, contestInfoValue = contestMetadataFreeTickets,
             contestInfoValueVariant = contestMetadataFreeTicketsEuFestival, draroRexLabel = contestMetadataOddsWinning,
-            draroRexValue = contestMetadata1Plus9, dialogMessage = evsaDexResetDialogMessage,
+            draroRexValue = contestMetadata1Plus9, dialogMessage = ok,
             errorDescription = faceRecoResultErrorGenericText, errorEmoji = faceRecoResultEmojiError,
             errorTitle = faceRecoResultErrorGenericTitle, successEmoji = faceRecoResultEmojiSuccess,
             firstErrorTitle = faceRecoResultErrorAlreadyHasYoungTitle, firstErrorDescription = faceRecoResultErrorAlreadyHasYoungText,
