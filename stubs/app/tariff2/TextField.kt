@@ -160,7 +160,3 @@ open class z1_2(@JvmField val state: Any?, @JvmField val succeeded: Boolean, @Jv
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** A text field callback forwarding to captured callbacks (kinds 17, 18, 23): an app action, not run here. */
-open class w1_2(@JvmField val kind: Int, @JvmField val callbacks: Any?) : rh.c_2<Any?, Any?> {
-    override fun i(p1: Any?): Any? = Unit
-}
