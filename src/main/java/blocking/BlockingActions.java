@@ -2,5 +2,4 @@ package blocking;
 
 /** What the blocking screen's button does (app.sync.BlockingStore). */
 public interface BlockingActions {
-    void onActionClick();
 }

@@ -12,7 +12,7 @@ class ItemClick(private val kind: Int, private val actions: Any?) : Function0<Un
 
 /** The blocking screen's button (16): its action. */
 class ButtonClick(private val kind: Int, private val actions: Any?) : Function0<Unit> {
-    override fun invoke() = (actions as blocking.BlockingActions).onActionClick()
+    override fun invoke() { app.ui2.NavigationClickHandler(kind, actions).invoke() }
 }
 
 /** The payment step's bottom bar: its proceed button. */

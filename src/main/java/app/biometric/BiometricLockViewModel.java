@@ -36,7 +36,8 @@ public final class BiometricLockViewModel extends ViewModelBase implements Biome
         // here.
         RootSlotRouter rootSlotRouter = (RootSlotRouter) this.repository;
         rootSlotRouter.overlayNavigation.navigate(RootStateUpdater.SHOW_BLOCKING, new RootChildFactoryLambda(4));
-        // The router is the sign-out use case (the one the blocking screen runs): the stored credentials go too.
+        // The router is taken to be the sign-out use case (the DI table gives it the one the blocking screen runs;
+        // nothing else uses it): the stored credentials go too.
         execute(this.router, app.auth.state.BiometricErrorState.instance, handlers -> kotlin.Unit.INSTANCE);
     }
 

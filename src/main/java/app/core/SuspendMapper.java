@@ -20,16 +20,6 @@ public abstract class SuspendMapper<P, R> {
 
     // The operator form (Kotlin `useCase(args)`) runs the subclass's mapSuspend or map.
     public Object invoke(P obj, Continuation<? super R> continuation) {
-        if (MAPS.get(getClass())) return mapSuspend(obj, continuation);
-        throw new IllegalStateException(getClass().getName() + " implements none of mapSuspend, map, invoke");
+        return mapSuspend(obj, continuation);
     }
-
-    private static final ClassValue<Boolean> MAPS = new ClassValue<Boolean>() {
-        @Override protected Boolean computeValue(Class<?> type) {
-            for (Class<?> c = type; c != SuspendMapper.class; c = c.getSuperclass())
-                for (java.lang.reflect.Method m : c.getDeclaredMethods())
-                    if ((m.getName().equals("mapSuspend") || m.getName().equals("map")) && m.getParameterCount() == 2) return true;
-            return false;
-        }
-    };
 }

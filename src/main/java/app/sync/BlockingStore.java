@@ -19,10 +19,4 @@ public final class BlockingStore extends ViewModelBase implements BlockingStoreA
         // because BlockingViewState rejects them.
         this.viewState = StateFlowKt.MutableStateFlow(new BlockingViewState(blockingArgs));
     }
-
-    // The blocking screen's button: signs the user out.
-    @Override
-    public final void onActionClick() {
-        execute(this.dependencies, app.auth.state.SignOutState.instance, handlers -> kotlin.Unit.INSTANCE);
-    }
 }
