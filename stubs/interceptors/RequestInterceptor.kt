@@ -1,4 +1,7 @@
 // Stand-in for the client's request interceptor type (renamed).
 package interceptors
 
-interface RequestInterceptor
+/** What the response validation of the client runs when the backend answers 401. */
+interface RequestInterceptor {
+    suspend fun run()
+}

@@ -1,7 +1,9 @@
 // Stand-in for the client setup parts and their plugin config blocks (renamed): user agent, JSON, cookies, defaults, logging.
 package app.http
 
+import interceptors.RequestInterceptor
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpCallValidatorConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
@@ -25,9 +27,12 @@ open class ClientPluginsSetup(@JvmField val json: Any, @JvmField val interceptor
 /** Cookie setup: [storage] holds the session cookie; [dispatcher] is installed as its own plugin. */
 open class AuthorizationPlugin(@JvmField val dispatcher: Any, @JvmField val storage: CookiesStorage)
 
-/** index 0: JSON content negotiation; 1: response validation (none). */
+/** index 0: JSON content negotiation; 1: response validation: a 401 to a request sent with the session (expired) runs the setup's [RequestInterceptor]. */
 class PluginConfigLambda(private val setup: ClientPluginsSetup, private val index: Int) : (Any?) -> Unit {
-    override fun invoke(config: Any?) { if (index == 0) (config as ContentNegotiationConfig).json(setup.realJson()) }
+    override fun invoke(config: Any?) {
+        if (index == 0) (config as ContentNegotiationConfig).json(setup.realJson())
+        else (config as HttpCallValidatorConfig).validateResponse { if (it.status.value == 401 && it.call.request.headers["Cookie"]?.contains("JSESSIONID=") == true) (setup.interceptor as? RequestInterceptor)?.run() }
+    }
 }
 
 class AuthConfigLambda(private val plugin: AuthorizationPlugin, private val index: Int) : (Any?) -> Unit {

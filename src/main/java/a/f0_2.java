@@ -25,6 +25,14 @@ public final class f0_2 extends sh.j_2 implements rh.a_2 {
             case 21:
                 ((app.jalvalor.JalvaLorActions) this.receiver).onButtonClick();
                 break;
+            // Kinds 27 and 29: "Start over" in the waiting-for-SIM sheet and that screen's "More options"
+            // (LambdaWrapper 23); 25, 26 and 28 (See plans, Switch to eSIM, PROCEED) are not told by the code.
+            case 27:
+                ((app.syvovio.SyvoVioData) this.receiver).onStartOverClick();
+                break;
+            case 29:
+                ((app.syvovio.SyvoVioData) this.receiver).onMoreOptionsClick();
+                break;
             default:
                 throw new IllegalStateException("click action kind " + this.kind + " has no body");
         }

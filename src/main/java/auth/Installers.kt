@@ -24,8 +24,8 @@ class AuthTokenRepository(tokenStore: TokenStore) : app.http.ClientContentSetup(
 /** Default request setup. */
 class DefaultPluginInstaller : app.http.ClientDefaultsSetup()
 
-/** JSON content negotiation with the network Json. */
-class JsonPluginInstaller(json: xi.d_2) : app.http.ClientPluginsSetup(json.json, null)
+/** JSON content negotiation with the network Json; a 401 response runs [interceptor] (the unauthorized sign-out). */
+class JsonPluginInstaller(json: xi.d_2, interceptor: interceptors.RequestInterceptor) : app.http.ClientPluginsSetup(json.json, interceptor)
 
 /** User agent: app name and version, package, OS version and device model. */
 class DeviceAuthProvider(deviceInfo: core.DeviceInfoSource) : app.http.ClientSetup(userAgent(deviceInfo as platform.DeviceInfoSource)) {

@@ -23,5 +23,5 @@ open class ClientHolder {
 
 /** Dismisses the SIM-waiting sheet (kind 24). */
 class SheetDismissLambda(private val kind: Int, private val data: Any?) : rh.a_2<Any?> {
-    override fun a(): Any? = Unit
+    override fun a(): Any? = (data as app.syvovio.SyvoVioData).onSheetDismiss()
 }

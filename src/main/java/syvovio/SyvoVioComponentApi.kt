@@ -1,24 +1,23 @@
 package syvovio
 
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.syvovio.SyvoVioComponent
 import app.syvovio.SyvoVioViewState
 import kit.Ui
-import sk.meldalio.young.R
-import text.TextKit
 
-/** The "waiting for the SIM" screen: what happens next, and starting the onboarding over. */
+/** The "waiting for the SIM" screen: what happens next, its first-commit buttons (LambdaWrapper 23) and "more options" sheet (PlanContentLambda). */
 interface SyvoVioComponentApi : content.RootChild {
     override fun Content() {
         val store = (this as SyvoVioComponent).store
-        val state = store.state.collectAsState().value as SyvoVioViewState
+        val state = store.state.collectAsState()
+        val sheetState = rememberModalBottomSheetState(true)
         val c = currentComposer
         Ui.column(c, null, {
-            Ui.text(c, state.resources.emoji)
-            Ui.text(c, state.resources.title)
-            Ui.text(c, state.resources.message)
-            Ui.button(c, TextKit.res(R.string.awaiting_more_options_start_over), { store.launch { app.syvovio.RepositorySyncTask(store).run() } })
+            app.filter.emojiTitle(c, (state.value as SyvoVioViewState).resources)
+            app.ui3.LambdaWrapper(23, store).invoke(c, 0)
+            app.ui2.PlanContentLambda(store, sheetState, state as runtime.MutableValue, 0f).invoke(c, 0)
         })
     }
 }

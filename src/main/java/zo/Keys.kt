@@ -1,4 +1,4 @@
-// Koin keys (obfuscated) the DI module registers definitions under; nothing else in the program uses these names.
+// Koin key (obfuscated) the DI module registers the waiting-for-SIM store under; its screen (LambdaWrapper 23) casts the store to it.
 package zo
 
 interface c_2

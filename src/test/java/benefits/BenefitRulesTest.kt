@@ -25,6 +25,7 @@ class BenefitRulesTest {
         AppRun.backend.subscriber("421900000345").also { it.consents["BENEFIT_SYSTEM"] = true; it.redeemed["coupon-6"] = "YNG-EARLIER" }
         val activity = AppRun.launchSignedIn("421900000345").get()
         AppRun.click(activity, "Moments")
+        waitFor { benefitsViewModel(activity).state.value.locationState is app.benefits.LocationConsentNotGranted }
         AppRun.click(activity, "Partner 6")
         assertTrue(AppRun.report(activity).contains("Zľava 6 % u partnera 6\nYNG-EARLIER\n"))
         assertTrue(runCatching { AppRun.clickUnlabeled(activity, "Zľava 6 % u partnera 6") }.isFailure)

@@ -45,7 +45,7 @@ class MoreJobsTest {
         val locked = AppRun.report(activity)
         assertTrue(locked, locked.contains("Too many attempts. Try again later.") && locked.contains("Log out"))
         standin.StandIn.biometricSuccesses = 1
-        AppRun.click(activity, "Sign in")
+        try { AppRun.click(activity, "Sign in") } finally { standin.StandIn.biometricSuccesses = 0 }
         val report = AppRun.report(activity)
         assertTrue(report, report.startsWith("Root slot: SignedIn"))
         assertFalse(report, report.contains("Log out"))

@@ -136,6 +136,8 @@ class OnboardingTest {
         assertEquals("SyvoVio", top(a))
         val again = AppRun.launch().get()
         assertTrue(AppRun.report(again), AppRun.report(again).startsWith("Root slot: Onboarding(args=SyvoVio)"))
+        assertFalse("the sheet starts hidden", AppRun.report(again).contains("Switch to eSIM"))
+        AppRun.click(again, "More options")
         AppRun.click(again, "Start over")
         assertEquals("LoginDashboard", top(again))
         assertTrue("the waiting state is dropped", AppRun.report(AppRun.launch().get()).startsWith("Root slot: Onboarding(args=LoginDashboard)"))

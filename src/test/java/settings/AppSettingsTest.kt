@@ -88,7 +88,7 @@ class AppSettingsTest {
         runBlocking { assertFalse(FlagReader(GlobalContext.get().get<AppSettings>()).readFlag()) }
         AppRun.click(activity, "OK")
         standin.StandIn.biometricSuccesses = 1
-        AppRun.click(activity, "Biometric sign-in")
+        try { AppRun.click(activity, "Biometric sign-in") } finally { standin.StandIn.biometricSuccesses = 0 }
         assertTrue(AppRun.report(activity).contains("sign in\n  (on)"))
         runBlocking { assertTrue(FlagReader(GlobalContext.get().get<AppSettings>()).readFlag()) }
     }

@@ -1,5 +1,7 @@
 package signedin
 
+import benefits.benefitsViewModel
+import benefits.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,7 @@ class ProfileTabTest {
         AppRun.backend.subscriber("421900000045").consents["BENEFIT_SYSTEM"] = true
         val activity = AppRun.launchSignedIn("421900000045").get()
         AppRun.click(activity, "Moments")
+        waitFor { benefitsViewModel(activity).state.value.locationState is app.benefits.LocationConsentNotGranted } // the consents loaded (the state is debounced)
         AppRun.click(activity, "Partner 3")
         val report = AppRun.report(activity)
         assertTrue(report, report.contains("Zľava 3 % u partnera 3") && !report.contains("Partner 4"))

@@ -14,7 +14,7 @@ class SyncRunner(
     val remote: PreferenceSource,
     val passwordStore: PasswordStore,
     val refresher: SessionHolder,
-) : StateMachineMarker {
+) : StateMachineMarker, no.e_2 {
 
     val channel: h1_2 = i1_2.b(0, null, 7)
     val events: c1_2 = c1_2(channel)
