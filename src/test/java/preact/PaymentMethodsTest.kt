@@ -2,6 +2,7 @@ package preact
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +12,8 @@ import start.AppRun
 /** Job 50: payment method management from the profile, through the drop-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsTest {
+    @After fun noNonceLeft() = StandIn.paymentNonces.clear()
+
     @Test fun theDeepLinkOpensTheDropInAndItsCardBecomesTheProductsPaymentMethod() {
         synchronized(AppRun.backend) { AppRun.backend.subscriber("421905000001").apply { paymentMethods.add(5L); paymentMethodId = 5L } }
         StandIn.paymentNonces.add("nonce-50")

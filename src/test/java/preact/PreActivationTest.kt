@@ -7,6 +7,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,8 @@ import start.AppRun
 /** Jobs 29 and 30: the pre-activation hub, its plan pickers, the order summary and the first payment through the drop-in. */
 @RunWith(RobolectricTestRunner::class)
 class PreActivationTest {
+    @After fun noNonceLeft() = StandIn.paymentNonces.clear()
+
     @Test fun theHubWaitsForTheProductThenItsNextPlanGoesToTheOrderSummary() {
         val activity = hub("421902900001")
         AppRun.click(activity, "Go to the app")
