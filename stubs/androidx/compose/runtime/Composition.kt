@@ -199,7 +199,15 @@ class MainLooperDispatcherFactory : kotlinx.coroutines.internal.MainDispatcherFa
 
 @OptIn(InternalCoroutinesApi::class)
 object MainLooperDispatcher : kotlinx.coroutines.MainCoroutineDispatcher(), Delay by MainHandlerDispatcher {
-    override val immediate: kotlinx.coroutines.MainCoroutineDispatcher get() = this
+    override val immediate: kotlinx.coroutines.MainCoroutineDispatcher get() = Immediate
     override fun dispatch(context: CoroutineContext, block: Runnable) = MainHandlerDispatcher.dispatch(context, block)
     override fun toString() = "Main"
+
+    /** Main.immediate: a block started on the main looper runs in place, before its caller goes on. */
+    private object Immediate : kotlinx.coroutines.MainCoroutineDispatcher(), Delay by MainHandlerDispatcher {
+        override val immediate: kotlinx.coroutines.MainCoroutineDispatcher get() = this
+        override fun isDispatchNeeded(context: CoroutineContext) = Looper.myLooper() != Looper.getMainLooper()
+        override fun dispatch(context: CoroutineContext, block: Runnable) = MainHandlerDispatcher.dispatch(context, block)
+        override fun toString() = "Main.immediate"
+    }
 }

@@ -65,7 +65,7 @@ abstract class BaseViewModel : component.Component {
     private fun collect(source: Any, args: Any?, wiring: Wiring): Job = launch {
         wiring.start()
         try {
-            kotlinx.coroutines.withContext(MainImmediate) { UseCases.flow(source, args).collect { wiring.value(it) } }
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) { UseCases.flow(source, args).collect { wiring.value(it) } }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -116,14 +116,4 @@ abstract class BaseViewModel : component.Component {
     open fun handleError(error: Throwable) = s(error)
 
     private fun flowOf(source: Any): Flow<Any?> = UseCases.flow(source, Unit)
-}
-
-/**
- * Where a view model's observers collect, as under Dispatchers.Main.immediate: a value emitted on the main thread is
- * handled in place, before the emitter goes on (a load that fills a repository's state finds it handled on return).
- */
-@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-private object MainImmediate : kotlinx.coroutines.CoroutineDispatcher(), kotlinx.coroutines.Delay by MainHandlerDispatcher {
-    override fun isDispatchNeeded(context: kotlin.coroutines.CoroutineContext) = android.os.Looper.myLooper() != android.os.Looper.getMainLooper()
-    override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: kotlinx.coroutines.Runnable) = MainHandlerDispatcher.dispatch(context, block)
 }
