@@ -19,9 +19,13 @@ interface BenefitMapScreen : content.RootChild
 
 interface DefaultBenefitMapScreen : BenefitMapScreen
 
-/** Loads the bonus locations (GET ydps/bonusLocations) once and shows one marker per location. */
-class BenefitMapPresenter(componentContext: component.ComponentContext) : ComponentBase(componentContext), DefaultBenefitMapScreen {
+/**
+ * Loads the bonus locations (GET ydps/bonusLocations) once and shows one marker per location, under the map's toolbar
+ * (LambdaWrapper 24) whose back pops the benefits stack (NavigationClickHandler 2, through [component]).
+ */
+class BenefitMapPresenter(componentContext: component.ComponentContext) : ComponentBase(componentContext), DefaultBenefitMapScreen, cp.b_2 {
     @JvmField val locations = MutableStateFlow<List<BonusLocationResponse>>(emptyList())
+    @JvmField val component = (h().v as sk.a_2).b.b(null, benefits.BenefitsComponentApi::class.java, null)
     private val scope = CoroutineScope(SupervisorJob() + MainHandlerDispatcher)
 
     init {
@@ -34,6 +38,7 @@ class BenefitMapPresenter(componentContext: component.ComponentContext) : Compon
         val c = currentComposer
         val list = locations.collectAsState().value
         kit.Ui.column(c, null, {
+            app.ui3.LambdaWrapper(24, this).invoke(c, 0)
             for (l in list) kit.Ui.text(c, l.name + (l.subtitle?.let { " - $it" } ?: ""))
         })
     }

@@ -1,5 +1,6 @@
-// Koin keys (obfuscated) the DI module registers definitions under; nothing else in the program uses these names.
+// Koin keys (obfuscated) the DI module registers definitions under.
 package cp
 
+/** The benefit map as its toolbar takes it (benefitmap.BenefitMapPresenter). */
 interface b_2
 interface f_2

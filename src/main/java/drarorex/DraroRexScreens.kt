@@ -11,8 +11,9 @@ import sk.meldalio.young.feature.data.model.domain.moments.`Contest$Joined`
 import sk.meldalio.young.feature.data.model.domain.moments.`Contest$NotJoined`
 
 /**
- * The contest detail screen (DraroRexComponent draws it), as the first-commit bodies draw it (app/ui/compose/ScreenLambda 3
- * and app/ui2/ContestConfirmationContent, both left out of the build): the joined contest, or the not-joined one with its
+ * The contest detail screen (DraroRexComponent draws it): its toolbar (LambdaWrapper 27: the title and the back,
+ * NavigationClickHandler 29), then as the first-commit bodies draw it (app/ui/compose/ScreenLambda 3 and
+ * app/ui2/ContestConfirmationContent, both left out of the build): the joined contest, or the not-joined one with its
  * events, e-mail and error, then the Join button (shown while the contest is loaded and not joined: its visibility
  * condition is not in the code) and the dialog.
  */
@@ -25,6 +26,7 @@ interface DraroRexScreen : content.RootChild {
         val contest = app.sync2.unwrapValue(state.loadingState)
         val title = text.TextKit.resolve(state.emailError(), c)
         Ui.column(c, null, {
+            app.ui3.LambdaWrapper(27, vm).invoke(c, 0)
             if (contest is `Contest$Joined`) {
                 contest.joinedEvent?.let { ComposeHelpers.JoinedContest(title, it, ActionRef(2, vm), null, c, 0, 0) }
             } else {

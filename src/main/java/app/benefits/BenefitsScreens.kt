@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The benefits screens' content: the map button (its icon's description, as app/ui2/ScreenComposables 10/11 draw it; it opens
- * the benefit map), the loaded coupons (title and partner), the bonus package's activation while the location
- * makes it eligible (DecoderAction 8; its label is not in the code, so the control shows none) and the dialog; a coupon's detail.
+ * the benefit map), the loaded coupons (title and partner), the contest cards (ComposeHelpers.ShowCard; a card opens its
+ * contest, ContestClickLambda 1), the bonus package's activation while the location makes it eligible (DecoderAction 8; its
+ * label is not in the code, so the control shows none) and the dialog; a coupon's detail under the top bar whose back
+ * pops it (NavigationClickHandler 1).
  */
 object BenefitsScreens {
     fun list(component: BenefitsComponent) {
@@ -36,10 +38,11 @@ object BenefitsScreens {
         })
     }
 
-    /** The detail is the first-commit body (app.ui3.ContentLambda 6): header, texts, redeem actions, conditions, partner. */
+    /** The top bar with its back, then the first-commit body (app.ui3.ContentLambda 6): header, texts, redeem actions, conditions, partner. */
     fun detail(presenter: BenefitDetailPresenter) {
         val c = currentComposer as o0.p_2
         val state = (presenter.state as StateFlow<*>).collectAsState().value as? BenefitDetailViewState ?: return
+        f8.a_2.p0(null, null, app.ui2.NavigationClickHandler(1, presenter.viewModel), wq.a_2.b, null, c, 0, 0)
         app.ui3.ContentLambda(state, c.l(app.seasonal.SeasonThemeKt.LocalTypography), c.l(app.seasonal.SeasonThemeKt.LocalColors), presenter.viewModel, 6)
             .renderContent(androidx.compose.foundation.layout.b_2.a, c, 0)
     }

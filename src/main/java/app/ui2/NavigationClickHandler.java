@@ -47,7 +47,7 @@ import lambdas.LambdaBase;
 /**
  * Zero-argument click callback that stands for one method on the receiver, chosen by classId. The
  * receiver must be the concrete class that dispatch casts to for that id, for example
- * TariffConfigViewModel for ids 2 to 5. Any other implementation of the interface throws
+ * TariffConfigViewModel for ids 3 to 5. Any other implementation of the interface throws
  * ClassCastException on click.
  */
 public final class NavigationClickHandler extends LambdaBase implements Function0 {
@@ -70,6 +70,7 @@ public final class NavigationClickHandler extends LambdaBase implements Function
             case 1:
                 return BenefitDetailNavigation.class;
             case 2:
+                return cp.b_2.class;
             case 3:
             case 4:
             case 5:
@@ -296,9 +297,9 @@ public final class NavigationClickHandler extends LambdaBase implements Function
                 ((BenefitsComponentImpl) ((BenefitDetailViewModel) ((BenefitDetailNavigation) obj)).dispatcher).store.navigate(trimmer, new StackChangeListener(4));
                 return;
             case 2:
-                // The same onBack as NavigationLambda 26: back, then the plan stack is reset.
-                app.filter.OnboardingBack.navigateBack(((TariffConfigViewModel) ((TariffConfigActions) obj)).tariffFlowDispatcher);
-                ((TariffConfigViewModel) ((TariffConfigActions) obj)).planRepository.resetStack();
+                // The benefit map's back (its toolbar, LambdaWrapper 24).
+                ((BenefitsComponentImpl) ((benefitmap.BenefitMapPresenter) ((cp.b_2) obj)).component).getClass();
+                ((BenefitsComponentImpl) ((benefitmap.BenefitMapPresenter) ((cp.b_2) obj)).component).store.navigate(trimmer, new StackChangeListener(4));
                 return;
             case 3:
                 // Ids 3 and 5 only push an event into the state flow. They start no loading and no

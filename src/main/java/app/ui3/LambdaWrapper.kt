@@ -453,7 +453,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                     f8.a_2.p0(
                         jc.r_2.y(composer).getString(R.string.benefit_map_title),
                         null,
-                        ml.y_2(2, this.target as cp.b_2),
+                        app.ui2.NavigationClickHandler(2, this.target as cp.b_2),
                         b,
                         bj.a_2.n0(composer, -793819949, ml.g0_2(this.target as cp.b_2, 0)),
                         composer,
@@ -510,7 +510,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                     f8.a_2.p0(
                         jc.r_2.y(composer).getString(R.string.consent_management_title),
                         null,
-                        ml.y_2(23, this.target as gp.b_2),
+                        app.ui2.NavigationClickHandler(23, this.target as gp.b_2),
                         b,
                         null,
                         composer,
@@ -527,7 +527,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                     f8.a_2.p0(
                         jc.r_2.y(composer).getString(R.string.contest_detail_toolbar_title),
                         null,
-                        ml.y_2(29, this.target as hp.b_2),
+                        app.ui2.NavigationClickHandler(29, this.target as hp.b_2),
                         b,
                         null,
                         composer,
