@@ -34,9 +34,6 @@ interface BenefitsConfig
 /** Callbacks of the benefits tab screen (none are needed by the stack host). */
 interface BenefitsCallbacks
 
-/** The benefits list's navigation: pushes onto the benefits stack. */
-open class BenefitsInteractor(@JvmField val navigator: y7.AppNavigator)
-
 /** The onComplete callback of a push onto the benefits stack: nothing to do once the stack changed. */
 class NavigationOptions(private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(newStack: Any?, oldStack: Any?) {}

@@ -29,6 +29,10 @@ object BenefitsScreens {
                     benefit.partner?.name?.let { Ui.text(c, it) }
                 })
             }
+            for (item in state.toContestItems()) {
+                val card = item as app.tariff.card.ContestCard
+                app.compose.screens.ComposeHelpers.ShowCard(card, { app.ui2.ContestClickLambda(component.viewModel, 1).i(card) }, null, c, 0, 0)
+            }
             state.uiDialog?.let { dialog ->
                 Ui.text(c, dialog.title)
                 Ui.text(c, dialog.text)

@@ -10,8 +10,8 @@ import sk.meldalio.young.feature.ui.drarorex.DraroRexArgs$WithContest;
 
 /**
  * One-argument callback whose branch is chosen by switching_field: 0 takes a map of Boolean
- * results, and any other value takes a clicked ContestItem. A map value that is not a Boolean
- * throws ClassCastException.
+ * results (the location permission request's), and any other value takes a clicked contest card
+ * (BenefitsViewState.toContestItems). A map value that is not a Boolean throws ClassCastException.
  */
 public final class ContestClickLambda extends sh.j_2 implements rh.c_2 {
     public final app.benefits.BenefitsActions captured;
@@ -43,19 +43,19 @@ public final class ContestClickLambda extends sh.j_2 implements rh.c_2 {
                     }
                 }
                 if (allGranted) {
-                    ((app.benefits.BenefitsViewModel) this.captured).loading.j(Boolean.TRUE);
+                    ((app.benefits.BenefitsViewModel) this.captured).loading.setValue(Boolean.TRUE);
                 }
                 return eh.x_2.a;
             default:
-                app.tariff.card.ContestItem contestItem = (app.tariff.card.ContestItem) obj;
+                app.tariff.card.ContestCard contestItem = (app.tariff.card.ContestCard) obj;
                 pe.b_2.O(contestItem, "it");
                 app.benefits.BenefitsViewModel benefitsVm = (app.benefits.BenefitsViewModel) this.captured;
-                String str = contestItem.id;
+                String str = contestItem.contestId;
                 benefitsVm.getClass();
                 pe.b_2.O(str, "id");
-                // Clicks are dropped while the current status is a LoadingStatus.
-                if (!(((app.benefits.BenefitsState) benefitsVm.state.getValue()).status instanceof app.benefits.LoadingStatus)) {
-                    Iterator it2 = ((app.benefits.BenefitsState) benefitsVm.state.getValue()).contests.iterator();
+                // Clicks are dropped while the benefits status (locationState) is still loading.
+                if (!(((app.benefits.BenefitsViewState) benefitsVm.state.getValue()).locationState instanceof app.benefits.BenefitsLoading)) {
+                    Iterator it2 = ((app.benefits.BenefitsViewState) benefitsVm.state.getValue()).contests.iterator();
                     Object found = null;
                     // This is a linear scan by id. With duplicate ids, the first contest in the
                     // list wins.
@@ -77,9 +77,9 @@ public final class ContestClickLambda extends sh.j_2 implements rh.c_2 {
                             logger.a(severity, tag, s.z_2.k("clicked contest id:", str, " not found in list"), null);
                         }
                     } else {
-                        benefits.BenefitsInteractor interactor = (benefits.BenefitsInteractor) benefitsVm.interactor;
+                        benefits.BenefitsComponentImpl interactor = (benefits.BenefitsComponentImpl) benefitsVm.cartStore;
                         interactor.getClass();
-                        y7.AppNavigator navigator = interactor.navigator;
+                        y7.AppNavigator navigator = interactor.store;
                         // The Contest object already held in state is passed to the detail screen
                         // as it is, not looked up again by id.
                         BenefitsDestination$DraroRex detail = new BenefitsDestination$DraroRex(new DraroRexArgs$WithContest(contest));
