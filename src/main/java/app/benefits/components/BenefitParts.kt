@@ -18,8 +18,9 @@ fun PartnerInfo(scope: Any?, partner: PartnerUi, composer: Composer, changed: In
     }
 
 /**
- * The benefit's redeem area: the error text, the code redeemed now (else the benefit's last one) and the redeem button,
- * enabled while the benefit can be redeemed and nothing loads. The secondary action's control is not known: not shown.
+ * The benefit's redeem area: the error text, the code redeemed now (else the benefit's last one), its deep link (shown, and
+ * opened by [secondaryAction]: onRedeemDeeplink, app.tariff2.BoundFunctionReference 15) and the redeem button, enabled
+ * while the benefit can be redeemed and nothing loads.
  */
 fun BenefitActions(redeemed: Any?, lastRedeemed: Any?, errorText: String?, canRedeem: Boolean, onRedeem: Any?, isLoading: Boolean,
                    secondaryAction: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, defaults: Int) =
@@ -27,7 +28,11 @@ fun BenefitActions(redeemed: Any?, lastRedeemed: Any?, errorText: String?, canRe
         Ui.text(composer, errorText)
         when (val code = redeemed ?: lastRedeemed) {
             is app.benefits.ui.RedeemedCodeUi -> Ui.text(composer, code.code)
-            is app.benefits.ui.RedeemedCodeAndDeeplinkUi -> Ui.text(composer, code.code)
+            is app.benefits.ui.RedeemedCodeAndDeeplinkUi -> {
+                Ui.text(composer, code.code)
+                Ui.button(composer, code.deeplink, Ui.click(secondaryAction, code.deeplink))
+            }
+            is app.benefits.ui.RedeemedDeeplinkUi -> Ui.button(composer, code.deeplink, Ui.click(secondaryAction, code.deeplink))
             else -> {}
         }
         Ui.button(composer, null, onRedeem, enabled = canRedeem && !isLoading)
