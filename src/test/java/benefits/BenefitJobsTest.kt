@@ -1,8 +1,10 @@
 package benefits
 
 import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -14,9 +16,47 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
-/** Jobs 44, 46, 47: the location-based bonus package, the benefit map and joining a contest, as the user drives them. */
+/**
+ * Jobs 42 to 47: back from the benefits tab's screens, the contest cards, a coupon redeemed to a deep link, the
+ * location-based bonus package, the benefit map and joining a contest, as the user drives them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BenefitJobsTest {
+    @Test fun backFromACouponTheMapAndAContestReturnsToTheList() {
+        val launched = AppRun.launchSignedIn("421900000242", "sk.meldalio.young://moments/benefits/coupon-3")
+        val activity = launched.get()
+        val contestLink = { launched.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sk.meldalio.young://moments/contests/contest-1"))); AppRun.settle(activity) }
+        for (open in listOf({}, { AppRun.click(activity, "Show on map") }, contestLink)) {
+            open()
+            AppRun.click(activity, "Back")
+            val report = AppRun.report(activity)
+            assertTrue(report, report.contains("Partner 1\n") && report.contains("Moments") && !report.contains("Back"))
+        }
+    }
+
+    @Test fun theContestsLinkListsTheContestCardsAndACardOpensItsContest() {
+        val activity = AppRun.launchSignedIn("421900000243", "sk.meldalio.young://moments/contests").get()
+        waitFor { benefitsViewModel(activity).state.value.locationState !is app.benefits.BenefitsLoading }
+        val report = AppRun.report(activity)
+        assertEquals(report, 2, report.split("[clickable]\n  Event 1\n  Event 2\n  Ends on").size - 1)
+        AppRun.clickLast(activity, "Event 1")
+        val contest = ((benefitsStack(activity).active.instance as benefits.DraroRex).screen as drarorex.DraroRexComponent).viewModel.state.value as drarorex.DraroRexState
+        assertEquals("contest-2", (app.sync2.unwrapValue(contest.loadingState) as sk.meldalio.young.feature.data.model.domain.moments.Contest).id)
+    }
+
+    @Test fun aDeepLinkCouponRedeemedShowsItsLinkWhichOpensInTheApp() {
+        AppRun.backend.subscriber("421900000245").consents["BENEFIT_SYSTEM"] = true
+        val activity = AppRun.launchSignedIn("421900000245").get()
+        AppRun.click(activity, "Moments")
+        waitFor { benefitsViewModel(activity).state.value.locationState is app.benefits.LocationConsentNotGranted }
+        AppRun.click(activity, "Partner 2")
+        AppRun.clickUnlabeled(activity, "Zľava 2 % u partnera 2")
+        val link = "https://partner2.example/redeem"
+        AppRun.click(activity, link)
+        val report = AppRun.report(activity)
+        assertEquals(report, 2, report.split(link).size - 1) // the link's control and the in-app web page showing it
+    }
+
     @Test fun aBonusPackageIsActivatedWhereTheDeviceIsInABonusZone() {
         val activity = signedInWithLocation("421900000244", 48.15, 17.11, 20f)
         waitFor { benefitsViewModel(activity).state.value.locationState is app.benefits.BenefitEligible }
