@@ -2,7 +2,12 @@
 
 package codec
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.maintenance.MaintenanceViewState
+import app.screens.ScreenLambda
 import kit.Screens
 import kit.Ui
 
@@ -54,9 +59,11 @@ object CodecScreens {
         Ui.button(composer, text, onClick, modifier, !loading && !disabled)
 
     @JvmStatic fun ContactScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(state, modifier, composer)
+    /** The maintenance screen: its title as the first commit draws it (ScreenLambda kind 13), then the message. */
     @JvmStatic fun MaintenanceContent(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
         Ui.column(composer, modifier) {
-            (state as? app.maintenance.MaintenanceViewState)?.let { Ui.text(composer, it.title); Ui.text(composer, it.message) }
+            ScreenLambda(Modifier, PaddingValues(0.dp), state, 13).invoke(composer, 0)
+            Ui.text(composer, (state as MaintenanceViewState).message)
         }
 
     /** A plan overview card: title, clickable. */

@@ -2,7 +2,6 @@ package content
 
 import android.content.res.Configuration
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -14,7 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.unit.dp
 import app.maintenance.MaintenanceComponent
 import app.navigation.root2.CloseWeb
 import app.navigation.root2.OpenWeb
@@ -24,6 +22,7 @@ import app.screens.ScreenLambda
 import app.seasonal.SeasonThemeKt
 import app.sync.BlockingComponent
 import app.theme.ApplicationTheme
+import codec.CodecScreens
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.value.Value
 import sk.meldalio.young.android.MainActivity
@@ -68,7 +67,7 @@ private fun ChildContent(child: Any) {
         is app.navigation.root2.SignedIn -> child.navigation.Content()
         is MaintenanceComponent -> {
             val viewState = child.state.collectAsState().value
-            ScreenLambda(Modifier.fillMaxSize(), PaddingValues(0.dp), viewState, 13).invoke(currentComposer, 0)
+            CodecScreens.MaintenanceContent(viewState, child.viewModel, Modifier.fillMaxSize(), currentComposer, 0, 0)
         }
         is BlockingComponent -> {
             val viewState = child.state.collectAsState().value

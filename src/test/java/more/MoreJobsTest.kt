@@ -13,12 +13,12 @@ import start.AppRun
 /** Jobs 7, 12, 13 and 28: maintenance window from remote config, biometric lock, blocking screen of a deleted service, pre-activation host. */
 @RunWith(RobolectricTestRunner::class)
 class MoreJobsTest {
-    @Test fun maintenanceWindowInRemoteConfigShowsTheMaintenanceTitle() {
+    @Test fun maintenanceWindowInRemoteConfigShowsTheMaintenanceTitleAndMessage() {
         standin.StandIn.remoteConfig.putAll(mapOf("maintenance_start" to "2020-01-01T00:00:00Z", "maintenance_end" to "2099-01-01T00:00:00Z",
             "maintenance_title" to "Down for works", "maintenance_message" to "Back soon"))
         try {
             val report = AppRun.report(AppRun.launch().get())
-            assertTrue(report, report.contains("Down for works"))
+            assertTrue(report, report.contains("Down for works\nBack soon"))
         } finally { standin.StandIn.remoteConfig.clear() }
     }
 
@@ -29,7 +29,7 @@ class MoreJobsTest {
         try {
             val activity = AppRun.launchSignedIn("421900000007", "sk.meldalio.young://profile/consents").get()
             val report = AppRun.report(activity)
-            assertTrue(report, report.contains("Down for works") && !report.contains("ConsentManagement"))
+            assertTrue(report, report.contains("Down for works\nWe are improving the app. Please come back later.") && !report.contains("ConsentManagement"))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301))
             AppRun.settle(activity)
             val after = AppRun.report(activity)
