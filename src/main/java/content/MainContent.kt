@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import app.events.CloseWebViewEvent
+import app.events.WebNavigator
 import app.maintenance.MaintenanceComponent
 import app.navigation.root2.CloseWeb
 import app.navigation.root2.OpenWeb
@@ -22,9 +24,11 @@ import app.screens.ScreenLambda
 import app.seasonal.SeasonThemeKt
 import app.sync.BlockingComponent
 import app.theme.ApplicationTheme
+import app.ui3.CloseButtonRow
 import codec.CodecScreens
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.value.Value
+import com.arkivanov.essenty.backhandler.BackCallback
 import sk.meldalio.young.android.MainActivity
 
 /** A root child that draws itself (the root slot, overlay and maintenance children). */
@@ -55,7 +59,7 @@ fun RootContent(root: RootViewModel) {
         Box(Modifier.fillMaxSize()) {
             (slotChild(root.maintenance) ?: slotChild(root.slot))?.let { key(it) { ChildContent(it) } }
             slotChild(root.overlay)?.let { key(it) { ChildContent(it) } }
-            web.value?.let { WebContent(it) }
+            web.value?.let { WebContent(root, it) }
             state.uiDialog?.let { kit.Dialogs.show(it, currentComposer) }
         }
     }, currentComposer as compose.runtime.l_2, 0, 0)
@@ -76,8 +80,25 @@ private fun ChildContent(child: Any) {
     }
 }
 
-/** The in-app web view's place: the page's address (the page itself is not loaded here). */
-private fun WebContent(url: String) = Box(Modifier.fillMaxSize()) { kit.Ui.text(currentComposer, url) }
+/**
+ * The in-app web view's place: the close-button row with the page's address (the page itself is not loaded here). Its close
+ * control and back (before any screen below) close the page as the root's result links do, with CloseWebViewEvent.
+ */
+private fun WebContent(root: RootViewModel, url: String) {
+    val close = remember(root) { { (root.rootState.browser as WebNavigator).events.trySend(CloseWebViewEvent.INSTANCE); Unit } }
+    DisposableEffect(root) {
+        val callback = BackCallback(priority = BackCallback.PRIORITY_MAX, onBack = close)
+        root.backHandler.register(callback)
+        onDispose { root.backHandler.unregister(callback) }
+    }
+    CloseButtonRow(Modifier.fillMaxSize(), EmptyPage, null, null, 0, url, object : rh.a_2<Any?> { override fun a(): Any? = close() })
+        .h(currentComposer, 0)
+}
+
+/** The web page's body below its close-button row: nothing is loaded. */
+private object EmptyPage : rh.g_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+}
 
 private fun isDark(theme: ApplicationTheme): Boolean = when (theme.dayNight.name) {
     "DARK" -> true
