@@ -20,6 +20,9 @@ open class ClientDefaultsSetup
 
 /** JSON setup: [json] is the network Json (a kotlinx Json, or an object that gives one). */
 open class ClientPluginsSetup(@JvmField val json: Any, @JvmField val interceptor: Any?) {
+    /** The sessions a 401 has signed out already: parallel requests refused for one expired session run [interceptor] once. */
+    @JvmField val expiredSessions: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     fun realJson(): Json = json as? Json ?: (json.javaClass.fields.firstOrNull { Json::class.java.isAssignableFrom(it.type) }?.get(json)
         ?: json.javaClass.methods.first { it.parameterCount == 0 && Json::class.java.isAssignableFrom(it.returnType) }.invoke(json)) as Json
 }
@@ -27,11 +30,17 @@ open class ClientPluginsSetup(@JvmField val json: Any, @JvmField val interceptor
 /** Cookie setup: [storage] holds the session cookie; [dispatcher] is installed as its own plugin. */
 open class AuthorizationPlugin(@JvmField val dispatcher: Any, @JvmField val storage: CookiesStorage)
 
-/** index 0: JSON content negotiation; 1: response validation: a 401 to a request sent with the session (expired) runs the setup's [RequestInterceptor]. */
+/**
+ * index 0: JSON content negotiation; 1: response validation: the first 401 to a request sent with a session (expired) runs the
+ * setup's [RequestInterceptor]; later 401s to that session's requests don't.
+ */
 class PluginConfigLambda(private val setup: ClientPluginsSetup, private val index: Int) : (Any?) -> Unit {
     override fun invoke(config: Any?) {
         if (index == 0) (config as ContentNegotiationConfig).json(setup.realJson())
-        else (config as HttpCallValidatorConfig).validateResponse { if (it.status.value == 401 && it.call.request.headers["Cookie"]?.contains("JSESSIONID=") == true) (setup.interceptor as? RequestInterceptor)?.run() }
+        else (config as HttpCallValidatorConfig).validateResponse {
+            val session = it.call.request.headers["Cookie"]?.let { c -> Regex("JSESSIONID=([^;]*)").find(c)?.groupValues?.get(1) }
+            if (it.status.value == 401 && session != null && setup.expiredSessions.add(session)) (setup.interceptor as? RequestInterceptor)?.run()
+        }
     }
 }
 
