@@ -4,7 +4,7 @@ import app.core.SuspendMapper
 import app.coroutines.ConsentRepository
 import app.rateplan.toMigrationState
 
-/** The consents as the signed-in view model keeps them (app.coroutines.ConsentRepository). */
+/** The consents the signed-in view model loads on start (GetConsentUseCase), after its plan source. */
 interface ConsentSettings
 
 /** Where the consent management screen stores a changed consent (SetConsentUseCase). */
@@ -14,7 +14,7 @@ interface ConsentStore
 interface ConsentSource
 
 /** Loads the consents (GET young/{m}/consents, with the rateplan's eligibility) into the repository's state. */
-class GetConsentUseCase(private val repository: ConsentRepository) : SuspendMapper<Unit, Unit>(), ConsentSource {
+class GetConsentUseCase(private val repository: ConsentRepository) : SuspendMapper<Unit, Unit>(), ConsentSource, ConsentSettings {
     override suspend fun mapSuspend(input: Unit) {
         repository.loadConsents(null)
     }

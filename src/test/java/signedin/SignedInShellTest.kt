@@ -1,6 +1,10 @@
 package signedin
 
 import android.os.Looper
+import app.flow3.UseCases
+import app.messages.SignedInComponent
+import app.messages.SignedInViewModel
+import app.navigation.root2.SignedIn
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,13 +14,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
-/** Jobs 31, 33 and 34: a paired app logs in to the signed-in shell; its overview shows the product the backend holds. */
+/**
+ * Jobs 31, 33 and 34: a paired app logs in to the signed-in shell, whose two start steps (the plan source, the consents) run as
+ * use cases; its overview shows the product the backend holds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignedInShellTest {
     @Test fun pairedAppStartsSignedInWithTabs() {
-        val report = AppRun.report(AppRun.launchSignedIn("421900000131").get())
+        val activity = AppRun.launchSignedIn("421900000131").get()
+        val report = AppRun.report(activity)
         assertTrue(report, report.startsWith("Root slot: SignedIn"))
         listOf("Overview", "Service", "Moments", "Profile").forEach { assertTrue(report, report.contains(it)) }
+        val shell = ((AppRun.rootChild(activity) as SignedIn).navigation as SignedInComponent).viewModel.value as SignedInViewModel
+        val steps = ArrayList<Result<Any?>>()
+        shell.launch { listOf(shell.purchases, shell.settings).forEach { steps += UseCases.run<Any?>(it, Unit) } }
+        AppRun.settle(activity)
+        assertTrue(steps.toString(), steps.size == 2 && steps.all { it.isSuccess })
     }
 
     @Test fun overviewShowsTheRemainingAllowanceOfThePlan() {

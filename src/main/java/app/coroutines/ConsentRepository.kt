@@ -16,7 +16,7 @@ import sk.meldalio.young.network.rest.dto.response.ConsentResponse
 import sk.meldalio.young.network.rest.dto.response.RateplanResponse
 import subscription.Metadata
 
-class ConsentRepository(private val api: ApiClient) : consent.ConsentSettings {
+class ConsentRepository(private val api: ApiClient) {
     /**
      * SupervisorJob keeps one failed consent request from cancelling the scope or the other
      * requests.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import repository.SuspendRepository;
 import sk.meldalio.young.feature.data.model.domain.plan.Plan;
 
-public final class PlanLoader extends SuspendMapper
+public final class PlanLoader extends SuspendMapper implements PurchaseStore
 {
 	public final SuspendRepository repository;
 
