@@ -1,5 +1,5 @@
 package theme;
 
-/** The scope the profile list is drawn in (what the profile screen passes as its first argument). */
+/** The column scope as the profile section casts it (app.screens.ScreenLambda kind 17's first argument). */
 public interface ThemeScope {
 }

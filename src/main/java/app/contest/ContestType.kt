@@ -1,17 +1,11 @@
 // Merged class (renamed): compose node updaters, text formatting and the profile screens' content.
 package app.contest
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
-import app.ui.resources.UiResourceRefs
-import com.arkivanov.decompose.router.stack.pushNew
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import kit.Ui
-import sk.meldalio.young.feature.navigation.profile.`ProfileDestination$ApplicationSettings`
-import sk.meldalio.young.feature.navigation.profile.`ProfileDestination$ChargeHistory`
-import sk.meldalio.young.feature.navigation.profile.`ProfileDestination$ConsentManagement`
-import sk.meldalio.young.feature.navigation.profile.`ProfileDestination$InboxMessages`
-import sk.meldalio.young.feature.navigation.profile.`ProfileDestination$YoungManagement`
-import sk.meldalio.young.feature.ui.inbox.InboxArgs
-import sk.meldalio.young.R
 import text.ResText
 import text.StringText
 
@@ -26,45 +20,37 @@ object ContestType {
     @JvmStatic fun formatText(ref: Any?, arg: Any?): ResText = if (arg is Array<*>) text.TextKit.res(ref, *arg) else text.TextKit.res(ref, arg)
 
     /**
-     * The profile home: the number, the unread inbox count and the entries into the profile stack (inbox, charge
-     * history), then the settings section.
+     * The profile home: the number, the first commit's menu card (payment methods, inbox with its unread count, charge
+     * history, app settings, service settings, chat), then its section.
      */
     @JvmStatic fun ProfileContent(state: pelnolin.ProfileViewState, actions: pelnolin.ProfileActions, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         val c = composer
         Ui.column(c, modifier, {
             state.msisdn?.let { Ui.text(c, StringText(it)) }
             state.dialog?.let { kit.Dialogs.show(it, c) }
-            Ui.button(c, ResText(R.string.profile_payment_methods), app.ui2.NavigationLambda(1, actions as wp.d_2), null, !state.brainTreeLoading)
-            Ui.button(c, ResText(R.string.profile_inbox_message), { open(actions, `ProfileDestination$InboxMessages`(InboxArgs(null))) })
-            if (state.inboxMessages > 0) Ui.text(c, StringText(state.inboxMessages.toString()))
-            Ui.button(c, ResText(R.string.profile_charge_history), { open(actions, `ProfileDestination$ChargeHistory`.INSTANCE) })
+            Ui.column(c, null, app.html.ComposableLambda(actions, 16, state))
             ProfileSection(actions as pelnolin.ProfileCallbacks, null, null, c, 0, 0)
         })
     }
 
-    /** The profile's settings section: consents, app settings, service management, support chat. */
+    /** The profile's section (app.screens.ScreenLambda kind 17): about the service, terms (the price list), consents, log out. */
     @JvmStatic fun ProfileSection(callbacks: pelnolin.ProfileCallbacks, clicks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
-        val c = composer
-        val vm = callbacks as pelnolin.ProfileViewModel
-        Ui.column(c, modifier, {
-            Ui.button(c, ResText(R.string.profile_consents), { open(vm, `ProfileDestination$ConsentManagement`.INSTANCE) })
-            Ui.button(c, ResText(R.string.profile_app_settings), { open(vm, `ProfileDestination$ApplicationSettings`.INSTANCE) })
-            Ui.button(c, ResText(R.string.profile_young_settings), { open(vm, `ProfileDestination$YoungManagement`.INSTANCE) })
-            Ui.button(c, ResText(R.string.profile_chatbot), { vm.launch { (vm.contactsRepository as app.events.ChatNavigator).openChat() } })
-        })
+        val about = remember { mutableStateOf(false) }
+        app.screens.ScreenLambda(ColumnScopeInstance, callbacks, about, 17).invoke(composer, 0)
     }
 
-    /** Pushes [destination] onto the profile stack (the profile view model's navigator). */
-    private fun open(actions: Any, destination: Any) =
-        ((actions as pelnolin.ProfileViewModel).settingsRepository as app.profile.ProfileNavigator).navigator.pushNew(destination)
-
-    /** Service management: suspension (with its confirmation dialog) while the service can be suspended. */
+    /**
+     * Service management: the first commit's cards (suspension while termination is possible, then termination), the
+     * dialog, and the termination sheet (end of billing or immediately) while the state shows it.
+     */
     @JvmStatic fun EditProfileContent(state: app.flow2.ManagementViewState, actions: app.flow2.ManagementActions, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         val c = composer
         val vm = actions as app.flow2.ManagementViewModel
         Ui.column(c, modifier, {
+            f8.a_2.r0(null, null, null, null, null, 0, 0L, 0L, null, app.ui2.ManagementMenuCard(state, vm, 0), c, 0, 0)
             state.dialog?.let { kit.Dialogs.show(it, c) }
-            Ui.button(c, UiResourceRefs.youngManagementSuspensionButtonSuspend, { vm.confirmTermination() }, null, !state.suspensionLoading)
+            if (state.terminationConfirmationSheetVisible)
+                f8.a_2.d0(null, null, app.ui2.ClickAction(3, vm), null, 0L, 0f, { app.intro.ScreenContentLambda(6, vm).invoke(null, 0, c, 0) }, c, 0, 0)
         })
     }
 }

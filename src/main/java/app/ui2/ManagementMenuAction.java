@@ -1,13 +1,10 @@
 package app.ui2;
 
-import app.flow2.ManagementStateUpdate;
-import app.flow2.ManagementViewModel;
-import app.ui.util.InternalUtils;
 import management.ManagementCallbacks;
 
 /**
- * A management card's button chosen by kind: 6 suspends (the view model asks to confirm first), 8 terminates (opens the
- * termination confirmation sheet). 7 (unsuspend) and 9 (restore) have no request in the view model yet.
+ * A management card's button chosen by kind: 6 suspends and 7 resumes (onSuspensionClick), 8 ends the service
+ * (onTerminateClick), 9 keeps it (onRestoreClick). The first commit's ClickAction runs these under the same kinds.
  */
 public final class ManagementMenuAction extends sh.j_2 implements rh.a_2 {
     public final int kind;
@@ -21,17 +18,7 @@ public final class ManagementMenuAction extends sh.j_2 implements rh.a_2 {
 
     @Override
     public final Object a() {
-        ManagementViewModel viewModel = (ManagementViewModel) this.callbacks;
-        switch (this.kind) {
-            case 6:
-                viewModel.confirmTermination();
-                break;
-            case 8:
-                InternalUtils.updateStateFlow(viewModel.state, ManagementStateUpdate.SHOW_TERMINATION_CONFIRMATION);
-                break;
-            default:
-                throw new IllegalStateException("management action " + this.kind + " has no request in ManagementViewModel");
-        }
+        new ClickAction(this.kind, this.callbacks).runAction();
         return eh.x_2.a;
     }
 }

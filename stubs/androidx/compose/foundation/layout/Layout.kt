@@ -34,7 +34,7 @@ interface RowScope {
 open class BoxScopeBase : y.t_2, layouts.BoxScope, layout.BoxLayoutScope, foundationlayout.BoxArea
 
 /** Every ColumnScope name at once. */
-open class ColumnScopeBase : y.w_2, layout.ColumnScope, app.layout.ColumnScope, layouts.ColumnScope
+open class ColumnScopeBase : y.w_2, layout.ColumnScope, app.layout.ColumnScope, layouts.ColumnScope, theme.ThemeScope
 
 /** Every RowScope name at once. */
 open class RowScopeBase : y.k1_2, layout.RowScope, layouts.RowScope
