@@ -15,10 +15,10 @@ object Codec {
                               c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, changed: Int, changed1: Int, default: Int) =
         Ui.button(composer, text, onClick, modifier, !loading && !disabled)
 
-    /** A charge history item: title, date, amount and note. */
+    /** A charge history item: a row with the first commit's content (app.intro.ScreenContentLambda kind 3: title, status and date, note, amount). */
     @JvmStatic fun renderChargeItem(statusBar: Boolean, navBar: Boolean, item: app.payment.ChargeHistoryItem, modifier: a1.o_2?, composer: Composer,
-                                    changed: Int, changed1: Int) = Ui.column(composer, modifier) {
-        Ui.text(composer, item.title); Ui.text(composer, item.date); Ui.text(composer, item.amount); Ui.text(composer, item.note)
+                                    changed: Int, changed1: Int) = Ui.row(composer, modifier, null) {
+        app.intro.ScreenContentLambda(3, item).invoke(androidx.compose.foundation.layout.RowScopeInstance, 0, composer, 0)
     }
 }
 

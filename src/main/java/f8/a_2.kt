@@ -99,12 +99,12 @@ interface a_2 {
             val isEnabled = if (defaults and 16 != 0) true else enabled
             M3.box(c, modifier, if (isEnabled && !isLoading) M3.click(onClick) else null, { cc: Composer, _: Int -> M3.text(cc, text, null) })
         }
-        /** The top bar: title and a back action. */
+        /** The top bar: title, a back action and its row-scoped actions. */
         @JvmStatic fun p0(title: String?, modifier: a1.o_2?, onBack: Any?, icon: Any?, content: Any?, c: Composer, changed: Int, defaults: Int) {
             M3.box(c, modifier, null, { cc: Composer, _: Int ->
                 if (onBack != null) M3.box(cc, a1.l_2.b.info(description = "Back"), M3.click(onBack), null)
                 M3.text(cc, title, null)
-                androidx.compose.foundation.layout.Nodes.run2(content, cc)
+                kit.Ui.run(content, cc, androidx.compose.foundation.layout.RowScopeInstance)
             })
         }
         /** A menu row: icon, label and an optional count, clickable while enabled and not loading. */

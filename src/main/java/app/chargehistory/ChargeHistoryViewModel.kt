@@ -5,6 +5,8 @@ import app.payment.PaymentFilter
 import app.paymentmethod.FetchCharges
 import app.profile.ProfileContext
 import app.ui.util.updateStateFlow
+import app.ui.util.InternalUtils
+import app.ui3.ListMutation
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,15 +62,8 @@ class ChargeHistoryViewModel(
         // the previous lists stay and only error is set.
         runCatching { dispatcher.mapSuspend(Unit) }.fold(
             onSuccess = { result ->
-                updateStateFlow(state) { current ->
-                    current.copy(
-                        charges = result,
-                        allCharges = result,
-                        isLoading = false,
-                        isFilterVisible = false,
-                        error = null,
-                    )
-                }
+                // ListMutation 12 turns the charges into their rows (ChargeHistoryItem) and keeps the selected filter.
+                InternalUtils.updateStateFlow(state, ListMutation(12, result))
             },
             onFailure = { error ->
                 logger.e(error) { "Error fetching charge history" }

@@ -2,19 +2,26 @@
 package app.chargehistory
 
 import androidx.compose.runtime.collectAsState
+import app.payment.label
 
-/** The charge history component as the profile stack holds it: it draws the charges (what, amount) or the error. */
+/**
+ * The charge history component as the profile stack holds it: the first commit's screen (app.ui2.ScreenSlotContent
+ * kind 2: the top bar with its filter button, the charges or the error), the filter sheet while the state shows it
+ * (each status selects the filter: app.tariff2.BoundFunctionReference kind 16), and the dialog when one is set.
+ */
 interface ChargeHistory : content.RootChild {
     override fun Content() {
         val c = androidx.compose.runtime.currentComposer
-        val state = ((this as ChargeHistoryComponent).state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as ChargeHistoryViewState
-        kit.Ui.column(c, null, {
-            state.error?.let { kit.Ui.text(c, it.title); kit.Ui.text(c, it.message) }
-            for (charge in state.charges) {
-                val ch = charge as billing.Charge
-                kit.Ui.row(c, null, null, { kit.Ui.text(c, ch.note ?: ch.category.name); kit.Ui.text(c, (ch.amount as? sk.meldalio.young.feature.data.model.domain.currency.`Price$Euro`)?.toDisplayText()) })
-            }
-        })
+        val component = this as ChargeHistoryComponent
+        val vm = component.viewModel
+        val state = (component.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as ChargeHistoryViewState
+        kit.Ui.boxed(c, null, null, app.ui2.ScreenSlotContent(vm, state, 2))
+        if (state.isFilterVisible) f8.a_2.d0(null, null, app.ui2.NavigationClickHandler(17, vm), null, 0L, 0f, {
+            for (status in (state.chargesFilterOptions as ChargeFilterOptions).statuses)
+                selection.SelectionItems.selectableItem(true, status == state.statusSelected, { cc: androidx.compose.runtime.Composer, _: Int -> kit.Ui.text(cc, status.label) },
+                    null, { _: Any? -> app.tariff2.BoundFunctionReference(16, vm).invoke(status) }, null, c, 0, 0)
+        }, c, 0, 0)
+        state.uiDialog?.let { kit.Dialogs.show(it, c) }
     }
 }
 

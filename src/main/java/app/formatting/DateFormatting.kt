@@ -11,6 +11,7 @@ object DateFormatting {
         when (date) {
             is ri.u_2 -> format.format(date.v.atZone(ZoneId.systemDefault()))
             is java.time.Instant -> format.format(date.atZone(ZoneId.systemDefault()))
+            is time.BillingCycle -> format.format(date.instant.atZone(ZoneId.systemDefault()))
             is java.time.temporal.TemporalAccessor -> format.format(date)
             else -> date?.toString() ?: ""
         }

@@ -26,7 +26,7 @@ import app.ui.compose2.o4_2;
 
 import app.biometric.BiometricLockActions;
 import app.ui2.AccountDefaults;
-import app.ui2.ChargeHistoryContent;
+import app.ui2.ScreenSlotContent;
 import app.ui2.NavigationClickHandler;
 import app.ui2.ContestAnimations;
 import app.ui2.ContestContent;
@@ -248,7 +248,7 @@ public final class ScreenLambda extends Lambda
                 ChargeHistoryActions state16 = (ChargeHistoryActions) _first;
                 String title = jc.r_2.y(composer).getString(R.string.charge_history_title);
                 NavigationClickHandler onBack = new NavigationClickHandler(20, state16);
-                w0.c_2 content16 = bj.a_2.n0(composer, 515664991, new ChargeHistoryContent(state16, (app.chargehistory.ChargeHistoryViewState) _second, 0));
+                w0.c_2 content16 = bj.a_2.n0(composer, 515664991, new ScreenSlotContent((app.chargehistory.HistoryEvents) state16, (app.chargehistory.ChargeHistoryViewState) _second, 0));
                 f8.a_2.p0(title, null, onBack, wq.a_2.b, content16, composer, 28672, 2);
                 return;
             }

@@ -40,11 +40,6 @@ class ParticlesDrawer(private val particles: Any?, private val kind: Int) : Func
     override fun invoke(scope: Any?) {}
 }
 
-/** The charge history list content: its items. */
-class ChargeHistoryContent(private val state: Any?, private val viewState: Any?, private val kind: Int) : rh.e_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, changed: Any?): Any? = Unit
-}
-
 /** The contest answer content. */
 class ContestContent(private val actions: Any?, private val state: Any?) : rh.f_2<Any?, Any?, Any?, Any?> {
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
