@@ -1,7 +1,9 @@
 package app.scheduling
 
-/** A consent change starts: the screen shows its loading state. */
-object ConsentStateLambda : (Any?) -> Any? {
-    @JvmField val STATE_UPDATE = this
-    override fun invoke(state: Any?): Any? = ConsentViewState.`copy$default`(state as ConsentViewState, null, true, null, null, 13)
+/**
+ * A consent change starts: the switches are disabled until the consents come back (ConsentSwitchUpdate.Disabled; a
+ * failure re-enables them with its dialog, ConsentErrorUpdate kind 1).
+ */
+object ConsentStateLambda {
+    @JvmField val STATE_UPDATE: Any = ConsentSwitchUpdate.Disabled
 }

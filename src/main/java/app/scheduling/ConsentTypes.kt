@@ -2,9 +2,7 @@ package app.scheduling
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import kit.Ui
 import kotlinx.coroutines.flow.StateFlow
-import sk.meldalio.young.feature.data.model.ui.form.YoungSwitch
 
 /** Loads the consents (ConsentViewModel.loadConsents). */
 interface ConsentLoader {
@@ -14,18 +12,19 @@ interface ConsentLoader {
 /** The consent management view model as its screen's actions take it (ConsentViewModel). */
 interface ConsentViewModelApi : ConsentLoader, gp.b_2
 
-/** The consent management screen (ConsentComponent): its switches, each with its label and whether it is on. */
+/**
+ * The consent management screen (ConsentComponent): the first commit's top bar (app.ui3.LambdaWrapper kind 26) and
+ * content (app.html.ComposableLambda kind 14: the description, the switches, the terms and privacy links), and the
+ * error dialog when one is set.
+ */
 interface ConsentScreen : content.RootChild {
     override fun Content() {
         val c = currentComposer
-        val state = ((this as ConsentComponent).state as StateFlow<*>).collectAsState().value as ConsentViewState
-        Ui.column(c, null, {
-            state.error?.let { Ui.text(c, it.title); Ui.text(c, it.message) }
-            for (s in state.switches) {
-                val sw = s as? YoungSwitch ?: continue
-                Ui.row(c, null, if (sw.isEnabled) ({ (sw.onCheckedChange as rh.c_2<Any?, Any?>).invoke(!sw.isChecked); Unit }) else null, { Ui.text(c, sw.label); Ui.icon(c, if (sw.isChecked) "checked" else "unchecked") })
-            }
-        })
+        val component = this as ConsentComponent
+        val state = (component.state as StateFlow<*>).collectAsState().value as ConsentViewState
+        f8.a_2.r0(null, app.ui3.LambdaWrapper(26, component.viewModel), null, null, null, 0, 0L, 0L, null,
+            app.html.ComposableLambda(state, 14, component.viewModel), c, 0, 0)
+        state.errorDialog?.let { kit.Dialogs.show(it, c) }
     }
 }
 
