@@ -14,9 +14,9 @@ object ContestType {
         kit.UiKit.scaffold(modifier, topBar, bottomBar, snackbar, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
 
     /**
-     * The application settings screen for [state]: the day/night and accent choices, the push switch (its title is not in the
-     * resources), the biometric sign-in card and the dialog; the view model's effects (biometric confirmation, system
-     * settings) are collected while it shows.
+     * The application settings screen for [state]: the day/night and accent choices, the seasons card while the state
+     * shows it, the push switch (its title is not in the resources), the biometric sign-in card and the dialog; the view
+     * model's effects (biometric confirmation, system settings) are collected while it shows.
      */
     @JvmStatic fun applicationSettings(state: Any?, callbacks: Any?, modifier: a1.o_2?, composer: Composer, changed: Int) {
         val s = state as settings.ApplicationSettingsViewState
@@ -35,6 +35,9 @@ object ContestType {
                 themeItem(text.TextKit.resolve(accentLabels[i], composer), s.applicationTheme.color == color, app.ui2.DelegatingRunnable(vm, color, i), null, colorsEnabled, null, composer, 0, 0)
             }
             s.seasonSwitchText?.let { Ui.text(composer, it) }
+            if (s.applicationThemeSeasonSwitchVisible)
+                app.ui2.MenuCardComposable(1, app.tariff2.BoundFunctionReference(12, vm), s.applicationTheme.season != null)
+                    .renderContent(androidx.compose.foundation.layout.ColumnScopeInstance, composer as o0.l_2, 0)
             settings.SwitchRow(null, s.isPushNotificationsEnabled, app.tariff2.BoundFunctionReference(14, vm), null, null, null, 0L, null, s.pushNotificationsLoading, composer, 0, 0)
             app.ui2.MenuCardComposable(0, app.tariff2.BoundFunctionReference(13, vm), s.isFaceIdLoginEnabled)
                 .renderContent(androidx.compose.foundation.layout.ColumnScopeInstance, composer as o0.l_2, 0)
