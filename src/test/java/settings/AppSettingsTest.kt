@@ -80,6 +80,16 @@ class AppSettingsTest {
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("(off)\nSign-in"))
     }
 
+    @Test fun seasonsCardShowsWhileASeasonRunsAndItsSwitchIsStored() {
+        standin.StandIn.remoteConfig["season"] = "halloween"
+        try {
+            val activity = openSettings("421900000544")
+            assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Seasons\n[clickable]\n  Seasonal themes\n  (on)"))
+            AppRun.click(activity, "Seasonal themes")
+            runBlocking { assertFalse(GlobalContext.get().get<AppSettings>().isSeasonThemeEnabled()) }
+        } finally { standin.StandIn.remoteConfig.clear() }
+    }
+
     @Test fun biometricSwitchIsStoredOnlyAfterTheConfirmation() {
         val activity = openSettings("421900000543")
         AppRun.click(activity, "Biometric sign-in")

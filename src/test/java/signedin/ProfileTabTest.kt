@@ -32,12 +32,15 @@ class ProfileTabTest {
         assertTrue(AppRun.report(activity).contains("Zľava 3 % u partnera 3\n$code\n"))
     }
 
-    @Test fun profileListsItsSubScreens() {
+    @Test fun profileListsItsSubScreensAndTheTermsOpenThePriceList() {
         val activity = AppRun.launchSignedIn("421900000049").get()
         AppRun.click(activity, "Profile")
         val report = AppRun.report(activity)
-        listOf("Inbox", "Charge history", "Consents", "App settings", "Young settings", "Chat").forEach { assertTrue(report, report.contains(it)) }
-        assertTrue("one unread message: $report", report.contains("Inbox\n1\n"))
+        listOf("Payment methods", "Charge history", "App settings", "Young settings", "Chat", "About the service", "Consents", "Log out")
+            .forEach { assertTrue(report, report.contains("[clickable]\n  $it\n")) }
+        assertTrue("one unread message: $report", report.contains("Inbox\n  1\n"))
+        AppRun.click(activity, "Terms and conditions")
+        assertTrue(AppRun.report(activity).contains("https://link.example/cennik"))
     }
 
     @Test fun openingAnInboxMessageShowsItAndMarksItRead() {
@@ -49,7 +52,7 @@ class ProfileTabTest {
         assertTrue(AppRun.backend.subscribers["421900000052"]!!.inbox.single().read)
     }
 
-    @Test fun consentToggleIsStoredInTheBackend() {
+    @Test fun consentToggleIsStoredInTheBackendAndThePrivacyLinkOpens() {
         AppRun.backend.subscriber("421900000053").consents["LOCALIZATION"] = true
         val activity = AppRun.launchSignedIn("421900000053").get()
         AppRun.click(activity, "Profile")
@@ -58,14 +61,21 @@ class ProfileTabTest {
         AppRun.click(activity, "Profiling")
         assertTrue(AppRun.report(activity).contains("Profiling\n  (checked)"))
         assertEquals(true, AppRun.backend.subscribers["421900000053"]!!.consents["PROFILING"])
+        AppRun.click(activity, "Privacy policy")
+        assertTrue(AppRun.report(activity).contains("https://docs.example/privacy-policy.html"))
     }
 
-    @Test fun chargeHistoryListsTheBackendsCharges() {
+    @Test fun chargeHistoryListsTheBackendsChargesAndFiltersThemByStatus() {
+        AppRun.backend.subscriber("421900000051").charges.add(backend.Backend.Charge(51, java.time.Instant.now(), "PACKAGE", 300, false, "DATA_1GB", "FAILED"))
         val activity = AppRun.launchSignedIn("421900000051").get()
         AppRun.click(activity, "Profile")
         AppRun.click(activity, "Charge history")
         val report = AppRun.report(activity)
-        assertTrue(report, report.contains("YOUNG_M\n15€"))
+        assertTrue(report, report.contains("Processing · ") && report.contains("DATA_1GB\n3€") && report.contains("Paid · ") && report.contains("YOUNG_M\n15€"))
+        AppRun.clickUnlabeled(activity, "Charge history") // the filter button (its icon has no description)
+        AppRun.click(activity, "Processing")
+        val filtered = AppRun.report(activity)
+        assertTrue(filtered, filtered.contains("DATA_1GB\n3€") && !filtered.contains("YOUNG_M"))
     }
 
     @Test fun appSettingsOpen() {
@@ -75,16 +85,35 @@ class ProfileTabTest {
         assertTrue(AppRun.report(activity).contains("App settings"))
     }
 
-    @Test fun suspensionAsksFirstAndSuspendsOnlyOnConfirm() {
-        val activity = AppRun.launchSignedIn("421900000055").get()
-        AppRun.click(activity, "Profile")
-        AppRun.click(activity, "Young settings")
+    private fun youngSettings(msisdn: String) = AppRun.launchSignedIn(msisdn).get().also {
+        AppRun.click(it, "Profile")
+        AppRun.click(it, "Young settings")
+    }
+
+    @Test fun suspensionAsksFirstAndSuspendsOnlyOnConfirmThenResumes() {
+        val activity = youngSettings("421900000055")
         AppRun.click(activity, "Suspend")
         assertTrue(AppRun.report(activity).contains("Suspend service?"))
         AppRun.click(activity, "No")
         assertEquals("ACTIVE", AppRun.backend.subscribers["421900000055"]!!.status)
         AppRun.click(activity, "Suspend")
-        AppRun.click(activity, "Suspend")
+        AppRun.clickLast(activity, "Suspend")
         assertEquals("USER_SUSPENDED", AppRun.backend.subscribers["421900000055"]!!.status)
+        waitFor { AppRun.report(activity).contains("Suspended until") }
+        AppRun.click(activity, "Resume")
+        assertEquals("ACTIVE", AppRun.backend.subscribers["421900000055"]!!.status)
+    }
+
+    @Test fun endingTheServiceAsksWhenAndAtTheEndOfBillingOffersToKeepIt() {
+        val activity = youngSettings("421900000056")
+        AppRun.click(activity, "End service")
+        assertTrue(AppRun.report(activity).contains("When should your service end?"))
+        AppRun.click(activity, "At the end of the billing period")
+        assertTrue(AppRun.report(activity).contains("End service?\nYour service ends in "))
+        AppRun.clickLast(activity, "End service")
+        assertTrue(AppRun.backend.subscribers["421900000056"]!!.terminationPending)
+        waitFor { AppRun.report(activity).contains("Keep Young") }
+        AppRun.click(activity, "Keep Young")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("> Tariff("))
     }
 }
