@@ -14,7 +14,7 @@ import kotlinx.serialization.json.*
 
 /**
  * Start with [Backend.start] (or `main`), then point the app at it with the system property
- * `young.backend.url` = [origin] (e.g. http://127.0.0.1:PORT). Paths: `/prepaid/...` (the API) and
+ * `backend.url` = [origin] (e.g. http://127.0.0.1:PORT). Paths: `/prepaid/...` (the API) and
  * `/prepaid-yabe/app/pushToken`; `/_admin/...` lets a test read the SMS codes it was sent and set up subscribers.
  */
 class Backend private constructor(private val server: HttpServer) {
@@ -310,7 +310,7 @@ class Backend private constructor(private val server: HttpServer) {
     }
 
     companion object {
-        const val PROPERTY = "young.backend.url"
+        const val PROPERTY = "backend.url"
         val ZONE: ZoneId = ZoneId.of("Europe/Bratislava")
 
         /** Starts a backend on a free localhost port (or [port]). */
@@ -321,7 +321,7 @@ class Backend private constructor(private val server: HttpServer) {
     }
 }
 
-/** Runs the backend until killed; prints the value for the `young.backend.url` property. */
+/** Runs the backend until killed; prints the value for the `backend.url` property. */
 fun main(args: Array<String>) {
     val b = Backend.start(args.firstOrNull()?.toInt() ?: 0)
     println("${Backend.PROPERTY}=${b.origin}")

@@ -37,7 +37,7 @@ class FaceRecoTest {
     @Test fun aFailedCheckShowsWhyAndContinueStartsOverBySignInOrFromTheDashboard() {
         val activity = running()
         link(activity, "sk.meldalio.young://onboarding/face_reco/error?errorCode=ALREADY_HAS_YOUNG")
-        assertTrue(AppRun.report(activity).contains("Already a Young customer"))
+        assertTrue(AppRun.report(activity).contains("Already a customer"))
         AppRun.click(activity, "Continue")
         assertEquals(listOf("LoginDashboard", "PhoneInput"), AppRun.flowStackNames(activity))
         link(activity, "sk.meldalio.young://onboarding/face_reco/error?errorCode=IDENTITY_VERIFICATION")

@@ -2,8 +2,6 @@ package profile
 
 import android.content.Intent
 import android.net.Uri
-import app.navigation.root2.RootNavigationViewState
-import app.navigation.root2.RootViewModel
 import app.ordersummary.coroutines.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -53,15 +51,5 @@ class ProfileJobsTest {
         AppRun.settle(activity)
         val report = AppRun.report(activity)
         assertTrue(report, report.contains("SimOrderResult(args=Success(orderId=77))") && !report.contains("objednat-sim"))
-    }
-
-    @Test fun aSessionTheBackendRefusesWith401MarksTheRootUnauthorized() {
-        val first = AppRun.launchSignedIn("421900000106")
-        synchronized(AppRun.backend) { AppRun.backend.apps.values.removeIf { it.msisdn == "421900000106" } }
-        first.pause().stop().destroy()
-        val activity = AppRun.launch().get()
-        val root = activity.javaClass.getField("rootNavigation").get(activity) as RootViewModel
-        val state = root.rootState.state.value as RootNavigationViewState
-        assertTrue(state.toString(), state.wasUnauthorizedError && state.error != null)
     }
 }

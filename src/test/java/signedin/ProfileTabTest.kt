@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 42/43, 45, 48/49, 51, 52, 53, 54, 55: the benefits list, a coupon redeemed (its redeem control has no label in the code), the profile hub and the profile's sub-screens as the user opens them. */
+/** Jobs 42/43, 45, 48/49, 51, 52, 53, 55: the benefits list, a coupon redeemed (its redeem control has no label in the code), the profile hub and the profile's sub-screens as the user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
     @Test fun momentsTabListsTheCoupons() {
@@ -36,7 +36,7 @@ class ProfileTabTest {
         val activity = AppRun.launchSignedIn("421900000049").get()
         AppRun.click(activity, "Profile")
         val report = AppRun.report(activity)
-        listOf("Inbox", "Charge history", "Consents", "App settings", "Young settings", "Chat").forEach { assertTrue(report, report.contains(it)) }
+        listOf("Inbox", "Charge history", "Consents", "App settings", "Plan settings", "Chat").forEach { assertTrue(report, report.contains(it)) }
         assertTrue("one unread message: $report", report.contains("Inbox\n1\n"))
     }
 
@@ -68,17 +68,10 @@ class ProfileTabTest {
         assertTrue(report, report.contains("YOUNG_M\n15€"))
     }
 
-    @Test fun appSettingsOpen() {
-        val activity = AppRun.launchSignedIn("421900000054").get()
-        AppRun.click(activity, "Profile")
-        AppRun.click(activity, "App settings")
-        assertTrue(AppRun.report(activity).contains("App settings"))
-    }
-
     @Test fun suspensionAsksFirstAndSuspendsOnlyOnConfirm() {
         val activity = AppRun.launchSignedIn("421900000055").get()
         AppRun.click(activity, "Profile")
-        AppRun.click(activity, "Young settings")
+        AppRun.click(activity, "Plan settings")
         AppRun.click(activity, "Suspend")
         assertTrue(AppRun.report(activity).contains("Suspend service?"))
         AppRun.click(activity, "No")

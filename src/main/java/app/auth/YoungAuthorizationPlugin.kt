@@ -47,7 +47,7 @@ class YoungAuthorizationPlugin(
     private suspend fun registerPushToken(httpClient: HttpClient, pushToken: String) {
         val request = HttpRequestBuilder().apply {
             method = HttpMethod.Put
-            url(System.getProperty("young.backend.url", "https://backend.example") + "/prepaid-yabe/app/pushToken")
+            url(System.getProperty("backend.url", "https://backend.example") + "/prepaid-yabe/app/pushToken")
             setBody(PushTokenBody(pushToken))
         }
         // Failures are logged, not rethrown, so a failed registration never reaches the

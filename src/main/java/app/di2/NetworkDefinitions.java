@@ -70,7 +70,7 @@ public final class NetworkDefinitions extends sh.Lambda implements rh.Function2 
                 this.config.getClass();
                 // Case 3 accepts a base URL only if it is non-empty, ends with '/' and starts with
                 // 'http'. This string meets all three conditions.
-                return System.getProperty("young.backend.url", "https://backend.example") + "/prepaid/";
+                return System.getProperty("backend.url", "https://backend.example") + "/prepaid/";
             case 1:
                 tk.a_2 scopeContext2 = (tk.a_2) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
