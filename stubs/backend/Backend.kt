@@ -1,4 +1,4 @@
-// Stand-in for the operator's self-care backend: a local HTTP server keeping its state in memory (see /work/shared/api.md).
+// Stand-in for the operator's self-care backend: a local HTTP server keeping its state in memory (the endpoints the app calls).
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -77,7 +77,6 @@ class Backend private constructor(private val server: HttpServer) {
 
     private fun newSubscriber(msisdn: String) = Subscriber(msisdn).also { s ->
         s.plan = plans[1]; s.nextPlan = plans[1]
-        s.charges.add(Charge(ids.incrementAndGet(), Instant.now(), "PLAN", plans[1].price, false, plans[1].name, "SUCCESS"))
         s.inbox.add(Message(ids.incrementAndGet(), Instant.now(), "Vitaj", "Tvoje číslo $msisdn je pripravené."))
     }
 
@@ -143,7 +142,10 @@ class Backend private constructor(private val server: HttpServer) {
                 }
                 if (pendingOtp[appId] != (msisdn to otp)) throw HttpError(400, "UNKNOWN", "Wrong SMS code")
                 val other = apps.values.firstOrNull { it !== app && it.msisdn == msisdn }
-                if (other != null) { if (body?.jsonObject?.get("unpairExistingApp")?.jsonPrimitive?.boolean != true) throw HttpError(409, "UNKNOWN", "MSISDN is paired with another application"); other.msisdn = null }
+                if (other != null) {
+                    if (body?.jsonObject?.get("unpairExistingApp")?.jsonPrimitive?.boolean != true) throw HttpError(409, "UNKNOWN", "MSISDN is paired with another application")
+                    other.msisdn = null
+                }
                 pendingOtp.remove(appId); app.msisdn = msisdn; subscribers.getOrPut(msisdn) { newSubscriber(msisdn) }
                 return 200 to null
             }
@@ -166,7 +168,8 @@ class Backend private constructor(private val server: HttpServer) {
                 put("id", id); put("type", if (i == 1) "RAFFLE" else "EVENT"); put("startDate", today.minusDays(5).toString()); put("endDate", today.plusDays(20L * i).toString())
                 val events = (1..2).map { e -> "$id-event-$e" }
                 put("joined", events.any { it in (s?.joinedEvents ?: emptySet<String>()) })
-                put("events", JsonArray(events.map { e -> buildJsonObject { put("id", e); put("title", "Event ${e.last()}"); put("description", "Popis eventu"); put("joined", e in (s?.joinedEvents ?: emptySet<String>())) } }))
+                put("events", JsonArray(events.map { e -> buildJsonObject {
+                    put("id", e); put("title", "Event ${e.last()}"); put("description", "Popis eventu"); put("joined", e in (s?.joinedEvents ?: emptySet<String>())) } }))
                 put("cover", "https://img.example/contest$i.png"); put("termsAndConditions", "https://links.example/contest$i") } })
             method == "POST" && p.size == 4 && p.take(3) == listOf("contests", "join", "event") -> {
                 if (!str(body, "email").contains('@')) throw HttpError(400, "UNKNOWN", "Invalid e-mail")
@@ -202,7 +205,10 @@ class Backend private constructor(private val server: HttpServer) {
             .also { if (it.result == "FAILED") s.lastFailedPayment = category })
         when ("$method $area/$op") {
             "GET ydps/" -> return 200 to product(s)
-            "POST ydps/activate" -> { if (s.status != "PRE_ACTIVE") throw HttpError(409, "UNKNOWN", "Product is already active"); s.status = "ACTIVE"; s.plan = s.plan ?: s.nextPlan; charge("PLAN", s.plan!!.price, s.plan!!.name); return 200 to null }
+            "POST ydps/activate" -> {
+                if (s.status != "PRE_ACTIVE") throw HttpError(409, "UNKNOWN", "Product is already active")
+                s.status = "ACTIVE"; s.plan = s.plan ?: s.nextPlan; charge("PLAN", s.plan!!.price, s.plan!!.name); return 200 to null
+            }
             "POST ydps/activatePackage" -> {
                 val def = packageOffer.firstOrNull { it.name == str(body, "name") } ?: throw HttpError(404, "UNKNOWN", "No such package")
                 if (s.status != "ACTIVE") throw HttpError(409, "UNKNOWN", "Product is not active")
@@ -224,7 +230,10 @@ class Backend private constructor(private val server: HttpServer) {
                 if (id !in s.paymentMethods) throw HttpError(404, "UNKNOWN", "No such payment method"); s.paymentMethodId = id; return 200 to null
             }
             "PUT ydps/thirdPartyPaymentsBlock" -> { s.thirdPartyBlocked = bool(body, "blocked"); return 200 to null }
-            "POST ydps/resetCycle" -> { s.cycleStart = LocalDateTime.now(ZONE).truncatedTo(ChronoUnit.DAYS); s.used = floatArrayOf(0f, 0f, 0f, 0f); s.plan = s.nextPlan; charge("PLAN", s.plan!!.price, s.plan!!.name); return 200 to null }
+            "POST ydps/resetCycle" -> {
+                s.cycleStart = LocalDateTime.now(ZONE).truncatedTo(ChronoUnit.DAYS); s.used = floatArrayOf(0f, 0f, 0f, 0f)
+                s.plan = s.nextPlan; charge("PLAN", s.plan!!.price, s.plan!!.name); return 200 to null
+            }
             "POST ydps/suspend" -> { if (s.status != "ACTIVE") throw HttpError(409, "UNKNOWN", "Product is not active"); s.status = "USER_SUSPENDED"; return 200 to null }
             "DELETE ydps/suspend" -> { if (s.status != "USER_SUSPENDED") throw HttpError(409, "UNKNOWN", "Product is not suspended"); s.status = "ACTIVE"; return 200 to null }
             "POST ydps/terminate" -> { s.terminationPending = true; return 200 to null }
@@ -243,7 +252,10 @@ class Backend private constructor(private val server: HttpServer) {
             }
             "GET young/paymentMethod/clientToken" -> return 200 to buildJsonObject { put("clientToken", "local-" + UUID.randomUUID()); put("clientIpAddress", "127.0.0.1") }
             "GET young/consents" -> return 200 to JsonArray(s.consents.map { (t, a) -> buildJsonObject { put("consentType", t); put("approved", a) } })
-            "PUT young/consent" -> { val t = str(body, "consentType"); if (t !in s.consents) throw HttpError(400, "UNKNOWN", "Unknown consent"); s.consents[t] = bool(body, "approved"); return 200 to null }
+            "PUT young/consent" -> {
+                val t = str(body, "consentType"); if (t !in s.consents) throw HttpError(400, "UNKNOWN", "Unknown consent")
+                s.consents[t] = bool(body, "approved"); return 200 to null
+            }
             "GET young/storedMessages" -> return 200 to JsonArray(s.inbox.sortedByDescending { it.created }.map { m -> buildJsonObject {
                 put("id", m.id); put("read", m.read); put("created", m.created.toString()); put("title", m.title); put("content", m.content) } })
             "GET young/rateplan" -> return 200 to buildJsonObject { put("type", s.rateplan); s.migratability?.let { put("migratability", it) }

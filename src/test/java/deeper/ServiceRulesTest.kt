@@ -19,7 +19,7 @@ class ServiceRulesTest {
         val activity = AppRun.launchSignedIn("421900000441", "sk.meldalio.young://service/plan/activate?id=YOUNG_UNLIMITED").get()
         AppRun.click(activity, "Activate plan")
         val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000441"]!! }
-        assertEquals(listOf("YOUNG_UNLIMITED", "YOUNG_M", "1"), listOf(s.nextPlan?.name, s.plan?.name, s.charges.size.toString()))
+        assertEquals(listOf("YOUNG_UNLIMITED", "YOUNG_M", "0"), listOf(s.nextPlan?.name, s.plan?.name, s.charges.size.toString()))
     }
 
     @Test fun decliningThePurchaseDialogBuysNothing() {

@@ -61,6 +61,7 @@ class ProfileTabTest {
     }
 
     @Test fun chargeHistoryListsTheBackendsCharges() {
+        AppRun.backend.subscriber("421900000051").apply { paymentMethods.add(7L); paymentMethodId = 7L; charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "SUCCESS")) }
         val activity = AppRun.launchSignedIn("421900000051").get()
         AppRun.click(activity, "Profile")
         AppRun.click(activity, "Charge history")
