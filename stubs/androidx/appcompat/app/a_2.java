@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's delegate implementation AppCompatDelegateImpl (obfuscated): panels by feature id, key events and the status-bar guard.
 package androidx.appcompat.app;
 
 import android.content.Context;

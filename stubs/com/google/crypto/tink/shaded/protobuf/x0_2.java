@@ -1,3 +1,4 @@
+// Stand-in for library helpers R8 merged into an obfuscated class of Tink's shaded protobuf: Kotlin hash and string steps, Ktor typeInfo, Ktorfit base URL, Koin single().
 package com.google.crypto.tink.shaded.protobuf;
 
 import io.ktor.util.reflect.TypeInfo;

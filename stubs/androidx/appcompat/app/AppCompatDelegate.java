@@ -1,3 +1,4 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate (obfuscated members): the locale-sync executor, the app locales and the synced flag.
 package androidx.appcompat.app;
 
 import android.os.LocaleList;

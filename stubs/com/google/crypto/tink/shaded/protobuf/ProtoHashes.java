@@ -1,3 +1,4 @@
+// Stand-in for library helpers R8 merged into a class of Tink's shaded protobuf (renamed): Kotlin string concatenation and hash step, Koin single().
 package com.google.crypto.tink.shaded.protobuf;
 
 /** R8-merged helpers: string concatenation and a hash step of a nullable string. */
