@@ -2023,8 +2023,8 @@ public final class ModuleDefinitions2 extends sh.j_2 implements rh.c_2 {
                     module.d(b9.d_2.R(boundType, bean.c, bean.a), factory);
                 }
                 {
-                    // RestApiClient is created as a singleton but also bound as ApiClient. Code
-                    // asking for ApiClient receives this RestApiClient instance.
+                    // YoungApiClient is created as a singleton but also bound as ApiClient. Code
+                    // asking for ApiClient receives this YoungApiClient instance.
                     e_2 definition = e_2.Y;
                     nk.b_2 factory = x0_2.s(new mk.b_2(rootQualifier, x_2.a(app.network.api.YoungApiClient.class), null, definition, singleton), module);
                     if (createdAtStart) {
