@@ -166,7 +166,7 @@ public final class BenefitsCallback extends LambdaBase implements Function1 {
                     Object value = state.getValue();
                     // Mask 471 changes only isLoadingLocationBenefit (set false) and uiDialog. The
                     // description is null unless locationState is BenefitActive.
-                    if (state.compareAndSet(value, BenefitsViewState.copy((BenefitsViewState) value, null, null, false, false, false, InternalUtils.createMessageDialog(Debug.fromResource(UiResourceRefs.geolocationBenefitActivatedTitle), ((BenefitsViewState) benefitsViewModel.state.getValue()).formatExpirationTime(), new ClickAction(18, benefitsViewModel)), null, false, null, 471))) {
+                    if (state.compareAndSet(value, BenefitsViewState.copy((BenefitsViewState) value, null, null, false, false, false, InternalUtils.createDialog(Debug.fromResource(UiResourceRefs.geolocationBenefitActivatedTitle), ((BenefitsViewState) benefitsViewModel.state.getValue()).formatExpirationTime(), new ClickAction(18, benefitsViewModel)), null, false, null, 471))) {
                         return coroutineSingletonsHolder;
                     }
                 }

@@ -213,7 +213,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                     current = uiState.getValue();
                     state = (OverviewViewState) current;
                     StatusBanner oldRefresher = state.statusBanner;
-                    dialog = InternalUtils.errorDialog(InternalUtils.errorOf(th), (kotlin.jvm.functions.Function0) new DismissAction(1, overviewViewModel));
+                    dialog = InternalUtils.errorDialog(InternalUtils.mapErrorToUiText(th), (kotlin.jvm.functions.Function0) new DismissAction(1, overviewViewModel));
                     Button banner = null;
                     if (oldRefresher != null) {
                         Button oldBanner = oldRefresher.button;

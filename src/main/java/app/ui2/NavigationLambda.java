@@ -372,7 +372,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 DismissAction dismissAction = new DismissAction(12, simSelectionViewModel);
                 UiDialog dialog = InternalUtils.createDialogState(alertTitle, alertMessage, new WellaVikIntroDispatch(7, simSelectionViewModel), dismissAction, alertYes, alertNo);
                 // updateId is always 0 here and selects the update variant of SimSelectionUpdate.
-                InternalUtils.update(viewStateFlow, new SimSelectionUpdate(dialog, updateId));
+                InternalUtils.updateStateFlow(viewStateFlow, new SimSelectionUpdate(dialog, updateId));
                 return;
             case 18:
                 OnboardingBack.navigateBack(((SmsCodeInputViewModel) ((VerificationActions) this.w)).navigator);
@@ -412,7 +412,7 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
                 // The immediate case updates the view state instead of submitting, so submit is
                 // only ever called with false.
                 if (immediately) {
-                    InternalUtils.update(activationState, new StateUpdateLambda(evsaDexViewModel, immediately, 3));
+                    InternalUtils.updateStateFlow(activationState, new StateUpdateLambda(evsaDexViewModel, immediately, 3));
                     return;
                 } else {
                     evsaDexViewModel.submit(immediately);

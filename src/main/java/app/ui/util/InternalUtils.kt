@@ -2570,16 +2570,11 @@ abstract class InternalUtils {
         @JvmStatic
         fun updateStateFlow(state: Any, transform: Any) = updateStateValue(state, transform)
 
-        /** The error texts (title, message) for a failure. */
-        @JvmStatic
-        fun errorOf(error: Throwable): app.ui.error.UiError = errorTexts(error)
-
         /** A confirm dialog: [confirmLabel] runs [onConfirm]; the "no" button and dismissing run [onDismiss]. */
         @JvmStatic
         fun createDialogStateDefault(title: Any?, message: Any?, onConfirm: Any?, onDismiss: Any?, confirmLabel: Any?): ui.dialog.UiDialog =
             createDialogState(title, message, onConfirm, onDismiss, confirmLabel, text.TextKit.res(app.ui.resources.UiResourceRefs.no))
 
-        /** The same confirm dialog with [dismissLabel] on the dismiss button. */
         /** The composition's Android context. */
         @JvmStatic
         fun getContext(composer: androidx.compose.runtime.Composer): android.content.Context = jc.r_2.y(composer)
@@ -2600,15 +2595,9 @@ abstract class InternalUtils {
                 null, ui.dialog.DialogProperties(action(confirm)))
         }
 
-        @JvmStatic
-        fun createMessageDialog(title: Any?, message: Any?, onConfirm: Any?): ui.dialog.UiDialog = createDialog(title, message, onConfirm)
-
         /** A day count as "N day(s)" (the plurals resource days_unit) with [args] as its format arguments. */
         @JvmStatic
         fun createMessageWithArgs(count: Int, vararg args: Any?): text.PluralRes =
             text.PluralRes(app.ui.resources.UiResourceRefs.daysUnitPlurals.id, count, *args)
-
-        @JvmStatic
-        fun update(state: Any, transform: Any) = updateStateValue(state, transform)
     }
 }
