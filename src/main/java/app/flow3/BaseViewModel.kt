@@ -53,13 +53,13 @@ abstract class BaseViewModel : component.Component {
      * Collects [source] (a flow, or a flow use case run with Unit); [configure] installs the
      * handlers (see Wiring): each value goes to the success handler, then the error or the end.
      */
-    fun observe(source: Any, configure: (Any?) -> Any?): Job = collect(source, Unit, Wiring(configure, callbacksFirst = true))
+    fun observe(source: Any, configure: (Any?) -> Any?): Job = collect(source, Unit, Wiring(configure, source))
     fun observeSource(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun subscribe(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     fun bind(source: Any, configure: (Any?) -> Any?): Job = observe(source, configure)
     /** Runs a use case once with Unit (the `$this$execute` blocks of the Java callers); see [execute]. */
     fun collect(source: Any, configure: (Any?) -> Any?): Job = execute(source, Unit, configure)
-    fun launchUseCase(source: Any, args: Any?, configure: (Any?) -> Any?): Job = collect(source, args, Wiring(configure, callbacksFirst = true))
+    fun launchUseCase(source: Any, args: Any?, configure: (Any?) -> Any?): Job = collect(source, args, Wiring(configure, source))
     fun poll(source: Any, args: Any?, configure: (Any?) -> Any?): Job = launchUseCase(source, args, configure)
 
     private fun collect(source: Any, args: Any?, wiring: Wiring): Job = launch {
@@ -92,7 +92,7 @@ abstract class BaseViewModel : component.Component {
 
     /** Runs a use case with [args] once in the scope; [configure] installs the start, success and error handlers. */
     fun execute(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job {
-        val wiring = Wiring(configure, callbacksFirst = false)
+        val wiring = Wiring(configure, useCase)
         if (useCase is app.core.Mapper<*, *> || useCase is Flow<*>) return collect(useCase, args, wiring)
         return launch {
             wiring.start()

@@ -1,28 +1,19 @@
 package app.flow3
 
 import app.flow.Callbacks
+import kotlinx.coroutines.flow.Flow
 import requests.RequestCallbacks
 
 /**
- * The handlers a view model's `$this$execute` block fills in. Blocks are written against one of two
- * holders (app.flow.Handlers / requests.RequestCallbacks: onInit|onStart, onBind|onSuccess,
- * onUnbind|onError; app.flow.Callbacks: onSuccess, onFailure, onComplete), and each casts its
- * argument first, so the holder it does not expect is refused before anything is set.
+ * The handlers a view model's `$this$execute` block fills in, in the holder that the type of what runs
+ * takes: a flow use case (app.core.Mapper) or a flow fills app.flow.Callbacks (onSuccess, onFailure,
+ * onComplete); any other use case fills app.flow.Handlers as requests.RequestCallbacks (onInit|onStart,
+ * onBind|onSuccess, onUnbind|onError).
  */
 @Suppress("UNCHECKED_CAST")
-internal class Wiring(configure: (Any?) -> Any?, callbacksFirst: Boolean) {
-    private var handlers: RequestCallbacks? = null
-    private var callbacks: Callbacks? = null
-
-    init {
-        val tryHandlers = { RequestCallbacks().also { configure(it); handlers = it } }
-        val tryCallbacks = { Callbacks().also { configure(it); callbacks = it } }
-        try {
-            if (callbacksFirst) tryCallbacks() else tryHandlers()
-        } catch (e: ClassCastException) {
-            if (callbacksFirst) tryHandlers() else tryCallbacks()
-        }
-    }
+internal class Wiring(configure: (Any?) -> Any?, source: Any) {
+    private val callbacks = if (source is app.core.Mapper<*, *> || source is Flow<*>) Callbacks().also { configure(it) } else null
+    private val handlers = if (callbacks == null) RequestCallbacks().also { configure(it) } else null
 
     fun start() { handlers?.start() }
 

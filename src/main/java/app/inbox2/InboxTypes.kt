@@ -35,10 +35,9 @@ interface MessageActions
 class InboxCallback(private val viewModel: InboxViewModel, private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(handlers: Any?): Any? {
-        val callbacks = handlers as Callbacks
         when (kind) {
-            2 -> callbacks.onSuccess = { list: Any? -> viewModel.state.update { it.copy(messages = list as List<InboxMessage>) } }
-            else -> callbacks.onFailure = { e: Any? -> viewModel.logger().e("Could not mark the message read", e as Throwable) }
+            2 -> (handlers as Callbacks).onSuccess = { list: Any? -> viewModel.state.update { it.copy(messages = list as List<InboxMessage>) } }
+            else -> (handlers as app.flow.Handlers).onUnbind = { e: Any? -> viewModel.logger().e("Could not mark the message read", e as Throwable) }
         }
         return Unit
     }

@@ -45,10 +45,17 @@ class RepositoryKeyValueSave(private val viewModel: SyteVikViewModel, private va
     }
 }
 
-/** Waits for the product; ViewModelCallback then activates it or opens the signed-in or pre-activation screen. */
+/**
+ * Waits for the product; ViewModelCallback then activates it or opens the signed-in or pre-activation screen. The check
+ * is a flow use case, so its callbacks take the product check's handlers (ViewModelCallback kind 5) after their start.
+ */
 class RepositoryWarmup(private val viewModel: SyteVikViewModel, continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.launchUseCase(viewModel.existsUseCase, PRODUCT_CHECK_INTERVAL) { handlers -> ViewModelCallback(viewModel, 5).i(handlers) }
+        viewModel.launchUseCase(viewModel.existsUseCase, PRODUCT_CHECK_INTERVAL) { callbacks ->
+            val check = app.flow.Handlers().also { ViewModelCallback(viewModel, 5).i(it) }
+            check.onInit.invoke()
+            (callbacks as app.flow.Callbacks).onSuccess = check.onBind; callbacks.onFailure = check.onUnbind
+        }
     }
 }
 
