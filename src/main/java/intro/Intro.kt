@@ -12,12 +12,13 @@ import pages.IntroPage
 
 /**
  * The intro: three information pages (next / skip), then the age question. An age from 15 to 28
- * finishes the intro (remembered, the overlay closes); other ages show a dialog.
+ * finishes the intro (remembered, the overlay closes); other ages show a dialog. The age follows the
+ * age pager's page, which starts at its first page, 0.
  */
 data class IntroState(
     @JvmField val page: IntroPage = IntroPage.First,
     @JvmField val agePage: Boolean = false,
-    @JvmField val age: Int = DEFAULT_AGE,
+    @JvmField val age: Int = 0,
     @JvmField val dialog: Int? = null,
     @JvmField val done: Boolean = false,
 ) : onboarding.OnboardingState {
@@ -29,9 +30,6 @@ typealias IntroViewState = IntroState
 
 /** The intro's user actions. */
 interface IntroActions : mp.b_2, onboarding.OnboardingActions {
-    fun onNextClick()
-    fun onSkipClick()
-    fun onContinueClick()
     fun onAgeChanged(age: Int)
     fun dismissDialog()
 }
@@ -39,20 +37,6 @@ interface IntroActions : mp.b_2, onboarding.OnboardingActions {
 open class IntroViewModel : BaseViewModel(), IntroActions {
     @JvmField val state = ji.w1_2.a(IntroState())
 
-    override fun onNextClick() = state.update {
-        if ((it as IntroState).page == IntroPage.Third) IntroStateUpdates.finished(it) else IntroStateUpdate(this, 2)(it)
-    }
-
-    override fun onSkipClick() = state.update(IntroStateUpdates.skipped)
-
-    override fun onContinueClick() {
-        val age = (state.value as IntroState).age
-        when {
-            age < MIN_AGE -> state.update(IntroStateUpdate(this, 0))
-            age > MAX_AGE -> state.update(IntroStateUpdate(this, 1))
-            else -> launch(IntroSubmitJob(this, null))
-        }
-    }
     override fun onAgeChanged(age: Int) = state.update { (it as IntroState).copy(age = age) }
     override fun dismissDialog() = state.update { (it as IntroState).copy(dialog = null) }
 }
@@ -86,7 +70,3 @@ class IntroSubmitJob(private val vm: IntroViewModel, continuation: Any?) : suspe
         }
     }
 }
-
-private const val DEFAULT_AGE = 18
-private const val MIN_AGE = 15
-private const val MAX_AGE = 28

@@ -1,5 +1,6 @@
 package mp
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.flow3.ComponentBase
@@ -28,7 +29,7 @@ class IntroComponent(componentContext: ComponentContext) : ComponentBase(compone
 
     /** The pager of the information pages and the age pager (its page is the age). */
     private val pagesPager = b0.l0_2(0, 0f) { pages.IntroPage.entries.size }
-    private val agePager = b0.l0_2(18, 0f) { AGE_PAGES }
+    @JvmField val agePager = b0.l0_2(0, 0f) { AGE_PAGES }
 
     /** The first-commit intro screen (app.ui2.IntroScreen): the pages' layout, then the age page's (with its dialog). */
     override fun Content() {
@@ -39,7 +40,7 @@ class IntroComponent(componentContext: ComponentContext) : ComponentBase(compone
             pagesPager.e.b.intValue = s.page.ordinal
             app.ui2.IntroScreen(a1.l_2.b, config, pagesPager, viewModel).content(c as o0.l_2, 0)
         } else Ui.column(c, null, {
-            agePager.e.b.intValue = s.age
+            LaunchedEffect(agePager.currentPage) { viewModel.onAgeChanged(agePager.currentPage) }
             app.ui2.IntroScreen(a1.l_2.b, agePager, viewModel, config).content(c as o0.l_2, 0)
             s.dialog?.let { Ui.button(c, TextKit.res(it), { viewModel.dismissDialog() }) }
         })

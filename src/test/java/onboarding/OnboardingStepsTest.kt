@@ -17,7 +17,7 @@ import start.AppRun
 class OnboardingStepsTest {
     private val backend get() = AppRun.backend
 
-    private fun startPastIntro(): Activity = AppRun.launch().get().also { AppRun.click(it, "Skip"); AppRun.click(it, "Continue") }
+    private fun startPastIntro(): Activity = AppRun.launch().get().also { AppRun.passIntro(it) }
 
     private fun type(a: Activity, text: String) {
         val vm = AppRun.topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) }
@@ -52,23 +52,17 @@ class OnboardingStepsTest {
     }
 
     /** The intro overlay's view model (the age is set through it: the age pager can't be swiped here). */
-    private fun intro(a: Activity): intro.IntroViewModel {
-        val root = a.javaClass.getField("rootNavigation").get(a) as app.navigation.root2.RootViewModel
-        val child = root.overlay.value!!.let { it.javaClass.getMethod("getChild").invoke(it) }!!
-        return (child.javaClass.getMethod("getInstance").invoke(child) as app.navigation.root2.Intro).component.viewModel
-    }
-
     @Test fun theAgePageRefusesAgesOutsideTheLimitsThenFinishesTheIntro() {
         val a = AppRun.launch().get()
         AppRun.click(a, "Skip")
         for ((age, dialog) in listOf(14 to "Under the age limit", 29 to "Over the age limit")) {
-            intro(a).onAgeChanged(age)
+            AppRun.pickAge(a, age)
             AppRun.click(a, "Continue")
             assertTrue(AppRun.report(a), AppRun.report(a).contains(dialog))
             AppRun.click(a, dialog)
             assertFalse(AppRun.report(a).contains(dialog))
         }
-        intro(a).onAgeChanged(28)
+        AppRun.pickAge(a, 28)
         AppRun.click(a, "Continue")
         assertFalse(AppRun.report(a), AppRun.report(a).contains("HOW OLD ARE YOU?"))
         assertFalse("the intro is done", AppRun.report(AppRun.launch().get()).contains("Skip"))

@@ -15,8 +15,8 @@ import start.AppRun
 class OnboardingTest {
     private val backend get() = AppRun.backend
 
-    /** Skips the intro's pages and confirms the default age. */
-    private fun startPastIntro(): Activity = AppRun.launch().get().also { AppRun.click(it, "Skip"); AppRun.click(it, "Continue") }
+    /** Skips the intro's pages, picks an age and confirms it. */
+    private fun startPastIntro(): Activity = AppRun.launch().get().also { AppRun.passIntro(it) }
 
     /** Types into the input of the screen on top of the onboarding stack (there is no keyboard here). */
     private fun type(a: Activity, text: String) {
@@ -39,6 +39,7 @@ class OnboardingTest {
         val a = AppRun.launch().get()
         repeat(3) { AppRun.click(a, "Continue") }
         assertTrue(AppRun.report(a), AppRun.report(a).contains("HOW OLD ARE YOU?"))
+        AppRun.pickAge(a, 20)
         AppRun.click(a, "Continue")
         assertFalse(AppRun.report(a), AppRun.report(a).contains("HOW OLD ARE YOU?"))
         val again = AppRun.launch().get()

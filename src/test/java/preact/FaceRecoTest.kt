@@ -63,8 +63,7 @@ class FaceRecoTest {
     /** The app started (unpaired, at the login dashboard) with its intro finished. */
     private fun running(): Activity {
         val activity = AppRun.launch().get()
-        if (ScreenDump.dump(activity).contains("Skip")) AppRun.click(activity, "Skip")
-        if (ScreenDump.dump(activity).contains("How old are you?")) AppRun.click(activity, "Continue")
+        if (ScreenDump.dump(activity).contains("Skip")) AppRun.passIntro(activity)
         return activity
     }
 

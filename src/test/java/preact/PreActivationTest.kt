@@ -90,8 +90,7 @@ class PreActivationTest {
     private fun hub(msisdn: String, setup: backend.Backend.Subscriber.() -> Unit = {}): Activity {
         synchronized(AppRun.backend) { AppRun.backend.subscriber(msisdn, status = "PRE_ACTIVE").setup() }
         val activity = AppRun.launchSignedIn(msisdn).get()
-        if (ScreenDump.dump(activity).contains("Skip")) AppRun.click(activity, "Skip")
-        if (ScreenDump.dump(activity).contains("How old are you?")) AppRun.click(activity, "Continue")
+        if (ScreenDump.dump(activity).contains("Skip")) AppRun.passIntro(activity)
         assertTrue(AppRun.report(activity).contains("Activation in progress"))
         pass(activity, 61)
         return activity

@@ -45,7 +45,8 @@ class ProfileJobsTest {
     @Test fun simOrderPageOpensInTheAppAndItsResultLinkClosesIt() {
         val launched = AppRun.launch()
         val activity = launched.get()
-        listOf("Skip", "Continue", "New number", "SIM card", "Continue").forEach { AppRun.click(activity, it) }
+        AppRun.passIntro(activity)
+        listOf("New number", "SIM card", "Continue").forEach { AppRun.click(activity, it) }
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("https://www.example/volania/objednat-sim?tariff=YOUNG"))
         launched.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sk.meldalio.young://onboarding/sim_order/success?orderId=77")))
         AppRun.settle(activity)

@@ -36,14 +36,28 @@ object AppRun {
     fun launchSignedIn(msisdn: String = "421900123456", uri: String? = null): ActivityController<Activity> {
         val before = synchronized(backend) { backend.apps.keys.toSet() }
         val first = launch()
-        if (ScreenDump.dump(first.get()).contains("Skip")) click(first.get(), "Skip")
-        if (ScreenDump.dump(first.get()).contains("Continue")) click(first.get(), "Continue")
+        if (ScreenDump.dump(first.get()).contains("Skip")) passIntro(first.get())
         synchronized(backend) {
             if (msisdn !in backend.subscribers) backend.subscriber(msisdn)
             backend.apps.filterKeys { it !in before }.values.single().msisdn = msisdn
         }
         first.pause().stop().destroy()
         return launch(uri)
+    }
+
+    /** Skips the intro's pages, picks an age on its age page and confirms it, as a user passes the intro. */
+    fun passIntro(activity: Activity, age: Int = 20) {
+        click(activity, "Skip")
+        pickAge(activity, age)
+        click(activity, "Continue")
+    }
+
+    /** Swipes the intro's age pager to [age] (its page is the age), then lets the app settle. */
+    fun pickAge(activity: Activity, age: Int) {
+        val overlay = (activity.javaClass.getField("rootNavigation").get(activity) as app.navigation.root2.RootViewModel).overlay.value!!
+        val child = overlay.javaClass.getMethod("getChild").invoke(overlay)!!
+        (child.javaClass.getMethod("getInstance").invoke(child) as app.navigation.root2.Intro).component.agePager.e.b.intValue = age
+        settle(activity)
     }
 
     /** Runs the main looper (and lets background calls to the backend finish) until the screen stays the same. */

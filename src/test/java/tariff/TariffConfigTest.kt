@@ -20,7 +20,7 @@ import start.AppRun
 class TariffConfigTest {
     /** Dashboard -> Plans -> the custom plan's "Continue": the configurator on top of the onboarding stack. */
     private fun openConfigurator(first: Boolean): Activity = AppRun.launch().get().also {
-        if (first) { AppRun.click(it, "Skip"); AppRun.click(it, "Continue") }
+        if (first) AppRun.passIntro(it)
         AppRun.click(it, "Plans")
         AppRun.click(it, "Continue")
         assertTrue(AppRun.flowStackNames(it).last().startsWith("TariffConfig"))
