@@ -37,7 +37,7 @@ class FaceRecoTest {
     @Test fun aFailedCheckShowsWhyAndContinueStartsOverBySignInOrFromTheDashboard() {
         val activity = running()
         link(activity, "sk.meldalio.young://onboarding/face_reco/error?errorCode=ALREADY_HAS_YOUNG")
-        assertTrue(AppRun.report(activity).contains("Already a Young customer"))
+        assertTrue(AppRun.report(activity).contains("Already a customer"))
         AppRun.click(activity, "Continue")
         assertEquals(listOf("LoginDashboard", "PhoneInput"), AppRun.flowStackNames(activity))
         link(activity, "sk.meldalio.young://onboarding/face_reco/error?errorCode=IDENTITY_VERIFICATION")
@@ -63,8 +63,7 @@ class FaceRecoTest {
     /** The app started (unpaired, at the login dashboard) with its intro finished. */
     private fun running(): Activity {
         val activity = AppRun.launch().get()
-        if (ScreenDump.dump(activity).contains("Skip")) AppRun.click(activity, "Skip")
-        if (ScreenDump.dump(activity).contains("How old are you?")) AppRun.click(activity, "Continue")
+        if (ScreenDump.dump(activity).contains("Skip")) AppRun.passIntro(activity)
         return activity
     }
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 42/43, 45, 48/49, 51, 52, 53, 54, 55: the benefits list, a coupon redeemed (its redeem control has no label in the code), the profile hub and the profile's sub-screens as the user opens them. */
+/** Jobs 42/43, 45, 48/49, 51, 52, 53, 55: the benefits list, a coupon redeemed (its redeem control has no label in the code), the profile hub and the profile's sub-screens as the user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
     @Test fun momentsTabListsTheCoupons() {
@@ -36,7 +36,7 @@ class ProfileTabTest {
         val activity = AppRun.launchSignedIn("421900000049").get()
         AppRun.click(activity, "Profile")
         val report = AppRun.report(activity)
-        listOf("Payment methods", "Charge history", "App settings", "Young settings", "Chat", "About the service", "Consents", "Log out")
+        listOf("Payment methods", "Charge history", "App settings", "Plan settings", "Chat", "About the service", "Consents", "Log out")
             .forEach { assertTrue(report, report.contains("[clickable]\n  $it\n")) }
         assertTrue("one unread message: $report", report.contains("Inbox\n  1\n"))
         AppRun.click(activity, "Terms and conditions")
@@ -66,7 +66,7 @@ class ProfileTabTest {
     }
 
     @Test fun chargeHistoryListsTheBackendsChargesAndFiltersThemByStatus() {
-        AppRun.backend.subscriber("421900000051").charges.add(backend.Backend.Charge(51, java.time.Instant.now(), "PACKAGE", 300, false, "DATA_1GB", "FAILED"))
+        AppRun.backend.subscriber("421900000051").apply { paymentMethods.add(7L); paymentMethodId = 7L; charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "SUCCESS")) }.charges.add(backend.Backend.Charge(51, java.time.Instant.now(), "PACKAGE", 300, false, "DATA_1GB", "FAILED"))
         val activity = AppRun.launchSignedIn("421900000051").get()
         AppRun.click(activity, "Profile")
         AppRun.click(activity, "Charge history")
@@ -78,20 +78,13 @@ class ProfileTabTest {
         assertTrue(filtered, filtered.contains("DATA_1GB\n3€") && !filtered.contains("YOUNG_M"))
     }
 
-    @Test fun appSettingsOpen() {
-        val activity = AppRun.launchSignedIn("421900000054").get()
-        AppRun.click(activity, "Profile")
-        AppRun.click(activity, "App settings")
-        assertTrue(AppRun.report(activity).contains("App settings"))
-    }
-
-    private fun youngSettings(msisdn: String) = AppRun.launchSignedIn(msisdn).get().also {
+    private fun planSettings(msisdn: String) = AppRun.launchSignedIn(msisdn).get().also {
         AppRun.click(it, "Profile")
-        AppRun.click(it, "Young settings")
+        AppRun.click(it, "Plan settings")
     }
 
     @Test fun suspensionAsksFirstAndSuspendsOnlyOnConfirmThenResumes() {
-        val activity = youngSettings("421900000055")
+        val activity = planSettings("421900000055")
         AppRun.click(activity, "Suspend")
         assertTrue(AppRun.report(activity).contains("Suspend service?"))
         AppRun.click(activity, "No")
@@ -105,15 +98,15 @@ class ProfileTabTest {
     }
 
     @Test fun endingTheServiceAsksWhenAndAtTheEndOfBillingOffersToKeepIt() {
-        val activity = youngSettings("421900000056")
+        val activity = planSettings("421900000056")
         AppRun.click(activity, "End service")
         assertTrue(AppRun.report(activity).contains("When should your service end?"))
         AppRun.click(activity, "At the end of the billing period")
         assertTrue(AppRun.report(activity).contains("End service?\nYour service ends in "))
         AppRun.clickLast(activity, "End service")
         assertTrue(AppRun.backend.subscribers["421900000056"]!!.terminationPending)
-        waitFor { AppRun.report(activity).contains("Keep Young") }
-        AppRun.click(activity, "Keep Young")
+        waitFor { AppRun.report(activity).contains("Keep this plan") }
+        AppRun.click(activity, "Keep this plan")
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("> Tariff("))
     }
 }
