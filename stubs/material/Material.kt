@@ -4,6 +4,7 @@
 package material
 
 import androidx.compose.foundation.layout.Nodes
+import androidx.compose.foundation.layout.info
 import androidx.compose.material3.M3
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -117,4 +118,20 @@ object ThemeSizes { @JvmField val defaultSize: Float = 48f }
 /** The state of a slider as its drawing code reads it. */
 open class SliderState(value: Float, @JvmField val steps: Int, @JvmField val valueRange: intervals.FloatRange) {
     @JvmField val valueState = mutableStateOf(value)
+}
+
+/**
+ * Slider(value, onValueChange, modifier, enabled, steps, thumb, track, valueRange): a node showing the value, running the
+ * [thumb] and [track] contents (slider state, composer, changed) over its remembered state. The value changes through its
+ * owner ([onValueChange] is kept for a drag, and there is no dragging here).
+ */
+fun Slider(value: Float, onValueChange: Any?, modifier: a1.o_2?, enabled: Boolean, steps: Int, thumb: Any?, track: Any?,
+           valueRange: intervals.FloatRange, composer: Composer) {
+    val state = androidx.compose.runtime.remember(steps, valueRange) { SliderState(value, steps, valueRange) }
+    state.valueState.value = value
+    val shown = if (value % 1f == 0f) value.toInt().toString() else value.toString()
+    Nodes.emit(composer, modifier.info(description = "slider $shown"), null) {
+        Nodes.run3(thumb, state, composer)
+        Nodes.run3(track, state, composer)
+    }
 }

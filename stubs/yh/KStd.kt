@@ -2,7 +2,7 @@
 package yh
 
 open class IntProgression : app.ranges.IntRange { constructor(a: Int, b: Int) : super(a, b, 1); constructor(a: Int, b: Int, s: Int) : super(a, b, s) }
-open class IntRange : IntProgression { constructor(a: Int, b: Int) : super(a, b, 1); constructor(a: Int, b: Int, s: Int) : super(a, b, s) }
+open class IntRange : IntProgression, intervals.ValueRange { constructor(a: Int, b: Int) : super(a, b, 1); constructor(a: Int, b: Int, s: Int) : super(a, b, s) }
 class h_2 : IntRange {
     constructor(a: Int, b: Int) : super(a, b, 1)
     constructor(a: Int, b: Int, s: Int) : super(a, b, s)

@@ -11,7 +11,7 @@ public interface CompositeEncoder extends vi.b_2 {
     static long toOffset(float width, float height) { return pack(width, height); }
     /** The centre of a packed size. */
     static long toPivot(long size) { return pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f); }
-    static Object coerceIn(float value, intervals.ValueRange range) { return Math.max(range.start, Math.min(range.end, value)); }
+    static Object coerceIn(float value, intervals.FloatRange range) { return Math.max(range.start, Math.min(range.end, value)); }
     static float coerceAtMost(float value, float max) { return Math.min(value, max); }
     static yh.h_2 until(int from, int to) { return kstd.Rg.until(from, to); }
     static void provide(ProvidedValue value, Object content, Composer c, int changed) { provideValues(new Object[]{value}, content, c, changed); }

@@ -40,10 +40,10 @@ class TariffConfigTest {
 
     @Test fun slidersPickAPlanThatContinuesToThePhoneNumber() {
         val a = openConfigurator(first = true)
-        assertTrue(AppRun.report(a), AppRun.report(a).contains("Calls + SMS\nUnlimited\n(slider 1)\nData\nUnlimited"))
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("Calls + SMS\nUnlimited\n(slider 0)\nData\nUnlimited"))
         val vm = viewModel(a)
         slide(a, voice = 2, data = 2, speed = 1)
-        assertTrue(AppRun.report(a), AppRun.report(a).contains("500 min + SMS") && AppRun.report(a).contains("20 GB") && AppRun.report(a).contains("Total\n15€"))
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("500 min + SMS\n(slider 2)") && AppRun.report(a).contains("20 GB") && AppRun.report(a).contains("Total\n15€"))
         AppRun.click(a, "Continue")
         assertEquals("PhoneInput", AppRun.flowStackNames(a).last())
         assertEquals("YOUNG_M", savedPlan(vm))

@@ -29,13 +29,28 @@ fun HorizontalSpacer(scope: Any?, width: Float, modifier: a1.o_2?, composer: Com
 fun GradientCard(size: Float, modifier: Any?, style: Any?, enabled: Boolean, composer: Composer, changed: Int, default: Int) =
     Nodes.emit(composer, Ui.mod(modifier).el("gradientCard", size, enabled), null, null)
 
-/** The slider track. */
-fun GradientBar(state: Any?, icon: Any?, modifier: Any?, height: Any?, style: Any?, enabled: Boolean, composer: Composer, changed: Int, default: Int) =
+/** The slider track (its restart block is SliderLambda). */
+fun GradientBar(state: material.SliderState, icon: Int, modifier: Any?, height: Float, style: Any?, enabled: Boolean, composer: Composer, changed: Int,
+                default: Int) {
+    composer.startRestartGroup(-1180734064)
     Nodes.emit(composer, Ui.mod(modifier).el("gradientBar", enabled), null, null)
+    composer.endRestartGroup()?.updateScope(app.ramp.SliderLambda(state, icon, modifier as layout.Modifier?, height, style as app.ramp.SliderColors?,
+        enabled, changed, default))
+}
 
-/** A stepped slider; the value is changed by its owner through [change] (no dragging here). */
-fun RangeSlider(steps: Any?, track: Any?, range: Any?, modifier: Any?, value: Any?, colors: Any?, enabled: Boolean, change: Any?, composer: Composer,
-                changed: Int, changed1: Int) = Ui.icon(composer, "slider $value", Ui.mod(modifier))
+/**
+ * A stepped slider: the slider with the gradient thumb (ThumbLambda) and track (SliderBodyLambda) over [valueRange]; its
+ * restart block is SliderWrapperLambda. The value is changed by its owner through [onValueChange] (no dragging here).
+ */
+fun RangeSlider(value: Int, onValueChange: Any?, valueRange: Any?, modifier: Any?, steps: Int, colors: Any?, enabled: Boolean, thumbIcon: Int,
+                composer: Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(-1955339373)
+    val range = valueRange as yh.IntRange
+    material.Slider(value.toFloat(), onValueChange, Ui.mod(modifier), enabled, steps, app.ramp.ThumbLambda(enabled),
+        app.ramp.SliderBodyLambda(thumbIcon, colors as app.ramp.SliderColors?, enabled), intervals.FloatRange(range.first.toFloat(), range.last.toFloat()), composer)
+    composer.endRestartGroup()?.updateScope(app.ramp.SliderWrapperLambda(value, onValueChange as functions.Function1, range, modifier as layout.Modifier?,
+        steps, colors as app.ramp.SliderColors?, enabled, thumbIcon, changed, default))
+}
 
 /** A title over its value. */
 fun titledValueText(title: String?, value: String?, modifier: a1.o_2?, titleStyle: Any?, valueStyle: Any?, titleColor: Long, valueColor: Long,

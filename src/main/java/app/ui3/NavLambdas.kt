@@ -22,7 +22,7 @@ class SlotCommand(private val kind: Int, private val configuration: Any?) : rh.c
 }
 
 /** Calls the wrapped Function1 with the argument (21: a slider value change). */
-class LambdaAdapter(private val kind: Int, private val function: Any?) : rh.c_2<Any?, Any?> {
+class LambdaAdapter(private val kind: Int, private val function: Any?) : functions.Function1 {
     override fun i(p1: Any?): Any? = (function as Function1<Any?, Any?>).invoke(p1)
 }
 
