@@ -56,6 +56,8 @@ class Backend private constructor(private val server: HttpServer) {
         PlanDef("YOUNG_UNLIMITED", listOf("refresher" to "Refresher"), -1, -1, -1f, 10, 300, 2500))
     val packageOffer = listOf(
         PackageDef("DATA_5GB", "DATA", "5 GB", "5 GB extra data", 500, data = 5f),
+        PackageDef("DATA_10GB", "DATA", "10 GB", "10 GB extra data", 800, data = 10f),
+        PackageDef("DATA_2GB", "DATA", "2 GB", "2 GB extra data", 300, data = 2f),
         PackageDef("VOICE_100", "VOICE", "100 min", "100 extra minutes", 300, voice = 100),
         PackageDef("ROAMING_1GB", "ROAMING", "1 GB EU", null, 400, roaming = 1),
         PackageDef("BONUS_1GB", "BONUS", "Bonus 1 GB", "Free bonus data", 0, data = 1f, days = 7))

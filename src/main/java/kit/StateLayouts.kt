@@ -25,5 +25,5 @@ object StateLayouts {
     }
 }
 
-/** The scope state-layout contents run in (a column scope under every name the contents take). */
-object StateScope : androidx.compose.foundation.layout.ColumnScopeBase(), layout.StateLayoutScope, layout.ColumnContentScope
+/** The scope state-layout contents run in (a column scope under every name the contents take, and the box scope the state layout is). */
+object StateScope : androidx.compose.foundation.layout.ColumnScopeBase(), layout.StateLayoutScope, layout.ColumnContentScope, layout.BoxLayoutScope

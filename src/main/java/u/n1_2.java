@@ -2,8 +2,9 @@ package u;
 
 /**
  * R8 lambda group of the app's composable contents (obfuscated), selected by kind: 11 an overlay's animated content
- * (OverlayActions, its state), 13 the charge history list (padding, state), 18 a plan choice's answer (view model,
- * answer). Their bodies are in no source here, and no built caller reaches them.
+ * (OverlayActions, its state), 13 the charge history list (padding, state), 18 a plan choice's confirm bar (view model,
+ * answer). It is the group app.html.ComposableLambda holds under its readable name (same fields, same selectors), which
+ * runs them.
  */
 public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -19,6 +20,6 @@ public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("u.n1_2 kind " + kind + ": content not in the app");
+        return new app.html.ComposableLambda(first, kind, second).g(scope, composer, changed);
     }
 }

@@ -8,8 +8,9 @@ import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
 /**
- * Jobs 39, 41, 40 and 35: a boost bought from its detail sheet, a plan activated at once from the activation deep link, a plan
- * picked on the plan edit screen and activated, the Refresher offer leading to the Refresher plan's activation.
+ * Jobs 39, 41, 40 and 35: a boost bought from its detail sheet, the sheet's description and its close without buying, a plan
+ * activated at once from the activation deep link, a plan picked on the plan edit screen and activated, the plan edit's details,
+ * the Refresher offer leading to the Refresher plan's activation.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
@@ -22,10 +23,26 @@ class ServiceJobsTest {
         assertEquals(listOf("DATA_5GB"), synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000339"]!!.packages.map { it.def.name } })
     }
 
+    @Test fun thePackageSheetShowsItsDescriptionAndClosesWithoutBuying() {
+        val activity = AppRun.launchSignedIn("421900000342").get()
+        AppRun.click(activity, "Service")
+        AppRun.click(activity, "5 GB")
+        AppRun.clickUnlabeled(activity, "Details", skip = 1) // the info icon, after the sheet's close
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("5 GB extra data"))
+        AppRun.clickUnlabeled(activity, "Details")
+        assertTrue(AppRun.report(activity), !AppRun.report(activity).contains("Buy") && AppRun.report(activity).contains("Your plan"))
+        AppRun.click(activity, "5 GB")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppRun.settle(activity)
+        assertTrue(AppRun.report(activity), !AppRun.report(activity).contains("Buy"))
+        assertEquals(0, synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000342"]!!.packages.size })
+    }
+
     @Test fun activatingAPlanImmediatelySetsItAndResetsTheCycle() {
         val activity = AppRun.launchSignedIn("421900000341", "sk.meldalio.young://service/plan/activate?id=YOUNG_S").get()
         AppRun.click(activity, "Immediately")
-        AppRun.click(activity, "Activate plan")
+        AppRun.click(activity, "Finish")
+        AppRun.click(activity, "Yes")
         val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000341"]!! }
         assertEquals("YOUNG_S" to "YOUNG_S", s.nextPlan?.name to s.plan?.name)
     }
@@ -44,16 +61,25 @@ class ServiceJobsTest {
         AppRun.settle(activity)
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Price\n9€"))
         AppRun.click(activity, "Continue")
-        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Activate plan\n5 GB\n100\n100\n9€"))
-        AppRun.click(activity, "Activate plan")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Activate plan\nConfirm your new plan.") &&
+            AppRun.report(activity).contains("Data\n5 GB\nSpeed\n50 Mbps\nPrice\n9€"))
+        AppRun.click(activity, "Finish")
         assertEquals("YOUNG_S", synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000340"]!!.nextPlan?.name })
+    }
+
+    @Test fun thePlanEditsDetailsShowTheChosenPlanUntilClosed() {
+        val activity = AppRun.launchSignedIn("421900000343", "sk.meldalio.young://service/plan/edit?id=YOUNG_M").get()
+        AppRun.click(activity, "Details")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Details\n[clickable]\n500 min + SMS\nCalls + messages\n20 GB\nData"))
+        AppRun.clickUnlabeled(activity, "Details")
+        assertTrue(AppRun.report(activity), !AppRun.report(activity).contains("Calls + messages"))
     }
 
     @Test fun theRefresherOfferOutsideTheRefresherPlanLeadsToItsActivation() {
         val activity = AppRun.launchSignedIn("421900000335", "sk.meldalio.young://overview/refresher").get()
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Refresher is not available for your plan."))
         AppRun.click(activity, "See plans")
-        AppRun.click(activity, "Activate plan")
+        AppRun.click(activity, "Finish")
         assertEquals("YOUNG_UNLIMITED", synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000335"]!!.nextPlan?.name })
     }
 }

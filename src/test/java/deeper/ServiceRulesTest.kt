@@ -17,7 +17,7 @@ import start.AppRun
 class ServiceRulesTest {
     @Test fun activationAtTheEndOfThePlanOnlySetsTheNextPlan() {
         val activity = AppRun.launchSignedIn("421900000441", "sk.meldalio.young://service/plan/activate?id=YOUNG_UNLIMITED").get()
-        AppRun.click(activity, "Activate plan")
+        AppRun.click(activity, "Finish")
         val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000441"]!! }
         assertEquals(listOf("YOUNG_UNLIMITED", "YOUNG_M", "1"), listOf(s.nextPlan?.name, s.plan?.name, s.charges.size.toString()))
     }
@@ -37,7 +37,7 @@ class ServiceRulesTest {
         AppRun.click(activity, "Continue")
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Refresher+\nRefresher+ is not available with this plan."))
         AppRun.click(activity, "Yes")
-        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Activate plan\n20 GB\n500\n500\n15€"))
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Data\n20 GB\nSpeed\n150 Mbps\nPrice\n15€"))
     }
 
     @Test fun planEditWithoutAnIdPreselectsTheNextPlan() {

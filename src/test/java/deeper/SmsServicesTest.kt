@@ -16,6 +16,6 @@ class SmsServicesTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         AppRun.settle(activity)
         val report = AppRun.report(activity)
-        assertTrue(report, synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000338"]!!.thirdPartyBlocked } && report.contains("SMS services\n  (unchecked)"))
+        assertTrue(report, synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000338"]!!.thirdPartyBlocked } && report.contains("SMS services\n  Services ordered by SMS\n  (unchecked)"))
     }
 }

@@ -79,20 +79,24 @@ object AppRun {
         checkNotNull(clicks.lastOrNull()) { "nothing clickable shows \"$label\":\n" + ScreenDump.dump(activity) }()
         settle(activity)
     }
-    /** Clicks the first clickable item showing no text (a control whose label the code doesn't give) that comes after the text [after] (if given) in screen order, then settles. */
-    fun clickUnlabeled(activity: Activity, after: String? = null) {
+    /**
+     * Clicks the first clickable item showing no text (a control whose label the code doesn't give) that comes after the text [after]
+     * (if given) in screen order, passing over [skip] such items first, then settles.
+     */
+    fun clickUnlabeled(activity: Activity, after: String? = null, skip: Int = 0) {
         val dump = ScreenDump::class.java
         fun hidden(name: String) = dump.declaredMethods.first { it.name == name }.also { it.isAccessible = true }
         val infos = hidden("infos")
         fun nodeInfos(n: androidx.compose.ui.node.LayoutNode) = infos.invoke(ScreenDump, n) as List<composehost.NodeInfo>
         fun showsAny(n: androidx.compose.ui.node.LayoutNode): Boolean = nodeInfos(n).any { it.text != null || it.description != null } || n.children.any { showsAny(it) }
         var seen = after == null
+        var passed = 0
         var click: (() -> Unit)? = null
         fun walk(n: androidx.compose.ui.node.LayoutNode) {
             if (click != null) return
             val inf = nodeInfos(n)
             if (inf.any { it.text == after }) seen = true
-            inf.firstNotNullOfOrNull { it.onClick }?.let { if (seen && !showsAny(n)) { click = it; return } }
+            inf.firstNotNullOfOrNull { it.onClick }?.let { if (seen && !showsAny(n)) { if (passed++ == skip) { click = it; return } } }
             n.children.toList().forEach { walk(it) }
         }
         (hidden("rootsOf").invoke(ScreenDump, activity) as List<composehost.UiRoot>).forEach { walk(it.node) }

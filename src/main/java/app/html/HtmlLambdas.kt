@@ -19,9 +19,18 @@ class QueryUpdate(private val query: String, private val kind: Int) : rh.c_2<Any
     override fun i(p1: Any?): Any? = if (p1 is String || p1 == null) query else p1
 }
 
-/** A view-state update of the tariff edit screen (kind 3: the immediate activation keeps the state). */
+/**
+ * A view-state update of the plan activation screen (kind 3: an immediate start asks first, in the reset dialog, whose
+ * yes submits the plan with the cycle reset and whose no dismisses it).
+ */
 class StateUpdateLambda(private val viewModel: Any?, private val immediately: Boolean, private val kind: Int) : rh.c_2<Any?, Any?> {
-    override fun i(p1: Any?): Any? = p1
+    override fun i(p1: Any?): Any? {
+        val vm = viewModel as evsadex.EvsaDexViewModel
+        return evsadex.EvsaDexViewState.copy(p1 as evsadex.EvsaDexViewState, null, null, null,
+            app.ui.util.InternalUtils.createDialogStateDefault(text.TextKit.res(app.ui.resources.UiResourceRefs.evsaDexResetDialogTitle),
+                text.TextKit.res(app.ui.resources.UiResourceRefs.evsaDexResetDialogMessage), { vm.submit(immediately) },
+                app.overview.DismissAction(13, vm), text.TextKit.res(app.ui.resources.UiResourceRefs.yes)), false, false, null, 119)
+    }
 }
 
 /** The URL of a client request: the path on the engine's host (kind 24). */

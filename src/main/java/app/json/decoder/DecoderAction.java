@@ -66,7 +66,7 @@ import w1.o2_2;
  * Function0 whose body is selected by kind. Receiver and argument are cast to the types each case
  * expects, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class DecoderAction extends Lambda implements Function0 {
+public final class DecoderAction extends Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

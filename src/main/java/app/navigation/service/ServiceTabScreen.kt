@@ -1,17 +1,24 @@
 package app.navigation.service
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import app.belnorix.BelnoRixComponent
-import app.belnorix.BelnoRixScreens
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.belnorix.BelnoRixContract
+import app.compose.screens.ComposeHelpers
+import app.packagedetail.PackageDetailActionHandler
 import app.packagedetail.PackageDetailViewModelBase
-import evsadex.ActivationTime
+import app.packagedetail.PackageDetailViewState
+import app.ui2.EvsaDexContent
+import app.ui2.PlanChoiceContent
+import app.ui2.ServicesContentKt
+import app.ui3.CloseButtonRow
+import app.ui3.ComposeSlotLambda
 import evsadex.EvsaDexComponent
 import evsadex.EvsaDexViewState
 import sk.meldalio.young.R
-import sk.meldalio.young.feature.data.model.domain.plan.Plan
-import app.packagedetail.PackageDetailViewState
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import kit.Ui
@@ -19,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The tariff tab ("TariffStack" and "TariffSheetSlot"): draws the active screen of the stack (the service
- * overview, or a screen that draws itself) and the package detail sheet when one is open.
+ * overview, plan edit, plan activation, or a screen that draws itself) and the package detail sheet when one is open.
  */
 interface ServiceTabScreen : content.RootChild {
     override fun Content() {
@@ -29,7 +36,7 @@ interface ServiceTabScreen : content.RootChild {
         val active = stack.active.instance
         key(active) {
             when (val child = active) {
-                is ServiceScreen -> BelnoRixScreens.Content(child.screen as BelnoRixComponent, currentComposer)
+                is ServiceScreen -> ServicesContentKt.servicesScreen(child.screen as BelnoRixContract, null, currentComposer as compose.runtime.Composer, 0, 2)
                 is ServiceActivationScreen -> activation(child.screen as EvsaDexComponent)
                 is ServiceEditScreen -> app.compose.screens.ComposeHelpers.serviceEditContent(child.screen, null, currentComposer, 0, 0)
                 is content.RootChild -> child.Content()
@@ -42,54 +49,52 @@ interface ServiceTabScreen : content.RootChild {
         }
     }
 
-    /** The plan to activate, the two start times (end of the current plan / now with a cycle reset) and the confirm button. */
+    /**
+     * The plan activation screen: the top bar with its back (PlanChoiceContent 0), the state layout with the intro, the
+     * two timing cards and the plan's rows (EvsaDexContent), the confirm bar (PlanChoiceContent 1) and the current dialog.
+     */
     private fun activation(component: EvsaDexComponent) {
         val c = currentComposer
         val vm = component.viewModel
         val state = (vm.state as StateFlow<*>).collectAsState().value as EvsaDexViewState
-        Ui.column(c, null) {
-            Ui.text(c, text.ResText(R.string.tariff_activation_title))
-            ((state.loadingState as? uistate.Content)?.data as? Plan)?.let { plan ->
-                Ui.text(c, plan.data?.label)
-                Ui.text(c, plan.voice?.label)
-                Ui.text(c, plan.messages?.label)
-                Ui.text(c, plan.price?.toDisplayText())
-            }
-            Ui.button(c, text.ResText(R.string.tariff_activation_on_end_of_plan_label), { vm.selectOption(ActivationTime.IN_THE_END_OF_PLAN) }) {
-                Ui.text(c, text.ResText(R.string.tariff_activation_on_end_of_plan_description))
-            }
-            Ui.button(c, text.ResText(R.string.tariff_activation_on_immidietly_label), { vm.selectOption(ActivationTime.IMMEDIATELY) }) {
-                Ui.text(c, text.ResText(R.string.tariff_activation_on_immediately_description))
-            }
-            Ui.button(c, text.ResText(R.string.tariff_activation_title), { vm.submit(state.selected == ActivationTime.IMMEDIATELY) }, enabled = !state.isButtonLoading)
-            state.dialog?.let { dialog ->
-                Ui.text(c, dialog.title)
-                Ui.text(c, dialog.text)
-                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
-                dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
-            }
+        val loadState = state.loadingState
+        ComposeHelpers.scaffold(null, PlanChoiceContent(state, vm, 0), PlanChoiceContent(state, vm, 1), null, null, 0, 0L, 0L, null,
+            { padding: Any?, cc: androidx.compose.runtime.Composer, _: Int ->
+                layouts.ResponseUtils.StateLayout(loadState is uistate.Loading, (loadState as? uistate.Error)?.error, null, loadState is uistate.Empty, null,
+                    s.h_2(22, vm), null, EvsaDexContent(state, modifier.ModifierCompanion.INSTANCE, padding as layout.ContentPadding, vm), cc, 0, 0)
+            }, c, 0, 0)
+        state.dialog?.let { dialog ->
+            Ui.text(c, dialog.title)
+            Ui.text(c, dialog.text)
+            (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
+            dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
         }
     }
 
-    /** The package's texts and price, the buy button (ActionRef 26: the purchase flow) and the current dialog. */
+    /**
+     * The package sheet: the "Details" row whose close dismisses the sheet (PackageDetailActionHandler 1, as after a
+     * purchase), the package's content (ComposeSlotLambda 8: title, price, the info icon showing the description, the
+     * detail rows and the buy button) and the current dialog.
+     */
     private fun packageDetail(component: PackageDetailViewModelBase) {
         val c = currentComposer
         val vm = component.viewModel
         val state = (vm.state as StateFlow<*>).collectAsState().value as PackageDetailViewState
-        Ui.column(c, null) {
-            state.packageUi?.let { pkg ->
-                Ui.text(c, pkg.title)
-                Ui.text(c, pkg.label)
-                Ui.text(c, pkg.description)
-                Ui.text(c, pkg.price?.toDisplayText())
+        val info = remember { mutableStateOf(false) }
+        val content = object : rh.g_2<Any?, Any?, Any?, Any?, Any?> {
+            override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                val showInfo = object : app.functions.Lambda0 { override fun a(): Any? { info.value = !info.value; return Unit } }
+                ComposeSlotLambda(ColumnScopeInstance, vm, state, showInfo, 8).invoke(p3, 0)
+                if (info.value) Ui.text(c, state.packageUi?.description)
+                return Unit
             }
-            Ui.button(c, text.ResText(sk.meldalio.young.R.string.purchase), app.ui2.ActionRef(26, vm), enabled = !state.isLoading)
-            state.dialog?.let { dialog ->
-                Ui.text(c, dialog.title)
-                Ui.text(c, dialog.text)
-                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
-                dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
-            }
+        }
+        Ui.run(CloseButtonRow(null, content, null, null, 0, jc.r_2.y(c).getString(R.string.details), PackageDetailActionHandler(vm, 1)), c)
+        state.dialog?.let { dialog ->
+            Ui.text(c, dialog.title)
+            Ui.text(c, dialog.text)
+            (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
+            dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
         }
     }
 }

@@ -1695,7 +1695,7 @@ abstract class InternalUtils {
         fun confirmCancelDialog(
             title: of.f_2?,
             text: of.f_2?,
-            onConfirm: (() -> Unit)?,
+            onConfirm: (() -> Any?)?,
             onDismiss: () -> Unit,
             confirmButton: of.f_2,
             negativeButton: of.f_2,
@@ -1703,7 +1703,7 @@ abstract class InternalUtils {
             return ui.dialog.UiDialog(
                 title,
                 text,
-                ui.dialog.NormalButton(confirmButton, onConfirm?.let { action(it) }),
+                ui.dialog.NormalButton(confirmButton, onConfirm?.let { c -> action { c() } }),
                 ui.dialog.DismissButton(negativeButton, action(onDismiss)),
                 ui.dialog.DialogProperties(action(onDismiss))
             )
