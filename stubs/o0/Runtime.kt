@@ -32,7 +32,7 @@ object k_2 { @JvmField val v: markers.EmptyMarker = markers.EmptyMarker.INSTANCE
 interface k3_2 {
     fun getValue(): Any?
 }
-interface g1_2 : k3_2 {
+interface g1_2 : k3_2, compose.runtime.k3_2 {
     fun setValue(value: Any?)
 }
 interface x2_2<T> : androidx.compose.runtime.State<T>

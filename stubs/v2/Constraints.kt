@@ -7,8 +7,10 @@ class j_2(@JvmField val index: Int, @JvmField val id: Any?)
 /** VerticalAnchor (start/end or a guideline). */
 class k_2(@JvmField val index: Int, @JvmField val id: Any?)
 
-/** A reference: b start, c top, d end, e bottom. */
+/** A reference: b start, c top, d end, e bottom. Equal by id, as the layout's helpers hash reads it. */
 class h_2(@JvmField val id: Any?) {
+    override fun equals(other: Any?) = other is h_2 && other.id == id
+    override fun hashCode() = id.hashCode()
     @JvmField val b = k_2(0, id)
     @JvmField val c = j_2(0, id)
     @JvmField val d = k_2(1, id)

@@ -51,14 +51,3 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
     override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
     override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4, p5)
 }
-
-/** R8 lambda group of ConstraintLayout contents (kind, captures); the bodies are in no source, so running one fails. */
-open class b_2() : rh.e_2<Any?, Any?, Any?> {
-    @JvmField var kind = -1
-    @JvmField var captures: Array<Any?> = emptyArray()
-    constructor(scope: Any?, kind: Int, onHelpersChanged: Any?, state: Any?, host: Any?, refresh: Any?, changed: Int) : this() {
-        this.kind = kind
-        captures = arrayOf(scope, onHelpersChanged, state, host, refresh, changed)
-    }
-    override fun h(p1: Any?, p2: Any?): Any? = throw IllegalStateException("constraint content kind $kind has no body")
-}

@@ -59,9 +59,9 @@ object CodecScreens {
             (state as? app.maintenance.MaintenanceViewState)?.let { Ui.text(composer, it.title); Ui.text(composer, it.message) }
         }
 
-    /** A plan overview card: title, clickable. */
+    /** A plan overview card (the overview's data card): icon, title and what remains, clickable. */
     @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
-        Ui.button(composer, card.title, onClick, modifier)
+        Ui.box(composer, modifier, Ui.click(onClick)) { app.overview.screens.OverviewScreens.card(composer, card) }
 
     /** A promo banner: badge, title and subtitle, clickable. */
     @JvmStatic fun PromoBannerContent(banner: app.ui.banner2.PromoBanner, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =

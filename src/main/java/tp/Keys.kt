@@ -3,5 +3,5 @@ package tp
 
 interface e_2
 
-/** The overview view model (OverviewViewModel) as its screen takes it. */
-interface d_2
+/** The overview view model (OverviewViewModel) as its screen takes it: its OverviewHost. */
+interface d_2 : app.overview.OverviewHost

@@ -23,11 +23,11 @@ open class t_2 {
         /** Text-field selection and cursor handles: drawn only, so nothing to emit here. */
         @JvmStatic fun G(state: Any?, show: Boolean, c: Composer, changed: Int) {}
         @JvmStatic fun C(state: Any?, c: Composer, changed: Int) {}
-        /** A plan overview card cell (the overview's voice / SMS usage): its title. */
+        /** A plan overview card cell (the overview's voice / SMS usage): icon, title and what remains. */
         @JvmStatic fun v(card: app.tariff.card.PlanOverviewCard, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
-            kit.Ui.column(c, modifier) { kit.Ui.text(c, card.title) }
-        /** A row running [content] (the overview's action row). */
-        @JvmStatic fun y(content: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.row(c, modifier, null, content)
+            kit.Ui.column(c, modifier) { app.overview.screens.OverviewScreens.card(c, card) }
+        /** The overview's Refresher row, clickable (ActionRef 24 opens the Refresher offer; its content is not in the code). */
+        @JvmStatic fun y(onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), null)
         /** rememberSaveableStateHolder(). */
         @JvmStatic fun Q0(c: Composer): x0.j_2 = x0.rememberSaveableStateHolder(c)
         /** A text button. */

@@ -10,8 +10,8 @@ import start.AppRun
 
 /**
  * The branches the plan and boost jobs rest on: activation at the end of the cycle, a declined purchase, the plan edit's
- * preselection without an id and its question before leaving the Refresher plan, no Refresher dialog for a subscriber already on
- * the Refresher plan.
+ * preselection without an id and its question before leaving the Refresher plan, the Refresher offer (no ineligible dialog) for a
+ * subscriber already on the Refresher plan: closed, opened again from the overview's Refresher row, and leading to the Refresher page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRulesTest {
@@ -47,9 +47,15 @@ class ServiceRulesTest {
         assertEquals("YOUNG_S", ((vm.state as kotlinx.coroutines.flow.StateFlow<*>).value as app.zalnovia.ZalnoViaViewState).findMatchingPlan()?.id)
     }
 
-    @Test fun theRefresherOfferOnTheRefresherPlanShowsNoDialog() {
+    @Test fun theRefresherOfferOnTheRefresherPlanClosesAndOpensTheRefresherPage() {
         synchronized(AppRun.backend) { AppRun.backend.subscriber("421900000436").plan = AppRun.backend.plans[2] }
-        val report = AppRun.report(AppRun.launchSignedIn("421900000436", "sk.meldalio.young://overview/refresher").get())
-        assertFalse(report, report.contains("Refresher unavailable"))
+        val activity = AppRun.launchSignedIn("421900000436", "sk.meldalio.young://overview/refresher").get()
+        val report = AppRun.report(activity)
+        assertTrue(report, report.contains("Refresher+") && report.contains("(close)") && !report.contains("Refresher unavailable"))
+        AppRun.click(activity, "close")
+        assertFalse(AppRun.report(activity), AppRun.report(activity).contains("Refresher+"))
+        AppRun.clickUnlabeled(activity, "Plan renews in 29 days") // the overview's Refresher row opens the offer again
+        AppRun.click(activity, "Continue")
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("https://refresher.example/app"))
     }
 }

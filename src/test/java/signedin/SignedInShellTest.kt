@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
-/** Jobs 31, 33 and 34: a paired app logs in to the signed-in shell; its overview shows the product the backend holds. */
+/** Jobs 31, 33 and 34: a paired app logs in to the signed-in shell; its overview shows the product the backend holds and reloads it when pulled. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInShellTest {
     @Test fun pairedAppStartsSignedInWithTabs() {
@@ -25,6 +25,14 @@ class SignedInShellTest {
         assertTrue(report, report.contains("20 GB"))
         assertTrue(report, report.contains("400 / 500"))
         assertFalse(report, report.contains("0 MB"))
+    }
+
+    @Test fun pullingTheOverviewReloadsTheProduct() {
+        val activity = AppRun.launchSignedIn("421900000733").get()
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Calls\n500 / 500"))
+        synchronized(AppRun.backend) { AppRun.backend.subscriber("421900000733").used = floatArrayOf(100f, 0f, 0f, 0f) }
+        AppRun.pullToRefresh(activity)
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Calls\n400 / 500"))
     }
 
     @Test fun pendingTerminationReplacesTheRenewalWithTheEnd() {

@@ -100,6 +100,17 @@ object AppRun {
         settle(activity)
     }
 
+    /** Fires the refresh a pull on the screen's pull-to-refresh container would (its "pullRefresh" node), then settles. */
+    fun pullToRefresh(activity: Activity) {
+        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.foundation.layout.LayoutElement? =
+            n.modifier.elements().firstNotNullOfOrNull { (it as? androidx.compose.foundation.layout.LayoutElement)?.takeIf { e -> e.name == "pullRefresh" } }
+                ?: n.children.firstNotNullOfOrNull { find(it) }
+        val roots = ScreenDump::class.java.declaredMethods.first { it.name == "rootsOf" }.also { it.isAccessible = true }.invoke(ScreenDump, activity) as List<composehost.UiRoot>
+        val element = checkNotNull(roots.firstNotNullOfOrNull { find(it.node) }) { "nothing on the screen refreshes:\n" + ScreenDump.dump(activity) }
+        (element.args[1] as () -> Any?).invoke()
+        settle(activity)
+    }
+
     /** The active root slot, the screen stack inside it and the composed screen as text. */
     fun report(activity: Activity): String {
         val root = activity.javaClass.getField("rootNavigation").get(activity)

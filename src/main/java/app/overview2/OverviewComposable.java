@@ -22,11 +22,11 @@ import app.ui.compose2.k6_2;
 import app.ui.compose2.p2_2;
 import app.ui.compose2.s4_2;
 
-import app.ui2.d2_2;
-import app.ui2.m3_2;
+import app.ui2.ActionRef;
+import app.ui2.AnimatedVisibilityContent;
+import app.ui2.VisibilityContentLambda;
 import app.ui2.n3_2;
 import app.ui2.n_2;
-import app.ui2.o3_2;
 
 import compose.runtime.c0_2;
 import compose.runtime.g1_2;
@@ -281,11 +281,11 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 app.overview.OverviewViewState overview = (app.overview.OverviewViewState) content;
                 String title = u1_2.k(overview.title, composerImpl);
                 al.e_2.r(0, 0, composerImpl, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.y(modifier), startPadding, 0.0f, 0.0f, 0.0f, 14), title);
-                z9.a_2.b(columnScope, overview.statusBanner != null, null, null, null, null, bj.a_2.n0(composerImpl, 253842054, new m3_2(overview, 0)), composerImpl, 1572870, 30);
+                z9.a_2.b(columnScope, overview.statusBanner != null, null, null, null, null, bj.a_2.n0(composerImpl, 253842054, new VisibilityContentLambda(overview, 0)), composerImpl, 1572870, 30);
                 // The same actions object feeds the second visible block, the optional action row
-                // and the o3_2 block further down.
+                // and the promo block further down.
                 tp.d_2 actions = (tp.d_2) state;
-                z9.a_2.b(columnScope, overview.isSuspended, null, null, null, null, bj.a_2.n0(composerImpl, 410513135, new m3_2(actions, 1)), composerImpl, 1572870, 30);
+                z9.a_2.b(columnScope, overview.isSuspended, null, null, null, null, bj.a_2.n0(composerImpl, 410513135, new VisibilityContentLambda(actions, 1)), composerImpl, 1572870, 30);
                 app.tariff.card.PlanOverviewCard usage = overview.dataCard;
                 composerImpl.W(1606274540);
                 // Created only when the slot holds the k_2.v marker, with no key. A later,
@@ -392,10 +392,10 @@ public final class OverviewComposable extends j_2 implements rh.e_2 {
                 // The action row is emitted only when overview.isRefresherVisible is true; the W/t pair around it
                 // is emitted either way.
                 if (overview.isRefresherVisible) {
-                    t_2.y(new d2_2(24, actions), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), composerImpl, 48, 0);
+                    t_2.y(new ActionRef(24, actions), androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), composerImpl, 48, 0);
                 }
                 composerImpl.t(false);
-                z9.a_2.b(columnScope, overview.promoBanner != null, null, null, null, null, bj.a_2.n0(composerImpl, 365057775, new o3_2(overview, actions)), composerImpl, 1572870, 30);
+                z9.a_2.b(columnScope, overview.promoBanner != null, null, null, null, null, bj.a_2.n0(composerImpl, 365057775, new AnimatedVisibilityContent(overview, actions)), composerImpl, 1572870, 30);
                 list.ReadOnlyList packages = overview.activePackages;
                 // With an empty list, the header, the items and both ol.c_2.u spacers are all
                 // skipped.

@@ -60,19 +60,14 @@ class ComposeContentLambda(private val kind: Int, private val target: Any?) : rh
     override fun h(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** The overview's action row (24) and other small composables. */
+/** Small composables (kind 4: the takeover's top bar action). */
 class d2_2(private val kind: Int, private val target: Any?) : rh.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** Overview sections shown when present (animated visibility content). */
-class m3_2(private val target: Any?, private val kind: Int) : rh.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
-
 /** Constraints of the overview's parts (relative to a reference). */
-class n3_2(private val ref: Any?, private val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(scope: Any?) {}
+class n3_2(private val ref: Any?, private val kind: Int) : rh.c_2<Any?, Any?> {
+    override fun i(scope: Any?): Any? = Unit
 }
 
 /** The overview's constraint blocks. */
@@ -80,11 +75,6 @@ object n_2 {
     @JvmField val F: Function1<Any?, Unit> = {}
     @JvmField val G: Function1<Any?, Unit> = {}
     @JvmField val H: Function1<Any?, Unit> = {}
-}
-
-/** An overview section (animated visibility content). */
-class o3_2(private val overview: Any?, private val actions: Any?) : rh.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** The belnorix (services) screen's content. */

@@ -3,6 +3,7 @@
 
 package app.compose.screens
 
+import androidx.compose.foundation.layout.el
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -80,9 +81,9 @@ open class ComposeHelpers {
             }
         }
         @JvmStatic fun Screen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = serviceEditContent(screen, modifier, c, changed, defaults)
-        /** A pull-to-refresh container: its content in a box (the pull gesture is not simulated; [onRefresh] is kept for it). */
+        /** A pull-to-refresh container: its content in a box; the pull gesture is not simulated, [onRefresh] stays on the node ("pullRefresh") for it. */
         @JvmStatic fun PullRefreshContainer(refreshing: Boolean, onRefresh: Any?, modifier: a1.o_2?, content: Any?, c: Composer, changed: Int, defaults: Int) =
-            kit.Ui.boxed(c, modifier, null, content)
+            kit.Ui.boxed(c, modifier.el("pullRefresh", refreshing, onRefresh), null, content)
         @JvmStatic fun ShowScreen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
         @JvmStatic fun ShowContentScreen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(screen, modifier, c)
         @JvmStatic fun UiDialog(model: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(model, modifier, c)
@@ -158,6 +159,7 @@ open class ComposeHelpers {
             if (banner !is app.ui.banner2.StatusBanner) return@column
             kit.Ui.text(c, banner.title)
             kit.Ui.text(c, banner.text)
+            banner.overspend?.let { kit.Ui.text(c, it.title) }
             for (b in listOf(banner.button, banner.secondaryButton)) if (b != null) kit.Ui.button(c, b.text, b.onClick, null, !b.isLoading)
         }
         /** A contest card: its event titles and badge, opening the contest when clicked. */

@@ -3,6 +3,7 @@ package app.overview.screens
 
 import sk.meldalio.young.feature.data.model.ui.tariff.`PlanUnit$Data`
 import androidx.compose.runtime.Composer
+import app.compose.screens.ComposeHelpers
 import app.overview.OverviewHost
 import app.overview.OverviewViewState
 import app.tariff.card.ActivePackageCard
@@ -11,81 +12,63 @@ import app.tariff.card.DataAmount
 import app.tariff.card.PlanOverviewCard
 import app.tariff.card.UnitsAmount
 import app.tariff.card.UnlimitedAmount
-import app.ui.banner2.Button
+import app.ui.banner.SuspendedBanner
+import app.ui.compose.ScreenLambda
 import app.ui.resources.UiResourceRefs
+import app.ui2.ActionRef
 import kit.Ui
 import zh.RemainingAmount
 
 object OverviewScreens {
     /**
-     * The overview: greeting, status banner (its buttons run the banner's actions), the data, voice and
-     * SMS usage cards, the status line, the active packages, the promo banner and the current dialog.
+     * The overview: the pull-to-refresh container (its refresh runs ActionRef 22) around the first commit's layout
+     * (ScreenLambda kind 6: OverviewComposable's greeting, status and suspended banners, usage cards, status line,
+     * Refresher row, promo banner and active packages), then the Refresher offer while the state opens it (ActionRef 19
+     * opens the Refresher page, 20 dismisses), the age warning and the current dialog.
      */
     @JvmStatic fun OverviewContent(state: OverviewViewState, host: OverviewHost, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         val c = composer
-        Ui.column(c, Ui.mod(modifier)) {
-            Ui.text(c, state.title)
-            state.statusBanner?.let { banner ->
-                Ui.column(c, null) {
-                    Ui.icon(c, null)
-                    Ui.text(c, banner.title)
-                    Ui.text(c, banner.text)
-                    banner.overspend?.let { Ui.text(c, it.title) }
-                    banner.button?.let { button(c, it) }
-                    banner.secondaryButton?.let { button(c, it) }
-                }
-            }
-            card(c, state.dataCard)
-            card(c, state.voiceCard)
-            card(c, state.smsCard)
-            state.statusMessage?.let { Ui.text(c, it) }
-            for (item in state.activePackages) {
-                val pkg = item as? ActivePackageCard ?: continue
-                Ui.column(c, null) {
-                    Ui.text(c, pkg.title)
-                    Ui.text(c, pkg.expiration)
-                    pkg.remainingAmountData?.let { amount(c, it) }
-                    pkg.remainingAmountVoice?.let { amount(c, it) }
-                    pkg.remainingAmountSms?.let { amount(c, it) }
-                }
-            }
-            if (state.ageWarningOpen == true) {
-                Ui.text(c, state.ageWarningFullMessage)
-                Ui.text(c, state.ageWarningBoldMessage)
-            }
-            state.promoBanner?.let { promo ->
-                Ui.column(c, null) {
-                    Ui.text(c, promo.badgeText)
-                    Ui.text(c, promo.titleText)
-                    Ui.text(c, promo.subtitleText)
-                }
-            }
-            state.uiDialog?.let { dialog ->
-                Ui.column(c, null) {
-                    Ui.text(c, dialog.title)
-                    Ui.text(c, dialog.text)
-                    (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
-                    dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
-                }
+        // The data card's click flips this state (OverviewComposable); nothing in the tree says what it shows.
+        val dataCardState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        ComposeHelpers.PullRefreshContainer(state.isRefreshing, ActionRef(22, host), modifier, ScreenLambda(state, host, dataCardState, 6), c, 0, 0)
+        if (state.refresherOpen) {
+            Ui.column(c, null) {
+                Ui.text(c, text.ResText(sk.meldalio.young.R.string.refresher_plus))
+                Ui.button(c, UiResourceRefs.proceed, ActionRef(19, host), enabled = !state.isRefresherLoading)
+                Ui.box(c, null, Ui.click(ActionRef(20, host))) { Ui.icon(c, "close") }
             }
         }
+        if (state.ageWarningOpen == true) {
+            Ui.text(c, state.ageWarningFullMessage)
+            Ui.text(c, state.ageWarningBoldMessage)
+        }
+        ComposeHelpers.MessageDialog(state.uiDialog, null, c, 8, 2)
     }
 
     /** The SMS code screen in its (state, actions) form: it draws itself when the actions are its component. */
     @JvmStatic fun SmsCodeScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
         kit.Screens.draw(actions, modifier, composer)
 
-    /** The overview's seasonal surface: a clickable area running [onClick] (ActionRef 23, the service management). */
-    @JvmStatic fun SeasonalSurface(onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
-        Ui.boxed(composer, Ui.mod(modifier), Ui.click(onClick), null)
+    /** The service-suspended banner (SuspendedBanner's text and resume button, which runs [onClick]: ActionRef 23, the service management). */
+    @JvmStatic fun SeasonalSurface(onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        val resume = onClick as rh.a_2<*>
+        Ui.boxed(composer, Ui.mod(modifier), null, SuspendedBanner(0, object : rh.Function0 { override fun a(): Any? = resume.a() }))
+    }
 
-    private fun button(c: Composer, button: Button) =
-        Ui.button(c, button.text, button.onClick, enabled = !button.isLoading)
-
-    private fun card(c: Composer, card: PlanOverviewCard) = Ui.column(c, null) {
+    /** A usage card (data, voice or SMS): its icon, title and what remains. */
+    @JvmStatic fun card(c: Composer, card: PlanOverviewCard) {
         Ui.icon(c, null)
         Ui.text(c, card.title)
         amount(c, card.remainingAmount)
+    }
+
+    /** An active package: its title, expiration and what remains of each unit. */
+    @JvmStatic fun activePackage(c: Composer, pkg: ActivePackageCard) {
+        Ui.text(c, pkg.title)
+        Ui.text(c, pkg.expiration)
+        pkg.remainingAmountData?.let { amount(c, it) }
+        pkg.remainingAmountVoice?.let { amount(c, it) }
+        pkg.remainingAmountSms?.let { amount(c, it) }
     }
 
     /** Data as "remaining (of total)" in its unit, calls and SMS as counts; unlimited and blocked by their names. */

@@ -753,7 +753,7 @@ public final class ScreenLambda extends sh.j_2 implements rh.f_2 {
                     t1.m0_2 layoutPolicy = (t1.m0_2) policyAndCallback.v;
                     rh.a_2 helpersCallback = (rh.a_2) policyAndCallback.w;
                     androidx.compose.ui.layout.a_2.a(a2.l_2.a(layoutModifier, false, new SemanticsLambda(measurer, 0)),
-                            app.compose.screens.ComposeHelpers.composableLambda(composerImpl, -819894182, new w0.b_2(layoutScope, 6, helpersCallback, viewState, host, refreshState, 1)), layoutPolicy, composerImpl, 48, 0);
+                            app.compose.screens.ComposeHelpers.composableLambda(composerImpl, -819894182, new app.overview2.OverviewComposable(layoutScope, 6, helpersCallback, viewState, host, refreshState, 1)), layoutPolicy, composerImpl, 48, 0);
                     li.h_2.u(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                     return;
