@@ -13,10 +13,10 @@ internal class SaveSelectedPlanJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // No customer is known during onboarding, but a failed msisdn lookup throws and nothing is
+        // A missing customer id is tolerated, but a failed msisdn lookup throws and nothing is
         // tracked.
-        val customerId: String? = null
-        val msisdn = (execute(viewModel, viewModel.simRepository, Unit).getOrThrow() as app.migration.Msisdn?)?.value ?: return
-        trackPlanSelection(viewModel.analyticsTracker, msisdn, plan, isChanged, customerId)
+        val customerId = execute(viewModel, viewModel.analyticsTracker, Unit).getOrNull() as String?
+        val msisdn = (execute(viewModel, viewModel.simRepository, Unit).getOrThrow() as app.migration.Msisdn?)?.value
+        trackPlanSelection(viewModel.simOptionsRepository, msisdn, plan, isChanged, customerId)
     }
 }

@@ -2,15 +2,24 @@ package app.util
 
 import app.core.SuspendMapper
 import app.flow3.UseCases
-import co.touchlab.kermit.Logger
 import sk.meldalio.young.feature.data.model.domain.plan.Plan
 
 /** Runs [useCase] with [args] on behalf of [owner]: the value, or the failure. */
 suspend fun <P, R> execute(owner: Any, useCase: SuspendMapper<P, R>, args: P): Result<R> = UseCases.run(useCase, args)
 
-/** Records that [plan] was selected (changed or kept) for [msisdn] of [customerId]. */
-fun trackPlanSelection(tracker: Any?, msisdn: String, plan: Plan, isChanged: Boolean, customerId: String?) {
-    Logger.withTag("PlanSelection").i("plan ${plan.id} ${if (isChanged) "changed" else "selected"} for $msisdn (customer $customerId)")
+/**
+ * Hands the chosen [plan] and the SIM kind ([eSim]) on to the identity check on the operator's web, through the web
+ * navigator [navigator] (the SIM choice and the waiting-for-SIM screen hold it); the check comes back through the
+ * face_reco link, which carries the SIM kind back. [msisdn] is the paired number (a port-in's; none for a new number),
+ * [customerId] the app's registration token. The page's address is not in the tree: the operator's web origin stands for it.
+ */
+fun trackPlanSelection(navigator: Any?, msisdn: String?, plan: Plan, eSim: Boolean, customerId: String?) {
+    val url = io.ktor.http.URLBuilder(web.WebOrigin.PRIMARY.prefix + "/identity-check")
+    url.parameters.append("plan", plan.id)
+    url.parameters.append("esim", eSim.toString())
+    msisdn?.let { url.parameters.append("msisdn", it) }
+    customerId?.let { url.parameters.append("token", it) }
+    (navigator as app.events.UrlNavigator).openUrl(url.buildString())
 }
 
 /** Runs its block with the HTTP client it is dispatched to. */
