@@ -25,8 +25,24 @@ public final class f0_2 extends sh.j_2 implements rh.a_2 {
             case 21:
                 ((app.jalvalor.JalvaLorActions) this.receiver).onButtonClick();
                 break;
-            // Kinds 27 and 29: "Start over" in the waiting-for-SIM sheet and that screen's "More options"
-            // (LambdaWrapper 23); 25, 26 and 28 (See plans, Switch to eSIM, PROCEED) are not told by the code.
+            // Kinds 22 and 23: the awaiting-migration screen's "See plans" and "Start over" (LambdaWrapper 22).
+            case 22:
+                ((app.activation.AwaitingMigrationModel) this.receiver).onSeePlansClick();
+                break;
+            case 23:
+                ((app.activation.AwaitingMigrationModel) this.receiver).onStartOverClick();
+                break;
+            // Kinds 25 to 29: the waiting-for-SIM sheet's See plans, Switch to eSIM and Start over
+            // (AwaitingMoreOptionsContent), that screen's PROCEED and "More options" (LambdaWrapper 23).
+            case 25:
+                ((app.syvovio.SyvoVioData) this.receiver).onSeePlansClick();
+                break;
+            case 26:
+                ((app.syvovio.SyvoVioData) this.receiver).onSwitchToEsimClick();
+                break;
+            case 28:
+                ((app.syvovio.SyvoVioData) this.receiver).onProceedClick();
+                break;
             case 27:
                 ((app.syvovio.SyvoVioData) this.receiver).onStartOverClick();
                 break;

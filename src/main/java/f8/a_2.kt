@@ -27,7 +27,8 @@ interface a_2 {
             kit.Ui.column(c, null, app.ui2.ManagementMenuCard(state, callbacks, 2))
         @JvmStatic fun Y0(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
         @JvmStatic fun Q1(value: Any?) { if (value == null) throw NullPointerException() }
-        @JvmStatic fun R1(value: Any?) { if (value == null) throw NullPointerException() }
+        /** The awaiting-migration plan pick's way back (AwaitingMigrationAction), as the waiting-for-SIM pick's (ConfirmPlanAction). */
+        @JvmStatic fun R1(navigator: Any?) = app.filter.OnboardingBack.navigateBack(navigator)
         @JvmStatic fun E1(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =
             kcoro.Launch.launch(scope, context, start, block)
         @JvmStatic fun O0(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =

@@ -2,9 +2,9 @@
 
 package shared
 
-/** A screen section's content (22: the order summary sections, 23: the offer) drawn for its model. */
+/** A screen section's content drawn for its model (22: the awaiting-migration buttons, LambdaWrapper 22; 23: the offer). */
 class ComposableBlock(private val kind: Int, private val model: Any?) : rh.e_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, changed: Any?): Any? = Unit
+    override fun h(composer: Any?, changed: Any?): Any? = if (kind == 22) app.ui3.LambdaWrapper(22, model!!).invoke(composer, changed) else Unit
 }
 
 /** A scaffold's content for the screen's actions (12 offer, 20 shipping, 21 intro), given the content padding. */

@@ -17,6 +17,23 @@ interface SyvoVioData : app.jalvalor.JalvaLorCallbacks {
     /** The sheet is dismissed (SheetDismissLambda 24). */
     fun onSheetDismiss() = store.state.update { SyvoVioUpdate.Dismiss.invoke(it) }
 
+    /** "See plans" in the sheet (a.f0_2 25): the sheet closes and the plans open; a pick only comes back (ConfirmPlanAction). */
+    fun onSeePlansClick() {
+        store.state.update { SyvoVioUpdate.Hide.invoke(it) }
+        store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", ConfirmPlanAction(store, 1))
+    }
+
+    /** "Switch to eSIM" in the sheet (a.f0_2 26): the sheet closes and the picked plan goes on with an eSIM (SelectPlanAction). */
+    fun onSwitchToEsimClick() {
+        store.state.update { SyvoVioUpdate.Hide.invoke(it) }
+        store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", SelectPlanAction(store, true, 1))
+    }
+
+    /** PROCEED (a.f0_2 28): the picked plan goes on with the SIM card that was waited for (SelectPlanAction). */
+    fun onProceedClick() {
+        store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", SelectPlanAction(store, false, 1))
+    }
+
     /** "Start over" in the sheet (a.f0_2 27): the sheet closes and the onboarding state is reset. */
     fun onStartOverClick() {
         store.state.update { SyvoVioUpdate.Hide.invoke(it) }
@@ -24,6 +41,6 @@ interface SyvoVioData : app.jalvalor.JalvaLorCallbacks {
     }
 }
 
-/** Hands a selected plan to the plan events (app.events.PlanRepository is the app's event logger): it is recorded. */
-fun util.Debug.submitPlan(planRepository: Any?, consumerId: String, plan: sk.meldalio.young.feature.data.model.domain.plan.Plan, notifyCustomer: Boolean, msisdn: String?) =
-    app.util.trackPlanSelection(planRepository, msisdn ?: consumerId, plan, notifyCustomer, consumerId)
+/** Hands a selected plan and the SIM kind on to the identity check, as the SIM choice does (app.events.PlanRepository is the web navigator). */
+fun util.Debug.submitPlan(planRepository: Any?, consumerId: String, plan: sk.meldalio.young.feature.data.model.domain.plan.Plan, eSim: Boolean, msisdn: String?) =
+    app.util.trackPlanSelection(planRepository, msisdn, plan, eSim, consumerId)
