@@ -93,7 +93,7 @@ public final class ViewModelCallback extends sh.j_2 implements rh.c_2 {
     SyteVikViewModel viewModel = this.viewModel;
     switch(type) {
       case 0:
-        pe.b_2.O((x_2)value, "it");
+        pe.b_2.O(value, "it");
         ((RootSlotRouter)viewModel.navigator).showSignedIn();
         return unit;
       case 1:
