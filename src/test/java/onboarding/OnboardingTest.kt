@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Onboarding jobs 11, 14-20 and 23, driven from the first start as a user does. */
+/** Onboarding jobs 11, 14-25, driven from the first start as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val backend get() = AppRun.backend
@@ -85,7 +85,7 @@ class OnboardingTest {
         AppRun.click(a, "Move my number")
         assertEquals("IbanInput", top(a))
         val store = AppRun.topScreen(a)!!.let { it.javaClass.getField("store").get(it) as app.iban.IbanInputStore }
-        store.onIbanChanged("SK31 1200 0000 1987 4263 7540")
+        store.onIbanChanged("SK3112000000198742637540")
         AppRun.click(a, "Continue")
         assertEquals("a bad check digit is refused", "IbanInput", top(a))
         assertNull(backend.subscribers["421912000202"]!!.iban)
@@ -93,6 +93,9 @@ class OnboardingTest {
         AppRun.click(a, "Continue")
         assertEquals("SK3112000000198742637541", backend.subscribers["421912000202"]!!.iban)
         assertEquals("AwaitingMigration", top(a))
+        AppRun.click(a, "See plans")
+        AppRun.click(a, "Štart")
+        assertEquals("a plan picked meanwhile comes back to the wait", "AwaitingMigration", top(a))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(70))
         AppRun.settle(a)
         assertTrue("the migrated (pre-active) product is polled", AppRun.report(a).startsWith("Root slot: PreActivation"))
@@ -119,13 +122,15 @@ class OnboardingTest {
         assertTrue(top(b), top(b).startsWith("TariffConfig"))
     }
 
-    @Test fun newNumberAsksForTheSimTypeThenThePlan() {
+    @Test fun newNumberAsksForTheSimTypeThenThePlanThenBothGoToTheIdentityCheck() {
         val a = startPastIntro()
         AppRun.click(a, "New number")
         assertEquals("SimSelection", top(a))
         AppRun.click(a, "I already have a SIM")
         AppRun.click(a, "Continue")
         assertTrue(top(a), top(a).startsWith("GaldeTor"))
+        AppRun.click(a, "Štart")
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("https://www.operator.example/identity-check?plan=YOUNG_S&esim=false&token="))
     }
 
     @Test fun aSimOrderLinkShowsTheResultThenTheAppWaitsForTheSim() {
@@ -134,6 +139,10 @@ class OnboardingTest {
         assertEquals("SimOrderResult(args=Success(orderId=77))", top(a))
         AppRun.click(a, "Continue")
         assertEquals("SyvoVio", top(a))
+        AppRun.click(a, "More options"); AppRun.click(a, "See plans"); AppRun.click(a, "Štart")
+        assertEquals("plans are only looked at", "SyvoVio", top(a))
+        AppRun.click(a, "More options"); AppRun.click(a, "Switch to eSIM"); AppRun.click(a, "Obľúbený")
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("identity-check?plan=YOUNG_M&esim=true&token="))
         val again = AppRun.launch().get()
         assertTrue(AppRun.report(again), AppRun.report(again).startsWith("Root slot: Onboarding(args=SyvoVio)"))
         assertFalse("the sheet starts hidden", AppRun.report(again).contains("Switch to eSIM"))

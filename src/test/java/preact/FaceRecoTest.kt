@@ -34,6 +34,13 @@ class FaceRecoTest {
         assertEquals("ACTIVE", AppRun.backend.subscribers.getValue("421902700002").status)
     }
 
+    @Test fun aVerifiedPortInWhoseNextPlanAndCardAreSetIsActivatedByTheScreenAndSignsIn() {
+        val activity = verified("421902700003", "&portedMsisdn=421911222333") { paymentMethods.add(27L); paymentMethodId = 27L; plan = null }
+        pass(activity, 4)
+        assertTrue(AppRun.report(activity).startsWith("Root slot: SignedIn"))
+        assertEquals("ACTIVE", AppRun.backend.subscribers.getValue("421902700003").status)
+    }
+
     @Test fun aFailedCheckShowsWhyAndContinueStartsOverBySignInOrFromTheDashboard() {
         val activity = running()
         link(activity, "sk.meldalio.young://onboarding/face_reco/error?errorCode=ALREADY_HAS_YOUNG")
@@ -46,17 +53,17 @@ class FaceRecoTest {
         assertEquals(listOf("LoginDashboard"), AppRun.flowStackNames(activity))
     }
 
-    /** The app runs unpaired; the backend pairs [msisdn] (a PRE_ACTIVE product, [setup] applied) with it; the success link opens "Verified". */
-    private fun verified(msisdn: String, setup: backend.Backend.Subscriber.() -> Unit): Activity {
+    /** The app runs unpaired; the backend pairs [msisdn] (a PRE_ACTIVE product, [setup] applied) with it; the success link ([port]: a port-in's) opens "Verified". */
+    private fun verified(msisdn: String, port: String = "", setup: backend.Backend.Subscriber.() -> Unit): Activity {
         val before = synchronized(AppRun.backend) { AppRun.backend.apps.keys.toSet() }
         val activity = running()
         synchronized(AppRun.backend) {
             AppRun.backend.subscriber(msisdn, status = "PRE_ACTIVE").setup()
             AppRun.backend.apps.filterKeys { it !in before }.values.single().msisdn = msisdn
         }
-        link(activity, "sk.meldalio.young://onboarding/face_reco/success?msisdn=$msisdn&esim=false")
+        link(activity, "sk.meldalio.young://onboarding/face_reco/success?msisdn=$msisdn&esim=false$port")
         val report = AppRun.report(activity)
-        assertTrue(report, report.contains("FaceRecoResult(args=NewNumber") && report.contains("Verified"))
+        assertTrue(report, report.contains("FaceRecoResult(args=" + if (port.isEmpty()) "NewNumber" else "PortIn") && report.contains("Verified"))
         return activity
     }
 
