@@ -137,7 +137,7 @@ public final class ContentLambda2 extends sh.j_2 implements rh.e_2 {
                     // Only the label text comes from extra here. The button content color is
                     // colorValue.
                     String text = (String) extra;
-                    w0.c_2 content = bj.a_2.n0(composer, -929149933, new l2_2(text));
+                    w0.c_2 content = bj.a_2.n0(composer, -929149933, new TextLambda(text));
                     Object remembered = li.h_2.d(impl, 288797557, -492369756);
                     Object interactionSource = remembered == emptySlot ? s.z_2.r(impl) : remembered;
                     impl.t(false);
