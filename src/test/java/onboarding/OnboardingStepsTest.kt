@@ -82,6 +82,13 @@ class OnboardingStepsTest {
         assertTrue(top(a), top(a).startsWith("GaldeTor"))
     }
 
+    @Test fun theSimChoiceGoesBackToTheDashboard() {
+        val a = startPastIntro()
+        AppRun.click(a, "New number")
+        AppRun.click(a, "Back")
+        assertEquals("LoginDashboard", top(a))
+    }
+
     @Test fun aSimCardIsOrderedOnTheWebShop() {
         val a = startPastIntro()
         AppRun.click(a, "New number")

@@ -7,13 +7,17 @@ import kit.Ui
 import sk.meldalio.young.R
 import text.TextKit
 
-/** The SIM selection screen: eSIM, physical SIM by post or a SIM the user already has; then continue. */
+/**
+ * The SIM selection screen: the first commit's top bar with its back (ProceedButtonLambda 0), eSIM, physical SIM by post or a
+ * SIM the user already has, then its proceed button (ProceedButtonLambda 1).
+ */
 interface SimSelectionContract : content.RootChild {
     override fun Content() {
         val viewModel = (this as SimSelectionComponent).viewModel
         val state = viewModel.viewStateFlow.collectAsState().value as SimSelectionViewState
         val c = currentComposer
         Ui.column(c, null, {
+            Ui.run(app.ui2.ProceedButtonLambda(viewModel, 0), c)
             Ui.text(c, TextKit.res(R.string.sim_selection_title))
             for (option in state.simOptions) {
                 val label = when (option as SimOption) {
@@ -23,7 +27,7 @@ interface SimSelectionContract : content.RootChild {
                 }
                 Ui.button(c, TextKit.res(label), { viewModel.onSimOptionSelected(option) })
             }
-            Ui.button(c, TextKit.res(R.string.proceed), { viewModel.onContinue() })
+            Ui.run(app.ui2.ProceedButtonLambda(viewModel, 1), c)
             state.uiDialog?.let { kit.Dialogs.show(it, c) }
         })
     }
