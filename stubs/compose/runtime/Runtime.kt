@@ -80,14 +80,18 @@ interface t2_2 : androidx.compose.runtime.MutableIntState {
     fun i(value: Int)
 }
 interface IntStateDelegate : androidx.compose.runtime.MutableIntState
-interface r2 : androidx.compose.runtime.MutableFloatState {
-    fun h(): Float = floatValue
-    fun i(value: Float) { floatValue = value }
+/** Float state: h() = floatValue, i(v) sets it (also the first commit's d1_2 state, SnapshotFloatState). */
+interface r2 {
+    fun h(): Float
+    fun i(value: Float)
 }
 interface FloatState : androidx.compose.runtime.FloatState
 interface FloatStateDelegate : androidx.compose.runtime.MutableFloatState
 /** The float state leaf: every float-state name. */
-interface MutableFloatState : androidx.compose.runtime.MutableFloatState, r2, FloatState, FloatStateDelegate, o0.d1_2, state.FloatState
+interface MutableFloatState : androidx.compose.runtime.MutableFloatState, r2, FloatState, FloatStateDelegate, o0.d1_2, state.FloatState {
+    override fun h(): Float = floatValue
+    override fun i(value: Float) { floatValue = value }
+}
 
 interface n3_2 : SnapshotMutationPolicy<Any?> {
     companion object { @JvmField val a: StructuralEqualityPolicy = StructuralEqualityPolicy }

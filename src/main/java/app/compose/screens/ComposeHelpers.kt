@@ -132,9 +132,17 @@ open class ComposeHelpers {
             kit.Ui.text(c, event?.description)
             kit.Ui.button(c, null, onTerms)
         }
-        /** The SMS code input: the code typed so far; [onChange] gets new input, [onDone] the keyboard's done action. */
-        @JvmStatic fun SmsCodeField(code: String?, onChange: Any?, onDone: Any?, modifier: a1.o_2?, length: Int, c: Composer, changed: Int, defaults: Int) =
-            kit.Ui.column(c, modifier) { kit.Ui.text(c, code) }
+        /**
+         * The SMS code input: a field whose decoration is the first commit's row of [length] cells (RowContent, 6 unless given),
+         * each showing its character of the code typed so far at the remembered text size (set by layout, which is not run
+         * here); [onChange] gets new input, [onDone] the keyboard's done action.
+         */
+        @JvmStatic fun SmsCodeField(code: String?, onChange: Any?, onDone: Any?, modifier: a1.o_2?, length: Int, c: Composer, changed: Int, defaults: Int) {
+            val textSize = androidx.compose.runtime.remember { compose.runtime.SnapshotFloatState(0f) }
+            kit.Ui.column(c, modifier) {
+                app.compose.RowContent(if (defaults and 16 != 0) 6 else length, code.orEmpty(), textSize).invoke({ _: Any?, _: Any? -> Unit }, c, 0)
+            }
+        }
         /** A bottom navigation item: its icon and label, selecting it on click while enabled. */
         @JvmStatic fun NavigationItem(scope: Any?, icon: Any?, label: Any?, selected: Boolean, onClick: Any?, modifier: a1.o_2?, enabled: Boolean,
                                       c: Composer, changed: Int, defaults: Int) =
