@@ -13,7 +13,7 @@ import ji.v1_2;
 /**
  * Ignores its argument and wraps the session's primaryMsisdn in a UiStateMapping.
  */
-public final class ProfileFlowProvider extends Mapper implements app.account.ProfileRepository {
+public final class ProfileFlowProvider extends Mapper {
     public final SessionStore repository;
 
     public ProfileFlowProvider(SessionStore sessionStore) {

@@ -10,9 +10,9 @@ internal class PelnoLinLambda(private val vm: ProfileViewModel) : suspend (Corou
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Runs the payment setup use case with the view model's repository.
+     * Runs the sign-out use case (the view model's profileRepository) with the user's sign-out reason.
      */
     suspend operator fun invoke() {
-        executeUseCase(vm, vm.braintreeUseCase, PaymentSetupParams)
+        executeUseCase(vm, vm.profileRepository, PaymentSetupParams)
     }
 }

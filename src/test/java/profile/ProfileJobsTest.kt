@@ -5,6 +5,7 @@ import android.net.Uri
 import app.ordersummary.coroutines.AppSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Jobs 49 (profile home), 9 (web content), 6 and 12 (forced sign-out) as the user meets them. */
+/** Jobs 49 (profile home and its Log out), 9 (web content), 6 and 12 (forced sign-out) as the user meets them. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @Test fun profileShowsTheSignedInNumber() {
@@ -20,6 +21,20 @@ class ProfileJobsTest {
         AppRun.click(activity, "Profile")
         val report = AppRun.report(activity)
         assertTrue(report, report.contains("421900000149"))
+    }
+
+    @Test fun logOutOnTheProfileSignsOutToOnboarding() {
+        val first = AppRun.launchSignedIn("421900000150")
+        val activity = first.get()
+        val session = GlobalContext.get().get<app.coroutines.state.SessionStore>().sessionToken
+        val signedIn = session.value
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "Log out")
+        val report = AppRun.report(activity)
+        assertTrue(report, report.startsWith("Root slot: Onboarding(args=LoginDashboard)") && !report.contains("OK"))
+        assertNotEquals(signedIn, session.value) // the signed-in session is dropped (onboarding opens a new one)
+        first.pause().stop().destroy()
+        assertTrue(AppRun.report(AppRun.launch().get()).startsWith("Root slot: Onboarding(args=LoginDashboard)"))
     }
 
     @Test fun logOutOnTheBiometricLockSignsOutToOnboardingWithADialog() {

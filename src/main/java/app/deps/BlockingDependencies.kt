@@ -14,7 +14,7 @@ import app.ordersummary.coroutines.AppSettings
  * is reported on the reset's events, which the root navigation turns into onboarding and, for the biometric and
  * unauthorized reasons, a dialog.
  */
-class BlockingDependencies(private val signOut: StateMachineMarker) : app.product.ProductRepository(), routing.Navigator {
+class BlockingDependencies(private val signOut: StateMachineMarker) : app.account.ProfileRepository(), routing.Navigator {
     override suspend fun mapSuspend(reason: Any?) {
         val reset = signOut as SyncRunner
         (reset.passwordStore as ApplicationPasswordStore).clearPassword()
