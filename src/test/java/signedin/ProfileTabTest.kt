@@ -65,7 +65,7 @@ class ProfileTabTest {
         assertTrue(AppRun.report(activity).contains("https://docs.example/privacy-policy.html"))
     }
 
-    @Test fun chargeHistoryListsTheBackendsChargesAndFiltersThemByStatus() {
+    @Test fun chargeHistoryListsTheBackendsChargesFiltersThemByStatusAndAPullReloadsThem() {
         AppRun.backend.subscriber("421900000051").apply { paymentMethods.add(7L); paymentMethodId = 7L; charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "SUCCESS")) }.charges.add(backend.Backend.Charge(51, java.time.Instant.now(), "PACKAGE", 300, false, "DATA_1GB", "FAILED"))
         val activity = AppRun.launchSignedIn("421900000051").get()
         AppRun.click(activity, "Profile")
@@ -76,6 +76,10 @@ class ProfileTabTest {
         AppRun.click(activity, "Processing")
         val filtered = AppRun.report(activity)
         assertTrue(filtered, filtered.contains("DATA_1GB\n3€") && !filtered.contains("YOUNG_M"))
+        AppRun.backend.subscribers["421900000051"]!!.charges.add(backend.Backend.Charge(52, java.time.Instant.now(), "PACKAGE", 500, false, "DATA_2GB", "FAILED"))
+        AppRun.pullToRefresh(activity)
+        val refreshed = AppRun.report(activity)
+        assertTrue(refreshed, refreshed.contains("DATA_2GB\n5€") && !refreshed.contains("YOUNG_M"))
     }
 
     private fun planSettings(msisdn: String) = AppRun.launchSignedIn(msisdn).get().also {

@@ -6,7 +6,8 @@ import app.payment.label
 
 /**
  * The charge history component as the profile stack holds it: the first commit's screen (app.ui2.ScreenSlotContent
- * kind 2: the top bar with its filter button, the charges or the error), the filter sheet while the state shows it
+ * kind 2: the top bar with its filter button, the charges or the error) in the pull-to-refresh container its scope
+ * names (a pull runs onRefresh, NavigationClickHandler 19), the filter sheet while the state shows it
  * (each status selects the filter: app.tariff2.BoundFunctionReference kind 16), and the dialog when one is set.
  */
 interface ChargeHistory : content.RootChild {
@@ -15,7 +16,7 @@ interface ChargeHistory : content.RootChild {
         val component = this as ChargeHistoryComponent
         val vm = component.viewModel
         val state = (component.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as ChargeHistoryViewState
-        kit.Ui.boxed(c, null, null, app.ui2.ScreenSlotContent(vm, state, 2))
+        app.compose.screens.ComposeHelpers.PullRefreshContainer(state.isRefreshing, app.ui2.NavigationClickHandler(19, vm), null, app.ui2.ScreenSlotContent(vm, state, 2), c, 0, 0)
         if (state.isFilterVisible) f8.a_2.d0(null, null, app.ui2.NavigationClickHandler(17, vm), null, 0L, 0f, {
             for (status in (state.chargesFilterOptions as ChargeFilterOptions).statuses)
                 selection.SelectionItems.selectableItem(true, status == state.statusSelected, { cc: androidx.compose.runtime.Composer, _: Int -> kit.Ui.text(cc, status.label) },
