@@ -43,7 +43,7 @@ object ComposerCompanion { @JvmField val Empty: EmptyMarker = EmptyMarker.INSTAN
 object ComposerConstants { @JvmField val EMPTY: EmptyMarker = EmptyMarker.INSTANCE }
 object ComposerEmpty { @JvmField val EMPTY: EmptyMarker = EmptyMarker.INSTANCE }
 
-// ---- restart scopes (endRestartGroup answers null: recomposition re-runs from the root) ----
+// ---- restart scopes (a restart block is kept under each name the code writes it by; recomposition re-runs from the root) ----
 abstract class x1_2 : androidx.compose.runtime.RecomposeScope, androidx.compose.runtime.ScopeUpdateScope {
     @JvmField var d: Any? = null
     override fun updateScope(block: Function2<AComposer, Int, Any?>) { d = block }

@@ -16,12 +16,13 @@ annotation class InternalComposeApi
 @RequiresOptIn
 annotation class ExperimentalComposeApi
 
-/** One group of the composition: its key, remembered slots, child groups and (for node groups) its node. */
+/** One group of the composition: its key, remembered slots, child groups, (for node groups) its node and (for restart groups) its scope. */
 class Group(@JvmField val key: Int, @JvmField val data: Any?) {
     @JvmField val slots = ArrayList<Any?>()
     @JvmField val kids = ArrayList<Group>()
     @JvmField var node: Any? = null
     @JvmField var nodeKids: List<Any?> = emptyList()
+    @JvmField var scope: RecomposeScopeImpl? = null
 }
 
 private class Frame(@JvmField val group: Group, @JvmField val inserting: Boolean, @JvmField val hash: Int) {
@@ -170,7 +171,12 @@ open class Composer {
     fun startReusableGroup(key: Int, dataKey: Any?) = startGroupImpl(key, dataKey)
     fun endReusableGroup() = endGroupImpl()
     fun startRestartGroup(key: Int): ComposerImpl { startGroupImpl(key, null); return this as ComposerImpl }
-    fun endRestartGroup(): RecomposeScopeImpl? { endGroupImpl(); return null }
+    /** Ends a restart group; answers its scope (kept with the group), where the composable keeps its restart block. */
+    fun endRestartGroup(): RecomposeScopeImpl? {
+        val g = frame.group
+        endGroupImpl()
+        return g.scope ?: RecomposeScopeImpl(composition).also { g.scope = it }
+    }
     fun startDefaults() = startGroupImpl(-127, null)
     fun endDefaults() = endGroupImpl()
     val defaultsInvalid: Boolean get() = true
@@ -321,8 +327,14 @@ open class Composer {
 
 internal fun isObserver(v: Any): Boolean = v is RememberObserver
 
-/** Restart scope type (never made: endRestartGroup answers null). */
-abstract class RecomposeScopeImpl : runtime.RestartScope()
+/**
+ * The scope of a restart group: it keeps the restart block its composable hands over (updateScope, or the field of the
+ * name the code uses). Reads are tracked per composition, not per scope, so an invalidation re-runs the whole composition
+ * from the root, and the kept block is not run on its own.
+ */
+class RecomposeScopeImpl(private val composition: CompositionImpl) : runtime.RestartScope() {
+    override fun invalidate() = composition.invalidate()
+}
 
 /** The one concrete composer class. */
 class ComposerImpl : compose.ComposerImpl()
