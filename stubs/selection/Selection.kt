@@ -40,12 +40,15 @@ object VisibleBounds {
 }
 
 object SelectionItems {
-    /** A selectable item (enabled, selected, content, modifier, onClick, onChange). */
+    /** A selectable item (enabled, selected, content, modifier, onClick, onChange); its restart block is app.ui2.WrapperLambda kind 2. */
     @JvmStatic fun selectableItem(enabled: Boolean, selected: Boolean, content: Any?, modifier: a1.o_2?, onClick: Any?, onChange: Any?,
         composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(707835894)
         val click = (onClick as? Function1<Any?, Any?>)?.let { f -> { f.invoke(!selected); Unit } } ?: (onClick as? Function0<Any?>)?.let { f -> { f.invoke(); Unit } }
         Nodes.emit(composer, modifier.info(description = if (selected) "selected" else null, onClick = if (enabled) click else null), null) {
             Nodes.run2(content, composer)
         }
+        composer.endRestartGroup()?.updateScope(app.ui2.WrapperLambda(enabled, selected, content, modifier as uicore.Modifier?, onClick as functions.Function1?,
+            onChange as functions.ContentFunction?, changed, defaults))
     }
 }

@@ -20,10 +20,17 @@ object Codec {
                               c1: Long, c2: Long, c3: Long, c4: Long, composer: Composer, changed: Int, changed1: Int, default: Int) =
         Ui.button(composer, text, onClick, modifier, !loading && !disabled)
 
-    /** A charge history item: a row with the first commit's content (app.intro.ScreenContentLambda kind 3: title, status and date, note, amount). */
+    /**
+     * A charge history item: a row with the first commit's content (app.intro.ScreenContentLambda kind 3: title, status and date, note,
+     * amount); its restart block is app.systembars.SystemBarsContent kind 2.
+     */
     @JvmStatic fun renderChargeItem(statusBar: Boolean, navBar: Boolean, item: app.payment.ChargeHistoryItem, modifier: a1.o_2?, composer: Composer,
-                                    changed: Int, changed1: Int) = Ui.row(composer, modifier, null) {
-        app.intro.ScreenContentLambda(3, item).invoke(androidx.compose.foundation.layout.RowScopeInstance, 0, composer, 0)
+                                    changed: Int, changed1: Int) {
+        composer.startRestartGroup(2121794122)
+        Ui.row(composer, modifier, null) {
+            app.intro.ScreenContentLambda(3, item).invoke(androidx.compose.foundation.layout.RowScopeInstance, 0, composer, 0)
+        }
+        composer.endRestartGroup()?.updateScope(app.systembars.SystemBarsContent(statusBar, navBar, item, modifier, changed, changed1, 2))
     }
 }
 
@@ -59,20 +66,29 @@ object CodecScreens {
         Ui.button(composer, text, onClick, modifier, !loading && !disabled)
 
     @JvmStatic fun ContactScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(state, modifier, composer)
-    /** The maintenance screen: its title as the first commit draws it (ScreenLambda kind 13), then the message. */
-    @JvmStatic fun MaintenanceContent(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+    /** The maintenance screen: its title as the first commit draws it (ScreenLambda kind 13), then the message; its restart block is DispatchLambda2 kind 3. */
+    @JvmStatic fun MaintenanceContent(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        composer.startRestartGroup(-1453980941)
         Ui.column(composer, modifier) {
             ScreenLambda(Modifier, PaddingValues(0.dp), state, 13).invoke(composer, 0)
             Ui.text(composer, (state as MaintenanceViewState).message)
         }
+        composer.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(state, actions, modifier as app.ui.compose.Modifier?, changed, default, 3))
+    }
 
-    /** A plan overview card (the overview's data card): icon, title and what remains, clickable. */
-    @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+    /** A plan overview card (the overview's data card): icon, title and what remains, clickable; its restart block is DispatchLambda2 kind 25. */
+    @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        composer.startRestartGroup(1390031522)
         Ui.box(composer, modifier, Ui.click(onClick)) { app.overview.screens.OverviewScreens.card(composer, card) }
+        composer.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(card, onClick, modifier as app.ui.compose.Modifier?, changed, default, 25))
+    }
 
-    /** A promo banner: badge, title and subtitle, clickable. */
-    @JvmStatic fun PromoBannerContent(banner: app.ui.banner2.PromoBanner, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+    /** A promo banner: badge, title and subtitle, clickable; its restart block is DispatchLambda2 kind 21. */
+    @JvmStatic fun PromoBannerContent(banner: app.ui.banner2.PromoBanner, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        composer.startRestartGroup(-684445717)
         Ui.box(composer, modifier, Ui.click(onClick)) { Ui.text(composer, banner.badgeText); Ui.text(composer, banner.titleText); Ui.text(composer, banner.subtitleText) }
+        composer.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(banner, onClick, modifier as app.ui.compose.Modifier?, changed, default, 21))
+    }
 
     @JvmStatic fun chargeHistoryContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)
     @JvmStatic fun jalvaLorContent(screen: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = Screens.draw(screen, modifier, composer)

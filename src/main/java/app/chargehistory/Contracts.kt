@@ -19,7 +19,7 @@ interface ChargeHistory : content.RootChild {
         if (state.isFilterVisible) f8.a_2.d0(null, null, app.ui2.NavigationClickHandler(17, vm), null, 0L, 0f, {
             for (status in (state.chargesFilterOptions as ChargeFilterOptions).statuses)
                 selection.SelectionItems.selectableItem(true, status == state.statusSelected, { cc: androidx.compose.runtime.Composer, _: Int -> kit.Ui.text(cc, status.label) },
-                    null, { _: Any? -> app.tariff2.BoundFunctionReference(16, vm).invoke(status) }, null, c, 0, 0)
+                    null, object : functions.Function1 { override fun i(p1: Any?): Any? = app.tariff2.BoundFunctionReference(16, vm).invoke(status) }, null, c, 0, 0)
         }, c, 0, 0)
         state.uiDialog?.let { kit.Dialogs.show(it, c) }
     }

@@ -16,14 +16,22 @@ import kit.Ui
 fun VerticalSpacer(scope: Any?, height: Float, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
     Nodes.emit(composer, modifier.el("height", height), null, null)
 
-fun verticalSpacer(scope: Any?, height: Float, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+/** A vertical spacer (its restart block is ThemeWrapper variant 1). */
+fun verticalSpacer(scope: Any?, height: Float, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(2139261615)
     VerticalSpacer(scope, height, modifier, composer, changed, default)
+    composer.endRestartGroup()?.updateScope(app.ui.compose4.ThemeWrapper(scope, height, modifier as ui.Modifier?, changed, default, 1))
+}
 
 fun spacer(scope: Any?, height: Float, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
     VerticalSpacer(scope, height, modifier, composer, changed, default)
 
-fun HorizontalSpacer(scope: Any?, width: Float, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
+/** A horizontal spacer (its restart block is ThemeWrapper variant 0). */
+fun HorizontalSpacer(scope: Any?, width: Float, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+    composer.startRestartGroup(-1364127299)
     Nodes.emit(composer, modifier.el("width", width), null, null)
+    composer.endRestartGroup()?.updateScope(app.ui.compose4.ThemeWrapper(scope, width, modifier as ui.Modifier?, changed, default, 0))
+}
 
 /** The slider thumb card. */
 fun GradientCard(size: Float, modifier: Any?, style: Any?, enabled: Boolean, composer: Composer, changed: Int, default: Int) =

@@ -169,21 +169,28 @@ open class ComposeHelpers {
         @JvmStatic fun ThemedContent(state: Any?, actions: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(actions, modifier, c)
         /** The plan-edit scaffold of a state. */
         @JvmStatic fun ScaffoldWithState(state: Any?, contract: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Screens.draw(contract, modifier, c)
-        /** A status banner: title, text, icon and its buttons. */
-        @JvmStatic fun BannerSection(banner: Any?, modifier: a1.o_2?, colors: Any?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier) {
-            if (banner !is app.ui.banner2.StatusBanner) return@column
-            kit.Ui.text(c, banner.title)
-            kit.Ui.text(c, banner.text)
-            banner.overspend?.let { kit.Ui.text(c, it.title) }
-            for (b in listOf(banner.button, banner.secondaryButton)) if (b != null) kit.Ui.button(c, b.text, b.onClick, null, !b.isLoading)
+        /** A status banner: title, text, icon and its buttons; its restart block is app.ui2.DispatchLambda2 kind 22. */
+        @JvmStatic fun BannerSection(banner: Any?, modifier: a1.o_2?, colors: Any?, c: Composer, changed: Int, defaults: Int) {
+            c.startRestartGroup(434078956)
+            kit.Ui.column(c, modifier) {
+                if (banner !is app.ui.banner2.StatusBanner) return@column
+                kit.Ui.text(c, banner.title)
+                kit.Ui.text(c, banner.text)
+                banner.overspend?.let { kit.Ui.text(c, it.title) }
+                for (b in listOf(banner.button, banner.secondaryButton)) if (b != null) kit.Ui.button(c, b.text, b.onClick, null, !b.isLoading)
+            }
+            c.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(banner, modifier as app.ui.compose.Modifier?, colors, changed, defaults, 22))
         }
-        /** A contest card: its event titles and badge, opening the contest when clicked. */
-        @JvmStatic fun ShowCard(card: app.tariff.card.ContestCard, onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
+        /** A contest card: its event titles and badge, opening the contest when clicked; its restart block is app.ui2.DispatchLambda2 kind 28. */
+        @JvmStatic fun ShowCard(card: app.tariff.card.ContestCard, onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) {
+            c.startRestartGroup(-2106870534)
             kit.Ui.box(c, modifier, kit.Ui.click(onClick)) {
                 (card.eventTitles as? Iterable<*>)?.forEach { kit.Ui.text(c, it) }
                 kit.Ui.text(c, card.expirationBadge)
                 if (card.isJoined) kit.Ui.text(c, str(c, sk.meldalio.young.R.string.contest_joined))
             }
+            c.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(card, onClick, modifier as app.ui.compose.Modifier?, changed, defaults, 28))
+        }
         /** Image sizes (no bitmaps are decoded for drawing here: unspecified). */
         @JvmStatic fun imageSize(image: Any?): Long = 0x7fc000007fc00000L
         @JvmStatic fun getBitmapSize(painter: Any?): Long = 0x7fc000007fc00000L

@@ -24,10 +24,11 @@ object OverviewScreens {
      * The overview: the pull-to-refresh container (its refresh runs ActionRef 22) around the first commit's layout
      * (ScreenLambda kind 6: OverviewComposable's greeting, status and suspended banners, usage cards, status line,
      * Refresher row, promo banner and active packages), then the Refresher offer while the state opens it (ActionRef 19
-     * opens the Refresher page, 20 dismisses), the age warning and the current dialog.
+     * opens the Refresher page, 20 dismisses), the age warning and the current dialog. Its restart block is DispatchLambda2 kind 7.
      */
     @JvmStatic fun OverviewContent(state: OverviewViewState, host: OverviewHost, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         val c = composer
+        c.startRestartGroup(1439441619)
         // The data card's click flips this state (OverviewComposable); nothing in the tree says what it shows.
         val dataCardState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         ComposeHelpers.PullRefreshContainer(state.isRefreshing, ActionRef(22, host), modifier, ScreenLambda(state, host, dataCardState, 6), c, 0, 0)
@@ -43,6 +44,7 @@ object OverviewScreens {
             Ui.text(c, state.ageWarningBoldMessage)
         }
         ComposeHelpers.MessageDialog(state.uiDialog, null, c, 8, 2)
+        c.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(state, host, modifier as app.ui.compose.Modifier?, changed, default, 7))
     }
 
     /** The SMS code screen in its (state, actions) form: it draws itself when the actions are its component. */
