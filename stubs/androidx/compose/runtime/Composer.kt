@@ -71,7 +71,8 @@ open class Composer {
     private var locals: PersistentCompositionLocalMap = CompositionLocalMap.Empty
     internal val forgotten = ArrayList<Any?>()
     internal val remembered = ArrayList<Any?>()
-    internal val sideEffects = ArrayList<() -> Unit>()
+    /** The pass's recorded changes: side effects (app.effects.EffectSlot), queued on a recorder when the composition applies them. */
+    internal val changes = app.effects.EffectApplier()
 
     // ---- the pass ----
     internal fun runPass(root: Group, parentLocals: PersistentCompositionLocalMap, content: Function2<Composer, Int, Any?>) {
@@ -281,7 +282,7 @@ open class Composer {
     fun buildContext(): CompositionContext = CompositionContext(composition, locals)
 
     // ---- effects, scopes ----
-    fun recordSideEffect(effect: Function0<Any?>) { sideEffects.add { effect.invoke() } }
+    fun recordSideEffect(effect: Function0<Any?>) { changes.renderer.push(app.effects.EffectSlot.effect, object : rh.Function0 { override fun a(): Any? = effect.invoke() }) }
     val recomposeScope: RecomposeScope get() = composition
     val currentRecomposeScope: RecomposeScope get() = composition
     val applyCoroutineContext: kotlin.coroutines.CoroutineContext get() = composition.effectContext

@@ -132,10 +132,10 @@ class CompositionImpl(@JvmField val applier: Applier<*>, @JvmField val parentCon
     private fun dispatchEffects() {
         val f = ArrayList(composer.forgotten); composer.forgotten.clear()
         val r = ArrayList(composer.remembered); composer.remembered.clear()
-        val s = ArrayList(composer.sideEffects); composer.sideEffects.clear()
+        val s = compose.runtime.EffectRecorder().also { composer.changes.apply(applier, composer, it) }.pendingEffects
         for (o in f) (o as RememberObserver).onForgotten()
         for (o in r) (o as RememberObserver).onRemembered()
-        for (e in s) e()
+        for (e in s) (e as rh.Function0).a()
     }
 
     internal fun onWrite(state: Any) {
