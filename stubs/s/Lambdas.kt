@@ -15,12 +15,6 @@ open class l_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: An
     } else Unit
 }
 
-/** A composable slot of a state layout (kinds 16, 17, 22): its app content is not part of this stand-in. */
-open class h_2(@JvmField val kind: Int, @JvmField val captured: Any?) : rh.e_2<Any?, Any?, Any?>, rh.f_2<Any?, Any?, Any?, Any?> {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
-}
-
 /** A navigation-icon slot (kind 21) or a drag callback (kind 4): no content / no drags here. */
 open class j_2(@JvmField val kind: Int, @JvmField val captured: Any?) : rh.e_2<Any?, Any?, Any?> {
     override fun h(p1: Any?, p2: Any?): Any? = Unit

@@ -9,9 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
 /**
- * The branches the plan and boost jobs rest on: activation at the end of the cycle, a declined purchase, the plan edit's
- * preselection without an id and its question before leaving the Refresher plan, the Refresher offer (no ineligible dialog) for a
- * subscriber already on the Refresher plan: closed, opened again from the overview's Refresher row, and leading to the Refresher page.
+ * The branches the plan and boost jobs rest on: activation at the end of the cycle, a plan that fails to load and its retry, a
+ * declined purchase, the plan edit's preselection without an id and its question before leaving the Refresher plan, the Refresher
+ * offer (no ineligible dialog) for a subscriber already on the Refresher plan: closed, opened again from the overview's Refresher
+ * row, and leading to the Refresher page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRulesTest {
@@ -20,6 +21,17 @@ class ServiceRulesTest {
         AppRun.click(activity, "Finish")
         val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000441"]!! }
         assertEquals(listOf("YOUNG_UNLIMITED", "YOUNG_M", "0"), listOf(s.nextPlan?.name, s.plan?.name, s.charges.size.toString()))
+    }
+
+    @Test fun aPlanThatFailsToLoadShowsTheErrorAndLoadsOnRetry() {
+        val activity = AppRun.launchSignedIn("421900000444", "sk.meldalio.young://overview/refresher").get()
+        val app = synchronized(AppRun.backend) { AppRun.backend.apps.values.first { it.msisdn == "421900000444" }.also { it.msisdn = "421900000999" } }
+        AppRun.click(activity, "See plans") // the activation's plan load is refused
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Something went wrong. Please try again.\n[clickable]\n  Retry"))
+        synchronized(AppRun.backend) { app.msisdn = "421900000444" }
+        AppRun.click(activity, "Retry")
+        AppRun.click(activity, "Finish")
+        assertEquals("YOUNG_UNLIMITED", synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000444"]!!.nextPlan?.name })
     }
 
     @Test fun decliningThePurchaseDialogBuysNothing() {

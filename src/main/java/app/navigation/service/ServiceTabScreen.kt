@@ -11,7 +11,7 @@ import app.compose.screens.ComposeHelpers
 import app.packagedetail.PackageDetailActionHandler
 import app.packagedetail.PackageDetailViewModelBase
 import app.packagedetail.PackageDetailViewState
-import app.ui2.EvsaDexContent
+import app.ui.compose.ScreenLambda
 import app.ui2.PlanChoiceContent
 import app.ui2.ServicesContentKt
 import app.ui3.CloseButtonRow
@@ -50,19 +50,16 @@ interface ServiceTabScreen : content.RootChild {
     }
 
     /**
-     * The plan activation screen: the top bar with its back (PlanChoiceContent 0), the state layout with the intro, the
-     * two timing cards and the plan's rows (EvsaDexContent), the confirm bar (PlanChoiceContent 1) and the current dialog.
+     * The plan activation screen: the top bar with its back (PlanChoiceContent 0), the state layout (ScreenLambda 9: the intro,
+     * the two timing cards and the plan's rows in EvsaDexContent, the error view with its retry), the confirm bar
+     * (PlanChoiceContent 1) and the current dialog.
      */
     private fun activation(component: EvsaDexComponent) {
         val c = currentComposer
         val vm = component.viewModel
         val state = (vm.state as StateFlow<*>).collectAsState().value as EvsaDexViewState
-        val loadState = state.loadingState
         ComposeHelpers.scaffold(null, PlanChoiceContent(state, vm, 0), PlanChoiceContent(state, vm, 1), null, null, 0, 0L, 0L, null,
-            { padding: Any?, cc: androidx.compose.runtime.Composer, _: Int ->
-                layouts.ResponseUtils.StateLayout(loadState is uistate.Loading, (loadState as? uistate.Error)?.error, null, loadState is uistate.Empty, null,
-                    s.h_2(22, vm), null, EvsaDexContent(state, modifier.ModifierCompanion.INSTANCE, padding as layout.ContentPadding, vm), cc, 0, 0)
-            }, c, 0, 0)
+            ScreenLambda(state, vm, modifier.ModifierCompanion.INSTANCE), c, 0, 0)
         state.dialog?.let { dialog ->
             Ui.text(c, dialog.title)
             Ui.text(c, dialog.text)
