@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
-/** Job 17: the custom tariff configurator (onboarding: Plans -> custom; pre-activation: custom plan), its sliders and its result. */
+/** Job 17: the custom tariff configurator (onboarding: Plans -> custom; pre-activation: custom plan), its sliders, details and result. */
 @RunWith(RobolectricTestRunner::class)
 class TariffConfigTest {
     /** Dashboard -> Plans -> the custom plan's "Continue": the configurator on top of the onboarding stack. */
@@ -47,6 +47,15 @@ class TariffConfigTest {
         AppRun.click(a, "Continue")
         assertEquals("PhoneInput", AppRun.flowStackNames(a).last())
         assertEquals("YOUNG_M", savedPlan(vm))
+    }
+
+    @Test fun detailsShowTheSelectedPlanUntilClosed() {
+        val a = openConfigurator(first = true)
+        slide(a, voice = 2, data = 2, speed = 1)
+        AppRun.click(a, "Details")
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("Details\n[clickable]\n500 min + SMS\nCalls + messages\n20 GB\nData"))
+        AppRun.clickUnlabeled(a, "Details")
+        assertFalse(AppRun.report(a), AppRun.report(a).contains("Calls + messages"))
     }
 
     @Test fun noMatchingPlanKeepsContinueDisabledAndTheSavedPlanIsPreselectedNextTime() {
