@@ -35,7 +35,7 @@ class Backend private constructor(private val server: HttpServer) {
         var used = floatArrayOf(0f, 0f, 0f, 0f)
         var thirdPartyBlocked = false; var paymentMethodId: Long? = null; val paymentMethods = LinkedHashSet<Long>()
         var lastFailedPayment: String? = null; var overspend = 0
-        var suspensionPending = false; var terminationPending = false; var iban: String? = null
+        var suspensionPending = false; var terminationPending = false; var hardMigrationPending = false; var iban: String? = null
         val packages = ArrayList<ActivePackage>(); val charges = ArrayList<Charge>(); val inbox = ArrayList<Message>()
         val consents = linkedMapOf("PROFILING" to false, "LOCALIZATION" to false, "BENEFIT_SYSTEM" to false)
         val redeemed = HashMap<String, String>(); val joinedEvents = HashSet<String>()
@@ -295,7 +295,7 @@ class Backend private constructor(private val server: HttpServer) {
         put("currentPlanRemainingAllowance", s.plan?.let { p -> buildJsonObject {
             put("voice", p.voice - s.used[0]); put("messages", p.messages - s.used[1].toInt()); put("data", p.data - s.used[2]); put("dataRoamingFup", p.roaming - s.used[3]) } } ?: JsonNull)
         put("thirdPartyPaymentsBlocked", s.thirdPartyBlocked); put("paymentMethodId", s.paymentMethodId); put("lastFailedPayment", s.lastFailedPayment)
-        put("overspendBlocked", false); put("overspend", s.overspend); put("hardMigrationPending", false)
+        put("overspendBlocked", false); put("overspend", s.overspend); put("hardMigrationPending", s.hardMigrationPending)
         put("bonusPackageAvailable", s.packages.none { it.def.category == "BONUS" }); put("currentCycleUpgradedToUnlimited", s.plan?.voice == -1)
         put("activePackages", JsonArray(s.packages.map { a -> buildJsonObject {
             put("package", pkg(a.def)); put("expirationDate", a.expires.toString()); put("voice", a.def.voice?.toFloat()); put("messages", a.def.messages); put("data", a.def.data) } }))

@@ -25,9 +25,9 @@ object b_2 {
         Nodes.emit(composer, a1.l_2.b.info(description = "close", onClick = M3.click(onClose)), null, null)
     }
 
-    /** A data progress bar (progress, modifier, typography, variant): kept on its node. */
+    /** A data progress bar (progress, modifier, typography, variant): the app's bar, its amounts as text. */
     @JvmStatic fun i(progress: Any?, modifier: a1.o_2?, typography: Any?, variant: Any?, composer: Composer, changed: Int, defaults: Int) =
-        Nodes.emit(composer, modifier.el("progress", progress, variant), null, null)
+        app.sync2.DataProgressBar(progress, modifier, typography, variant, composer, changed, defaults)
 
     /** An animation asset shown in a box (asset, modifier): kept on its node. */
     @JvmStatic fun s(asset: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, defaults: Int) =

@@ -13,8 +13,11 @@ open class AnnotatedStringBuilder : c2.c_2() {
 /** An annotation (item, start, end, tag). */
 class AnnotationRange(item: Any?, start: Int, end: Int, tag: String) : c2.Range(item, start, end, tag)
 object AnnotatedStringHelper {
-    /** Appends [last] with [style] (the plain [first] is appended by the caller). */
-    @JvmStatic fun appendStyled(builder: c2.c_2, style: Any?, first: String?, last: String?) { builder.h(style); builder.d(last); builder.e() }
+    /** Gives [style] to the first occurrence of [part] in [text] (which the caller has appended). */
+    @JvmStatic fun appendStyled(builder: c2.c_2, style: Any?, text: String?, part: String?) {
+        val start = if (text == null || part.isNullOrEmpty()) -1 else text.indexOf(part)
+        if (start >= 0) builder.b(style, start, start + part!!.length)
+    }
 }
 object TextRangeUtils {
     @JvmStatic fun isCollapsed(r: Long) = c2.d0_2.b(r)

@@ -66,9 +66,11 @@ object CodecScreens {
             Ui.text(composer, (state as MaintenanceViewState).message)
         }
 
-    /** A plan overview card (the overview's data card): icon, title and what remains, clickable. */
+    /** A plan overview card (the overview's data card) with the first commit's content (ContentLambda2 kind 4, whose icon button runs [onClick]). */
     @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
-        Ui.box(composer, modifier, Ui.click(onClick)) { app.overview.screens.OverviewScreens.card(composer, card) }
+        Ui.box(composer, modifier, null) {
+            app.screens.ContentLambda2(card, (composer.consume(app.seasonal.SeasonThemeKt.colorsLocal) as app.seasonal.AppColors).primary, onClick, 4).h(composer, 0)
+        }
 
     /** A promo banner: badge, title and subtitle, clickable. */
     @JvmStatic fun PromoBannerContent(banner: app.ui.banner2.PromoBanner, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =

@@ -13,7 +13,7 @@ object ContestType {
     /** The onboarding flow screen (ScreenDispatcher variant 14), drawn through its component. */
     @JvmStatic fun FlowScreen(model: Any?, modifier: a1.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
         kit.Screens.draw(model, modifier, composer)
-    /** An active package card (ScreenDispatcher variant 20; the overview's packages): title, expiration and what remains. */
+    /** An active package card (ScreenDispatcher variant 20; the overview's packages) with the first commit's content (TariffPlanContent). */
     @JvmStatic fun ActivePackageCard(model: Any?, modifier: a1.o_2?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
-        kit.Ui.column(composer, modifier) { (model as? app.tariff.card.ActivePackageCard)?.let { app.overview.screens.OverviewScreens.activePackage(composer, it) } }
+        kit.Ui.box(composer, modifier, null) { app.tariff.ui.TariffPlanContent(model as app.tariff.card.ActivePackageCard).h(composer, 0) }
 }

@@ -16,7 +16,7 @@ import start.AppRun
 
 /**
  * Jobs 31, 33 and 34: a paired app logs in to the signed-in shell, whose two start steps (the plan source, the consents) run as
- * use cases; its overview shows the product the backend holds and reloads it when pulled.
+ * use cases; its overview shows the product the backend holds (and the age warning it flags) and reloads it when pulled.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInShellTest {
@@ -33,11 +33,21 @@ class SignedInShellTest {
     }
 
     @Test fun overviewShowsTheRemainingAllowanceOfThePlan() {
-        AppRun.backend.subscriber("421900000033").used = floatArrayOf(100f, 0f, 0f, 0f)
+        AppRun.backend.subscriber("421900000033").apply { used = floatArrayOf(100f, 0f, 0f, 0f) }
+            .packages.add(backend.Backend.ActivePackage(AppRun.backend.packageOffer[3], java.time.Instant.now().plusSeconds(86_400)))
         val report = AppRun.report(AppRun.launchSignedIn("421900000033").get())
         assertTrue(report, report.contains("20 GB"))
         assertTrue(report, report.contains("400 / 500"))
         assertFalse(report, report.contains("0 MB"))
+        assertTrue(report, report.contains("Active packages\n100 min\nValid until ") && report.contains("Calls\n100 / 100"))
+    }
+
+    @Test fun theAgeWarningShowsFromTheStartUntilContinued() {
+        AppRun.backend.subscriber("421900000038").hardMigrationPending = true
+        val activity = AppRun.launchSignedIn("421900000038").get()
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Age limit reached\nYour plan ends in 29 days because of your age."))
+        AppRun.click(activity, "Continue")
+        assertFalse(AppRun.report(activity), AppRun.report(activity).contains("Age limit reached"))
     }
 
     @Test fun pullingTheOverviewReloadsTheProduct() {

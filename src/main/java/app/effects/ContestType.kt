@@ -6,9 +6,9 @@ object ContestType {
     /** The painter of an icon resource. */
     @JvmStatic fun painterOf(icon: Any?, c: androidx.compose.runtime.Composer): painter.Painter =
         ResourcePainter(composehost.Res.painter(c, (icon as res.IconModel).id))
-    /** A unit's progress bar (a node; bars are not drawn here). */
+    /** A unit's progress bar (not drawn) with its amounts as text. */
     @JvmStatic fun unitProgressBar(remaining: Any?, modifier: a1.o_2?, typography: Any?, c: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        kit.Ui.box(c, modifier, null) {}
+        kit.Ui.column(c, modifier) { app.overview.screens.OverviewScreens.amount(c, remaining as zh.RemainingAmount) }
 }
 
 /** A drawable resource's painter under the painter.Painter name. */

@@ -69,9 +69,9 @@ fun LottieAnimation(resource: app.seasonal.LottieAnimationResource?, modifier: a
 fun lottieOverlay(resource: app.seasonal.LottieAnimationResource?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
     LottieAnimation(resource, modifier, composer, changed, default)
 
-/** A data progress bar with its remaining amount as text. */
+/** A data progress bar (not drawn) with its amounts as text. */
 fun DataProgressBar(remaining: Any?, modifier: a1.o_2?, typography: Any?, style: Any?, composer: Composer, changed: Int, default: Int) =
-    Ui.column(composer, modifier) { Ui.text(composer, remaining?.toString()) }
+    Ui.column(composer, modifier) { app.overview.screens.OverviewScreens.amount(composer, remaining as zh.RemainingAmount) }
 
 /** Provides [value] to [content]. */
 fun ContentSection(value: ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =

@@ -2,20 +2,20 @@
 package app.overview.screens
 
 import sk.meldalio.young.feature.data.model.ui.tariff.`PlanUnit$Data`
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
 import app.compose.screens.ComposeHelpers
 import app.overview.OverviewHost
 import app.overview.OverviewViewState
-import app.tariff.card.ActivePackageCard
 import app.tariff.card.BlockedAmount
 import app.tariff.card.DataAmount
-import app.tariff.card.PlanOverviewCard
 import app.tariff.card.UnitsAmount
 import app.tariff.card.UnlimitedAmount
 import app.ui.banner.SuspendedBanner
 import app.ui.compose.ScreenLambda
 import app.ui.resources.UiResourceRefs
 import app.ui2.ActionRef
+import app.ui3.ComposeSlotLambda
 import kit.Ui
 import zh.RemainingAmount
 
@@ -24,7 +24,8 @@ object OverviewScreens {
      * The overview: the pull-to-refresh container (its refresh runs ActionRef 22) around the first commit's layout
      * (ScreenLambda kind 6: OverviewComposable's greeting, status and suspended banners, usage cards, status line,
      * Refresher row, promo banner and active packages), then the Refresher offer while the state opens it (ActionRef 19
-     * opens the Refresher page, 20 dismisses), the age warning and the current dialog.
+     * opens the Refresher page, 20 dismisses), the age warning's sheet while the state opens it (ComposeSlotLambda 13: title,
+     * the message with its bold part and Continue, ActionRef 21, which closes the sheets) and the current dialog.
      */
     @JvmStatic fun OverviewContent(state: OverviewViewState, host: OverviewHost, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         val c = composer
@@ -38,9 +39,9 @@ object OverviewScreens {
                 Ui.box(c, null, Ui.click(ActionRef(20, host))) { Ui.icon(c, "close") }
             }
         }
-        if (state.ageWarningOpen == true) {
-            Ui.text(c, state.ageWarningFullMessage)
-            Ui.text(c, state.ageWarningBoldMessage)
+        if (state.ageWarningOpen == true) Ui.column(c, null) {
+            val proceed = object : app.functions.Lambda0 { override fun a(): Any? = ActionRef(21, host).a() }
+            ComposeSlotLambda(ColumnScopeInstance, state.ageWarningFullMessage, proceed, state.ageWarningBoldMessage, 13).invoke(c, 0)
         }
         ComposeHelpers.MessageDialog(state.uiDialog, null, c, 8, 2)
     }
@@ -55,24 +56,8 @@ object OverviewScreens {
         Ui.boxed(composer, Ui.mod(modifier), null, SuspendedBanner(0, object : rh.Function0 { override fun a(): Any? = resume.a() }))
     }
 
-    /** A usage card (data, voice or SMS): its icon, title and what remains. */
-    @JvmStatic fun card(c: Composer, card: PlanOverviewCard) {
-        Ui.icon(c, null)
-        Ui.text(c, card.title)
-        amount(c, card.remainingAmount)
-    }
-
-    /** An active package: its title, expiration and what remains of each unit. */
-    @JvmStatic fun activePackage(c: Composer, pkg: ActivePackageCard) {
-        Ui.text(c, pkg.title)
-        Ui.text(c, pkg.expiration)
-        pkg.remainingAmountData?.let { amount(c, it) }
-        pkg.remainingAmountVoice?.let { amount(c, it) }
-        pkg.remainingAmountSms?.let { amount(c, it) }
-    }
-
-    /** Data as "remaining (of total)" in its unit, calls and SMS as counts; unlimited and blocked by their names. */
-    private fun amount(c: Composer, amount: RemainingAmount) {
+    /** An amount as the progress bars show it: data as "remaining (of total)" in its unit, calls and SMS as counts; unlimited and blocked by their names. */
+    @JvmStatic fun amount(c: Composer, amount: RemainingAmount) {
         when (amount) {
             is DataAmount -> {
                 Ui.text(c, `PlanUnit$Data`(amount.remaining).label)
