@@ -7,11 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import sk.meldalio.young.R
 import text.TextKit
 
-/** The number takeover screen: not started (begin online or in a shop), in progress or failed (check status), done. */
+/**
+ * The number takeover screen: the top bar with its back (LambdaWrapper's default kind 29: ActionRef 4 starts the onboarding
+ * over), then not started (begin online or in a shop), in progress or failed (check status), done.
+ */
 interface BelviTroComponentApi : content.RootChild {
     override fun Content() {
         val state = (this as BelviTroComponent).state.collectAsState().value
         val c = currentComposer
+        app.ui3.LambdaWrapper(29, viewModel).invoke(c, 0)
         Ui.column(c, null, {
             when (state) {
                 is NotStartedState -> {
@@ -40,7 +44,7 @@ interface BelviTroScreen : BelviTroComponentApi
 
 /** The takeover view model's actions. */
 interface TakeoverActions
-interface BelviTroActions : TakeoverActions
+interface BelviTroActions : TakeoverActions, ip.c_2
 
 /** The takeover screen's state: not started, in progress, failed, taken over. */
 interface TakeoverState

@@ -20,9 +20,9 @@ object a_2 {
     /** A parameterless composable whose body is in no source here: only ScreenComposables variants 12-15 call it, and nothing builds those. */
     @JvmStatic fun V(composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("bj.a_2.V: composable body not in the app")
 
-    /** A titled UI-kit composable with a content lambda and an icon; only LambdaWrapper's default kind calls it, and nothing builds that kind. */
-    @JvmStatic fun F(title: String?, modifier: a1.o_2?, color: Long, content: Any?, icon: Any?, p5: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("bj.a_2.F: composable body not in the app")
+    /** A top bar with a container colour: the title and the navigation icon running [onBack] (LambdaWrapper's default kind, the takeover's bar). */
+    @JvmStatic fun F(title: String?, modifier: a1.o_2?, color: Long, onBack: Any?, icon: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        app.compose.screens.ComposeHelpers.TitledBlock(title, modifier, color, onBack, icon, content, composer, changed, defaults)
 
     /** A divider: a node with only its modifier. */
     @JvmStatic fun E(modifier: a1.o_2?, composer: Composer, changed: Int, defaults: Int) =

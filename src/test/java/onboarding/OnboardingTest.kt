@@ -112,6 +112,14 @@ class OnboardingTest {
         assertTrue(top(b), top(b).startsWith("BelviTro(args=InProgress"))
     }
 
+    @Test fun theTakeoversBackStartsTheOnboardingOver() {
+        signInPrepaid("912000204", "TAKEOVERABLE_IN_APP")
+        val again = AppRun.launch().get()
+        AppRun.click(again, "Back")
+        assertEquals("LoginDashboard", top(again))
+        assertTrue("the takeover is dropped", AppRun.report(AppRun.launch().get()).startsWith("Root slot: Onboarding(args=LoginDashboard)"))
+    }
+
     @Test fun plansOfferHeroPlansThenTheNumberOrTheConfigurator() {
         val a = startPastIntro()
         AppRun.click(a, "Plans")

@@ -55,9 +55,9 @@ class ComposeContentLambda(private val kind: Int, private val target: Any?) : rh
     override fun h(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** Small composables (kind 4: the takeover's top bar action). */
-class d2_2(private val kind: Int, private val target: Any?) : rh.e_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, changed: Any?): Any? = Unit
+/** The takeover's back (kind 4, on its view model): ActionRef under another name (the same arguments and kinds), so it runs ActionRef 4. */
+class d2_2(private val kind: Int, private val target: Any?) : rh.a_2<Any?> {
+    override fun a(): Any? = ActionRef(kind, target).a()
 }
 
 /** Constraints of the overview's parts (relative to a reference). */
