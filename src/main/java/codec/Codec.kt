@@ -76,10 +76,15 @@ object CodecScreens {
         composer.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(state, actions, modifier as app.ui.compose.Modifier?, changed, default, 3))
     }
 
-    /** A plan overview card (the overview's data card): icon, title and what remains, clickable; its restart block is DispatchLambda2 kind 25. */
+    /**
+     * A plan overview card (the overview's data card) with the first commit's content (ContentLambda2 kind 4, whose icon
+     * button runs [onClick]); its restart block is DispatchLambda2 kind 25.
+     */
     @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         composer.startRestartGroup(1390031522)
-        Ui.box(composer, modifier, Ui.click(onClick)) { app.overview.screens.OverviewScreens.card(composer, card) }
+        Ui.box(composer, modifier, null) {
+            app.screens.ContentLambda2(card, (composer.consume(app.seasonal.SeasonThemeKt.colorsLocal) as app.seasonal.AppColors).primary, onClick, 4).h(composer, 0)
+        }
         composer.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(card, onClick, modifier as app.ui.compose.Modifier?, changed, default, 25))
     }
 
