@@ -1,5 +1,4 @@
 package confirmstep
 
+/** The phone input's actions as its proceed bar names them (MsisdnPairingViewModel). */
 interface ConfirmStepActions
-
-class ConfirmStepState(@JvmField val isLoading: Boolean)

@@ -1,7 +1,6 @@
 package msisdnpairing
 
 import app.filter.OnboardingNavigator
-import app.flow3.BaseViewModel
 import app.migration.Msisdn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,7 +15,7 @@ import sk.meldalio.young.feature.ui.msisdnpairing.smscodeinput.SmsCodeInputArgs
 class MsisdnPairingViewModel(
     private val repository: PhoneNumberRepository = GlobalContext.get().get<app.coroutines.StateRefresher>(),
     private val navigator: OnboardingNavigator = GlobalContext.get().get(),
-) : BaseViewModel(), PhoneInputCallbacks, phone.PhoneView {
+) : confirmation.ConfirmationViewModel(), PhoneInputCallbacks, phone.PhoneView, confirmstep.ConfirmStepActions, app.forms.FormActions {
     @JvmField val state = MutableStateFlow(PhoneInputViewState())
 
     override fun setPhone(number: String) = onInputChanged(number)

@@ -22,7 +22,7 @@ data class PhoneInputViewState(
     @JvmField val error: textresource.FinalDate? = null,
     @JvmField val placeholder: Any? = text.ResText(sk.meldalio.young.R.string.phone_input_placeholder),
     @JvmField val isLoading: Boolean = false,
-)
+) : app.forms.FormHandler
 
 /** The phone input field's callbacks. */
 interface PhoneInputCallbacks : app.input.InputViewModelImpl

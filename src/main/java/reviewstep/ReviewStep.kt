@@ -1,5 +1,4 @@
 package reviewstep
 
+/** The SMS code screen's actions as its proceed bar names them (SmsCodeInputViewModel). */
 interface ReviewStepActions
-
-class ReviewStepState(@JvmField val isLoading: Boolean)

@@ -22,7 +22,7 @@ interface SmsCodeInputComponentContract : app.smscode.SmsCodeInputContract
  * The SMS code view model's actions: a 6-digit code pairs the number with the app, then the number's
  * rate plan decides the next step (a young number restarts the session, others go to port/migrate/takeover).
  */
-interface TaggedViewModel : SmsCodeInputContract, app.smscode.SmsCodeInputActions, app.verification.VerificationActions, smscodeinput.SmsCodeInputCallbacks, app.sms.SmsCodeActions, smslistener.SmsListener {
+interface TaggedViewModel : SmsCodeInputContract, app.smscode.SmsCodeInputActions, app.verification.VerificationActions, smscodeinput.SmsCodeInputCallbacks, app.sms.SmsCodeActions, reviewstep.ReviewStepActions, smslistener.SmsListener {
     private val vm get() = this as SmsCodeInputViewModel
 
     override fun onCodeChanged(code: String) {
@@ -67,8 +67,6 @@ interface TaggedViewModel : SmsCodeInputContract, app.smscode.SmsCodeInputAction
                 .onFailure { error -> vm.state.update { ShowErrorAction(error, vm, 2).applyError(it as SmsCodeInputViewState) } }
         }
     }
-
-    override fun dismissDialogs() = vm.state.update { SmsCodeInputViewState.`copy$default`(it as SmsCodeInputViewState, null, false, null, false, false, 0L, 123) }
 }
 
 private const val CODE_LENGTH = 6

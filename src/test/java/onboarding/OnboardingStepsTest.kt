@@ -98,14 +98,17 @@ class OnboardingStepsTest {
         assertEquals("SimSelection", top(a))
     }
 
-    @Test fun theCodeIsSentAgainOnlyAfterTheCountdownThenTheNewCodePairs() {
+    @Test fun theCodeIsSentAgainFromTheCountdownLinkAndAfterTheCountdownThenTheNewCodePairs() {
         val a = startPastIntro()
         AppRun.click(a, "Sign in"); type(a, "912000401"); AppRun.click(a, "Continue")
-        assertFalse("no resend during the countdown", composehost.ScreenDump.click(a, "Send again"))
+        assertTrue(AppRun.report(a), AppRun.report(a).contains("We sent you a code by SMS."))
+        AppRun.click(a, "SEND AGAIN IN ")
+        assertEquals("the countdown link sends again", 2, backend.sms["421912000401"]!!.size)
         wait(a, 1)
-        AppRun.click(a, "Send again")
-        assertEquals(2, backend.sms["421912000401"]!!.size)
-        assertFalse("the countdown runs again", composehost.ScreenDump.click(a, "Send again"))
+        assertFalse(AppRun.report(a), AppRun.report(a).contains("SEND AGAIN IN "))
+        AppRun.click(a, "SEND AGAIN")
+        assertEquals(3, backend.sms["421912000401"]!!.size)
+        assertTrue("the countdown runs again", AppRun.report(a).contains("SEND AGAIN IN "))
         type(a, backend.lastSms("421912000401")!!)
         assertTrue(AppRun.report(a), AppRun.report(a).startsWith("Root slot: SignedIn"))
     }

@@ -2,25 +2,20 @@ package app.phoneinput
 
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import kit.Ui
+import androidx.compose.runtime.remember
 import msisdnpairing.MsisdnPairingViewModel
-import phoneinput.PhoneInputViewState
-import sk.meldalio.young.R
-import text.TextKit
 
-/** The phone number input screen: title, the number typed so far, its error and the proceed button. */
+/**
+ * The phone number input screen: the first commit's scaffold (ComposeSlotLambda 9) over the view state: its proceed bar
+ * (ScreenLambda 22, ProceedLambda 28 submits) and its content (ScreenLambda 7: title, subtitle, the number field with its
+ * placeholder and error; typing and the keyboard's action go to the view model).
+ */
 interface PhoneInputContract : content.RootChild {
     override fun Content() {
         val viewModel: MsisdnPairingViewModel = (this as phoneinput.PhoneInputComponent).viewModel
-        val state = viewModel.state.collectAsState().value as PhoneInputViewState
-        val c = currentComposer
-        Ui.column(c, null, {
-            Ui.text(c, TextKit.res(R.string.phone_input_title))
-            Ui.text(c, TextKit.res(R.string.phone_input_subtitle))
-            Ui.text(c, state.phoneNumber.ifEmpty { null } ?: state.placeholder)
-            Ui.text(c, state.error)
-            Ui.button(c, TextKit.res(R.string.proceed), { viewModel.submit() }, enabled = !state.isLoading)
-        })
+        val state = viewModel.state.collectAsState().value
+        val focusRequester = remember { app.focus.ScreenKey() }
+        app.ui3.ComposeSlotLambda(null, viewModel, state, focusRequester, 9).invoke(currentComposer, 0)
     }
 }
 

@@ -41,7 +41,6 @@ import app.ui2.ToolbarActionsLambda;
 import chargehistory.ChargeHistoryActions;
 import app.json.decoder.DecoderAction;
 import confirmstep.ConfirmStepActions;
-import confirmstep.ConfirmStepState;
 import contest.ContestActions;
 import contest.ContestState;
 import dto.DtoState;
@@ -59,7 +58,6 @@ import app.wellavik.WellaVikIntroViewState;
 import proceedstep.ProceedStepActions;
 import proceedstep.ProceedStepState;
 import reviewstep.ReviewStepActions;
-import reviewstep.ReviewStepState;
 import app.tariff.TariffConfigActions;
 import app.tariff.TariffConfigViewState;
 import app.plan.SimSelectionViewState;
@@ -533,7 +531,7 @@ public final class ScreenLambda extends Lambda
                 String proceedText22 = jc.r_2.y(composer).getString(R.string.proceed);
                 ProceedLambda proceedClick22 = new ProceedLambda(28, (ConfirmStepActions) _first);
 
-                boolean enabled22 = ((ConfirmStepState) _second).isLoading;
+                boolean enabled22 = ((phoneinput.PhoneInputViewState) _second).isLoading;
 
                 Modifier positionedFill22 = androidx.compose.foundation.layout.d_2.d(fill, 1.0F);
                 Modifier paddedFill22 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(positionedFill22),
@@ -826,7 +824,7 @@ public final class ScreenLambda extends Lambda
                 String buttonText26 = jc.r_2.y(composer).getString(R.string.proceed);
                 NavigationLambda buttonClick26 = new NavigationLambda(19, (ReviewStepActions) _first);
 
-                boolean enabled26 = ((ReviewStepState) _second).isLoading;
+                boolean enabled26 = ((smscode.SmsCodeInputViewState) _second).isLoading;
 
                 Modifier positionedFill26 = androidx.compose.foundation.layout.d_2.d(fill, 1.0F);
                 Modifier paddingMod26 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(positionedFill26), Dimens.screenPadding, 0.0F, 2);

@@ -109,7 +109,6 @@ import packages.DetailItem;
 import packages.PackageUi;
 
 import app.ui.compose.ScreenArgs;
-import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenScaffold;
 import app.ui.compose.ScreenState;
 import app.ui.compose.TextContent;
@@ -385,7 +384,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                 } else {
                     // Visibility follows the Boolean held in arg1; arg2 to arg4 go to the content
                     // shown while visible.
-                    AnimatedVisibilityHelper.animatedVisibility((Boolean) ((ComposeState) arg1).getValue(), null, null, null, null, ComposableLambdas.composableLambda(composer, -159285280, new ScreenContent((Context) arg2, (ComposeState) arg3, (ComposeState) arg4, 2)), composer, 196608, 30);
+                    AnimatedVisibilityHelper.animatedVisibility((Boolean) ((ComposeState) arg1).getValue(), null, null, null, null, ComposableLambdas.composableLambda(composer, -159285280, new app.ui.compose.ScreenLambda((Context) arg2, (ComposeState) arg3, (ComposeState) arg4, 2)), composer, 196608, 30);
                     return;
                 }
             case 5:
@@ -409,7 +408,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     Modifier ibanModifier = (Modifier) arg1;
                     IbanActions ibanActions = (IbanActions) arg2;
                     IbanInputViewState ibanState = (IbanInputViewState) arg3;
-                    ComposeHelpers.scaffold(ibanModifier, ComposableLambdas.composableLambda(composer, 1713148702, new ComposeContentLambda(1, ibanActions)), ComposableLambdas.composableLambda(composer, 672856863, new ScreenLambda(ibanActions, 20, ibanState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1683001321, new ScreenContent(ibanState, (ScreenKey) arg4, ibanActions, 4)), composer, 805306800, 504);
+                    ComposeHelpers.scaffold(ibanModifier, ComposableLambdas.composableLambda(composer, 1713148702, new ComposeContentLambda(1, ibanActions)), ComposableLambdas.composableLambda(composer, 672856863, new ScreenLambda(ibanActions, 20, ibanState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1683001321, new app.ui.compose.ScreenLambda(ibanState, (ScreenKey) arg4, ibanActions, 4)), composer, 805306800, 504);
                     return;
                 }
             case 7:
@@ -621,7 +620,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     Modifier formModifier = (Modifier) arg1;
                     FormActions formActions = (FormActions) arg2;
                     FormHandler formHandler = (FormHandler) arg3;
-                    ComposeHelpers.scaffold(formModifier, ComposableLambdas.composableLambda(composer, 2029319960, new ComposeContentLambda(5, formActions)), ComposableLambdas.composableLambda(composer, -1258724647, new ScreenLambda(formActions, 22, formHandler)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, -1172509405, new ScreenContent(formHandler, (ScreenKey) arg4, formActions, 7)), composer, 805306800, 504);
+                    ComposeHelpers.scaffold(formModifier, ComposableLambdas.composableLambda(composer, 2029319960, new ComposeContentLambda(5, formActions)), ComposableLambdas.composableLambda(composer, -1258724647, new ScreenLambda(formActions, 22, formHandler)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, -1172509405, new app.ui.compose.ScreenLambda(formHandler, (ScreenKey) arg4, formActions, 7)), composer, 805306800, 504);
                     return;
                 }
             case 10:
@@ -632,7 +631,7 @@ public final class ComposeSlotLambda extends LambdaBase implements Lambda2 {
                     Modifier smsModifier = (Modifier) arg1;
                     SmsCodeActions smsActions = (SmsCodeActions) arg2;
                     SmsCodeInputViewState smsState = (SmsCodeInputViewState) arg3;
-                    ComposeHelpers.scaffold(smsModifier, ComposableLambdas.composableLambda(composer, 1380584136, new ComposeContentLambda(8, smsActions)), ComposableLambdas.composableLambda(composer, -624906743, new ScreenLambda(smsActions, 26, smsState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 857867091, new ScreenContent(smsState, smsActions, (ScreenKey) arg4, 8)), composer, 805306800, 504);
+                    ComposeHelpers.scaffold(smsModifier, ComposableLambdas.composableLambda(composer, 1380584136, new ComposeContentLambda(8, smsActions)), ComposableLambdas.composableLambda(composer, -624906743, new ScreenLambda(smsActions, 26, smsState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 857867091, new app.ui.compose.ScreenLambda(smsState, smsActions, (ScreenKey) arg4, 8)), composer, 805306800, 504);
                     return;
                 }
             case 11:

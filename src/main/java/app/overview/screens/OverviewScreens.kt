@@ -45,9 +45,16 @@ object OverviewScreens {
         ComposeHelpers.MessageDialog(state.uiDialog, null, c, 8, 2)
     }
 
-    /** The SMS code screen in its (state, actions) form: it draws itself when the actions are its component. */
-    @JvmStatic fun SmsCodeScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
-        kit.Screens.draw(actions, modifier, composer)
+    /**
+     * The SMS code screen: the first commit's scaffold (ComposeSlotLambda 10) with its proceed bar (ScreenLambda 26,
+     * NavigationLambda 19 continues) and its content (ScreenLambda 8: title, code field, then SEND AGAIN or, during the
+     * countdown, the hint and the countdown link, both resending), and the current dialog.
+     */
+    @JvmStatic fun SmsCodeScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
+        val focusRequester = androidx.compose.runtime.remember { app.focus.ScreenKey() }
+        app.ui3.ComposeSlotLambda(modifier, actions, state, focusRequester, 10).invoke(composer, 0)
+        ComposeHelpers.MessageDialog((state as smscode.SmsCodeInputViewState).dialog, null, composer, 8, 2)
+    }
 
     /** The service-suspended banner (SuspendedBanner's text and resume button, which runs [onClick]: ActionRef 23, the service management). */
     @JvmStatic fun SeasonalSurface(onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {

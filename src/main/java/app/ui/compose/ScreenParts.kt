@@ -41,16 +41,6 @@ class TextContent(private val text: String?, private val kind: Int) : rh.e_2<Any
     }
 }
 
-/** The content shown while an animated section is visible: the states' current values as texts. */
-class ScreenContent(private val context: Any?, private val first: Any?, private val second: Any?, private val kind: Int) :
-    rh.f_2<Any?, Any?, Any?, Any?> {
-    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        (second as? androidx.compose.runtime.State<*>)?.value?.let { Ui.text(c, it as? text.TextModel ?: return@let) }
-        return Unit
-    }
-}
-
 /** The list content of a swipe-refresh screen: the state's items. */
 class ListContentLambda(private val padding: Any?, private val state: Any?, private val viewModel: Any?, private val kind: Int) : rh.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, changed: Any?): Any? = Unit
