@@ -1,5 +1,5 @@
 package state;
 
-/** The state a screen keeps across process death (see BenefitsComponent.sessionHandle). */
+/** The view model's one-shot events as BenefitsComponent.sessionHandle holds them (app.flow3.EventFlowImpl is one). */
 public interface SessionStore {
 }

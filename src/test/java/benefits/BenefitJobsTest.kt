@@ -17,8 +17,9 @@ import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
 /**
- * Jobs 42 to 47: back from the benefits tab's screens, the contest cards, a coupon redeemed to a deep link, the
- * location-based bonus package, the benefit map and joining a contest, as the user drives them.
+ * Jobs 42 to 47: back from the benefits tab's screens, the contest cards and the contests link's scroll, a coupon redeemed to
+ * a deep link, the location-based bonus package and its permission request, the benefit map and joining a contest, as the
+ * user drives them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BenefitJobsTest {
@@ -42,6 +43,30 @@ class BenefitJobsTest {
         AppRun.clickLast(activity, "Event 1")
         val contest = ((benefitsStack(activity).active.instance as benefits.DraroRex).screen as drarorex.DraroRexComponent).viewModel.state.value as drarorex.DraroRexState
         assertEquals("contest-2", (app.sync2.unwrapValue(contest.loadingState) as sk.meldalio.young.feature.data.model.domain.moments.Contest).id)
+    }
+
+    @Test fun theContestsLinkScrollsTheListToTheContests() {
+        val activity = AppRun.launchSignedIn("421900000248", "sk.meldalio.young://moments/contests").get()
+        waitFor { listState(activity).scrolls == 1 }
+        assertEquals(0 to 0, listState(activity).let { it.firstVisibleItemIndex to it.firstVisibleItemScrollOffset }) // the contests' offset is measured by layout, not run here
+    }
+
+    @Test fun theLocationPermissionIsAskedForAndAGrantReloadsTheLocationBonus() {
+        AppRun.backend.subscriber("421900000249").consents.putAll(mapOf("BENEFIT_SYSTEM" to true, "LOCALIZATION" to true))
+        setDevice(48.15, 17.11, 20f, permission = false)
+        val activity = AppRun.launchSignedIn("421900000249").get().also { AppRun.click(it, "Moments") }
+        val viewModel = benefitsViewModel(activity)
+        waitFor { viewModel.state.value.locationState is app.benefits.BenefitsLocationPermissionNotGranted }
+        for (grant in listOf(false, true)) {
+            viewModel.sendEvent(app.benefits.RequestLocationPermissionEvent.INSTANCE) // as the view model would; no first-commit line sends it
+            AppRun.settle(activity)
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+            if (grant) setDevice(48.15, 17.11, 20f, permission = true)
+            @Suppress("DEPRECATION") activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { if (grant) 0 else -1 })
+            AppRun.settle(activity)
+            assertEquals(grant, viewModel.loading.value)
+        }
     }
 
     @Test fun aDeepLinkCouponRedeemedShowsItsLinkWhichOpensInTheApp() {
@@ -118,6 +143,16 @@ internal fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
 private fun benefitsStack(activity: Activity): com.arkivanov.decompose.router.stack.ChildStack<*, *> {
     val tab = AppRun.topScreen(activity)!!.let { it.javaClass.getField("navigation").get(it) } as benefits.BenefitsComponent
     return tab.router.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>
+}
+
+/** The benefits list's lazy-list state (its list node keeps it). */
+private fun listState(activity: Activity): app.list.Settings {
+    fun find(n: androidx.compose.ui.node.LayoutNode): app.list.Settings? =
+        n.modifier.elements().firstNotNullOfOrNull { ((it as? androidx.compose.foundation.layout.LayoutElement)?.takeIf { e -> e.name == "lazyList" })?.args?.first() as? app.list.Settings }
+            ?: n.children.firstNotNullOfOrNull { find(it) }
+    @Suppress("UNCHECKED_CAST")
+    val roots = composehost.ScreenDump::class.java.declaredMethods.first { it.name == "rootsOf" }.also { it.isAccessible = true }.invoke(composehost.ScreenDump, activity) as List<composehost.UiRoot>
+    return roots.firstNotNullOf { find(it.node) }
 }
 
 internal fun benefitsViewModel(activity: Activity) = ((benefitsStack(activity).items.first().instance as benefits.Benefits).screen as app.benefits.BenefitsComponent).viewModel

@@ -37,7 +37,7 @@ public final class BenefitsComponent extends ComponentBase implements BenefitsFe
         this.state = ((BenefitsViewModel) this.viewModelLazy.getValue()).state;
         this.viewModel = (BenefitsViewModel) this.viewModelLazy.getValue();
         BenefitsViewModel value = (BenefitsViewModel) this.viewModelLazy.getValue();
-        this.sessionHandle = null;
+        this.sessionHandle = ((BenefitsViewModel) this.viewModelLazy.getValue()).sessionHandle;
         // This ties the lifecycle hooks to this component's scope handle.
         c8.e_2 scopeHandle = this.componentContext.a();
         scopeHandle.subscribe(new LifecycleHooks(scopeHandle, this, 2));

@@ -1,45 +1,64 @@
 package app.benefits
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.el
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.benefit.detail.BenefitDetailPresenter
 import app.benefit.detail.BenefitDetailViewState
 import app.benefits.ui.BenefitUi
+import app.flow3.UiEvent
 import kit.Ui
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The benefits screens' content: the map button (its icon's description, as app/ui2/ScreenComposables 10/11 draw it; it opens
  * the benefit map), the loaded coupons (title and partner), the contest cards (ComposeHelpers.ShowCard; a card opens its
  * contest, ContestClickLambda 1), the bonus package's activation while the location makes it eligible (DecoderAction 8; its
- * label is not in the code, so the control shows none) and the dialog; a coupon's detail under the top bar whose back
- * pops it (NavigationClickHandler 1).
+ * label is not in the code, so the control shows none) and the dialog. The list's events (the component's sessionHandle) go
+ * to the first commit's collector (app.ui2.permissionRequestJob): ScrollToContestsEvent scrolls the list's state (kept on its
+ * node, as a LazyColumn keeps it) to the contests' offset, an int state that layout would set (nothing is laid out here);
+ * RequestLocationPermissionEvent asks for the location permissions through the launcher (PermissionsRequestContract), whose
+ * result goes to ContestClickLambda 0. A coupon's detail: under the top bar whose back pops it (NavigationClickHandler 1).
  */
 object BenefitsScreens {
+    @Suppress("UNCHECKED_CAST")
     fun list(component: BenefitsComponent) {
         val c = currentComposer
         val state = (component.state as StateFlow<*>).collectAsState().value as? BenefitsViewState ?: return
-        Ui.column(c, null, {
-            Ui.box(c, null, Ui.click(app.ui2.NavigationClickHandler(9, component.viewModel))) { Ui.icon(c, text.ResText(sk.meldalio.young.R.string.geolocation_benefit_map_button)) }
-            if (state.locationState is BenefitEligible) Ui.button(c, null, app.json.decoder.DecoderAction(state, 8, component.viewModel), enabled = !state.isLoadingLocationBenefit)
+        val vm = component.viewModel
+        val context = LocalContext.current
+        val listState = remember { app.list.Settings() }
+        val contestsOffset = remember { mutableIntStateOf(0) }
+        val launcher = rememberLauncherForActivityResult(remember { app.activityresult.PermissionsRequestContract() }, app.ui2.ContestClickLambda(vm, 0))
+        LaunchedEffect(component) { app.ui2.permissionRequestJob(component.sessionHandle as Flow<UiEvent>, context, launcher, listState, contestsOffset) }
+        val content = {
+            Ui.box(c, null, Ui.click(app.ui2.NavigationClickHandler(9, vm))) { Ui.icon(c, text.ResText(sk.meldalio.young.R.string.geolocation_benefit_map_button)) }
+            if (state.locationState is BenefitEligible) Ui.button(c, null, app.json.decoder.DecoderAction(state, 8, vm), enabled = !state.isLoadingLocationBenefit)
             for (item in state.benefits.data) {
                 val benefit = item as? BenefitUi ?: continue
-                Ui.row(c, null, { app.json.decoder.DecoderAction(component.viewModel, 9, benefit).invoke() }, {
+                Ui.row(c, null, { app.json.decoder.DecoderAction(vm, 9, benefit).invoke() }, {
                     Ui.text(c, benefit.title)
                     benefit.partner?.name?.let { Ui.text(c, it) }
                 })
             }
             for (item in state.toContestItems()) {
                 val card = item as app.tariff.card.ContestCard
-                app.compose.screens.ComposeHelpers.ShowCard(card, { app.ui2.ContestClickLambda(component.viewModel, 1).i(card) }, null, c, 0, 0)
+                app.compose.screens.ComposeHelpers.ShowCard(card, { app.ui2.ContestClickLambda(vm, 1).i(card) }, null, c, 0, 0)
             }
-            state.uiDialog?.let { dialog ->
-                Ui.text(c, dialog.title)
-                Ui.text(c, dialog.text)
-                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
-                dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
-            }
-        })
+        }
+        Ui.column(c, a1.l_2.b.el("lazyList", listState), content)
+        state.uiDialog?.let { dialog ->
+            Ui.text(c, dialog.title)
+            Ui.text(c, dialog.text)
+            (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
+            dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
+        }
     }
 
     /** The top bar with its back, then the first-commit body (app.ui3.ContentLambda 6): header, texts, redeem actions, conditions, partner. */

@@ -51,6 +51,7 @@ class BenefitsViewModel(
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val benefitsFlow = userRepository
     @JvmField val cartStore = navigator
+    @JvmField val sessionHandle = events
 
     init {
         observe(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /** One-shot UI events of a view model: buffered until collected, each one delivered to one collector. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class EventFlowImpl : SharedFlow<Any?>, ji.c1_2, flows.EventFlow, flows.EventChannel, app.stream.EventStream, coroutines.flow.EventFlow {
+class EventFlowImpl : SharedFlow<Any?>, ji.c1_2, flows.EventFlow, flows.EventChannel, app.stream.EventStream, coroutines.flow.EventFlow, state.SessionStore {
     private val channel = Channel<Any?>(Channel.BUFFERED)
     private val flow = channel.receiveAsFlow()
 
