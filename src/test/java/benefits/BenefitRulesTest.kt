@@ -10,15 +10,26 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** The rules under the benefit jobs: consent and location checks, a redeemed coupon, the contest event joined. */
+/** The rules under the benefit jobs: consent and location checks, a redeemed coupon, load errors, the contest event joined. */
 @RunWith(RobolectricTestRunner::class)
 class BenefitRulesTest {
-    @Test fun withoutTheBenefitConsentACouponDoesNotOpen() {
+    @Test fun withoutTheBenefitConsentACouponDoesNotOpenAndTheListLeadsToTheConsents() {
         val activity = AppRun.launchSignedIn("421900000343").get()
         AppRun.click(activity, "Moments")
         waitFor { benefitsViewModel(activity).state.value.locationState is app.benefits.BenefitConsentNotGranted }
         AppRun.click(activity, "Partner 3")
         assertTrue(!AppRun.report(activity).contains("Zľava 3 % u partnera 3"))
+        AppRun.clickUnlabeled(activity)
+        assertTrue(AppRun.report(activity).contains("ConsentManagement]"))
+    }
+
+    @Test fun aCouponOrContestThatDoesNotLoadShowsItsErrorWithARetry() {
+        AppRun.launchSignedIn("421900000348")
+        for (link in listOf("moments/benefits/coupon-0", "moments/contests/contest-0")) {
+            val activity = AppRun.launch("sk.meldalio.young://$link").get()
+            AppRun.click(activity, "Retry")
+            assertTrue(AppRun.report(activity).contains("Something went wrong. Please try again.\n[clickable]\n  Retry"))
+        }
     }
 
     @Test fun aRedeemedCouponShowsItsLastCodeAndNoRedeem() {

@@ -94,9 +94,9 @@ fun FlowScreen(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer
 fun PackageDetailContent(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = screen(state, modifier, composer)
 fun TabLayout(state: Any?, actions: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) = screen(state, modifier, composer)
 
-/** A benefit card: its title, clickable. */
+/** A benefit card: its title and partner, clickable. */
 fun BenefitCard(benefit: Any?, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
-    Ui.button(composer, benefit?.let { runCatching { it.javaClass.getField("title").get(it) }.getOrNull() }, onClick, modifier)
+    Ui.box(composer, modifier, Ui.click(onClick)) { (benefit as? app.benefits.ui.BenefitUi)?.let { Ui.text(composer, it.title); Ui.text(composer, it.partner?.name) } }
 
 /** A pager page with a text and its action. */
 fun TextPage(text: Any?, onAction: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =
