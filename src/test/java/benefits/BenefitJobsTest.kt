@@ -90,12 +90,15 @@ class BenefitJobsTest {
         assertEquals(listOf("BONUS_1GB"), AppRun.backend.subscribers["421900000244"]!!.packages.map { it.def.name })
     }
 
-    @Test fun theMapListsTheBonusLocations() {
+    @Test fun theMapListsTheBonusLocationsAndItsLocateButtonLeadsToTheSettingsWithoutThePermission() {
         val activity = AppRun.launchSignedIn("421900000246").get()
         AppRun.click(activity, "Moments")
         AppRun.click(activity, "Show on map")
         val report = AppRun.report(activity)
         listOf("Bratislava", "Košice", "Žilina").forEach { assertTrue(report, report.contains("$it - Bonusové miesto $it")) }
+        AppRun.clickUnlabeled(activity)
+        AppRun.click(activity, "Open settings")
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test fun joiningAContestNeedsAValidEmailThenShowsItJoined() {
