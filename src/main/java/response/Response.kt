@@ -27,17 +27,7 @@ object ResponseUtils {
         val details = remember { mutableStateOf(false) }
         app.ui3.ComposeSlotLambda(modifier, component.viewModel, state, details, 11).invoke(composer, 0)
         val plan = (state as app.tariff.TariffConfigViewState).selectedPlan
-        if (details.value && plan != null) {
-            val units = object : rh.g_2<Any?, Any?, Any?, Any?, Any?> {
-                override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                    app.ui2.ServicesContentKt.planUnits(text.TextKit.resolve(plan.voiceAndSms?.label, composer), text.TextKit.resolve(plan.data?.label, composer),
-                        text.TextKit.resolve(plan.speed?.label, composer), a1.l_2.b, p3 as compose.runtime.Composer, 0, 0)
-                    return Unit
-                }
-            }
-            val close = object : rh.a_2<Any?> { override fun a(): Any? { details.value = false; return Unit } }
-            Ui.run(app.ui3.CloseButtonRow(null, units, null, null, 0, jc.r_2.y(composer).getString(sk.meldalio.young.R.string.details), close), composer)
-        }
+        if (details.value && plan != null) app.compose.screens.ComposeHelpers.planDetails(plan, details, composer)
     }
 
     /** An error with its action buttons (the actions get the error). */

@@ -66,6 +66,19 @@ open class ComposeHelpers {
         @JvmStatic fun drawCharacter(index: Int, label: String?, size: Float, c: Composer, changed: Int) {
             if (label != null && index in label.indices) kit.Ui.text(c, label[index].toString())
         }
+        /** [plan]'s units under a "Details" row whose close hides them ([details]): plan edit's and the configurator's details. */
+        @JvmStatic fun planDetails(plan: sk.meldalio.young.feature.data.model.domain.plan.Plan, details: androidx.compose.runtime.MutableState<Boolean>, c: Composer) {
+            val units = object : rh.g_2<Any?, Any?, Any?, Any?, Any?> {
+                override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+                    app.ui2.ServicesContentKt.planUnits(text.TextKit.resolve(plan.voiceAndSms?.label, c), text.TextKit.resolve(plan.data?.label, c),
+                        text.TextKit.resolve(plan.speed?.label, c), a1.l_2.b, p3 as compose.runtime.Composer, 0, 0)
+                    return Unit
+                }
+            }
+            val close = object : rh.a_2<Any?> { override fun a(): Any? { details.value = false; return Unit } }
+            kit.Ui.run(app.ui3.CloseButtonRow(null, units, null, null, 0, str(c, sk.meldalio.young.R.string.details), close), c)
+        }
+
         /**
          * The plan edit screen (ZalnoVia): top bar, sliders and the proceed bar (first-commit parts) over its view state; while
          * "Details" is open, the chosen plan's units under a "Details" row whose close hides them; and its dialog.
@@ -77,17 +90,7 @@ open class ComposeHelpers {
             scaffold(modifier, app.ui2.ZalnoViaComposable(state, vm), app.ui2.ZalnoViaComposable(vm, state), null, null, 0, 0L, 0L, null,
                 app.ui2.PlanDetailsContent(state, vm, details as compose.runtime.StateHolder<*>), c, 0, 0)
             val plan = state.findMatchingPlan()
-            if (details.value && plan != null) {
-                val units = object : rh.g_2<Any?, Any?, Any?, Any?, Any?> {
-                    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                        app.ui2.ServicesContentKt.planUnits(text.TextKit.resolve(plan.voiceAndSms?.label, c), text.TextKit.resolve(plan.data?.label, c),
-                            text.TextKit.resolve(plan.speed?.label, c), a1.l_2.b, p3 as compose.runtime.Composer, 0, 0)
-                        return Unit
-                    }
-                }
-                val close = object : rh.a_2<Any?> { override fun a(): Any? { details.value = false; return Unit } }
-                kit.Ui.run(app.ui3.CloseButtonRow(null, units, null, null, 0, str(c, sk.meldalio.young.R.string.details), close), c)
-            }
+            if (details.value && plan != null) planDetails(plan, details, c)
             state.dialog?.let { dialog ->
                 kit.Ui.text(c, dialog.title)
                 kit.Ui.text(c, dialog.text)
