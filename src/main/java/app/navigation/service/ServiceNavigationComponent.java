@@ -47,12 +47,12 @@ public final class ServiceNavigationComponent extends ComponentBase implements S
         Intrinsics.checkNotNullParameter(initialStack, "initialStack");
         // The stack is seeded from args.initialStack, and stackChild turns each ServiceDestination
         // into a ServiceConfig.
-        this.stack = u1_2.b(if_.m_2.I(componentContext, registrar.stackRegistry, ServiceDestination.Companion.serializer(), new k0_2(6, initialStack), "TariffStack", true, ServiceChildFactory.stackChild), f8.a_2.Y0(componentContext));
+        this.stack = u1_2.b(if_.m_2.I(componentContext, registrar.stackRegistry, ServiceDestination.Companion.serializer(), new k0_2(6, initialStack), "TariffStack", false, ServiceChildFactory.stackChild), f8.a_2.Y0(componentContext));
         ServiceRegistrar serviceRegistrar = (ServiceRegistrar) this.registryLazy.getValue();
         serviceRegistrar.getClass();
         // The initial value of the sheet slot comes from EmptyStackFactory, which returns null;
         // sheetChild builds package-detail children.
-        this.sheet = u1_2.b(al.e_2.h0(componentContext, serviceRegistrar.stackDispatcher, ServiceSheetDestination.Companion.serializer(), EmptyStackFactory.defaultInstance, "TariffSheetSlot", true, ServiceChildFactory.sheetChild), f8.a_2.Y0(componentContext));
+        this.sheet = u1_2.b(al.e_2.h0(componentContext, serviceRegistrar.stackDispatcher, ServiceSheetDestination.Companion.serializer(), EmptyStackFactory.defaultInstance, "TariffSheetSlot", false, ServiceChildFactory.sheetChild), f8.a_2.Y0(componentContext));
         // resolves the injected host right away
         ServiceComponentHost host = (ServiceComponentHost) this.hostLazy.getValue();
     }

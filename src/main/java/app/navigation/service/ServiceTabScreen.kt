@@ -1,6 +1,8 @@
 package app.navigation.service
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -21,12 +23,16 @@ import evsadex.EvsaDexViewState
 import sk.meldalio.young.R
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.essenty.backhandler.BackCallback
 import kit.Ui
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The tariff tab ("TariffStack" and "TariffSheetSlot"): draws the active screen of the stack (the service
  * overview, plan edit, plan activation, or a screen that draws itself) and the package detail sheet when one is open.
+ * The content takes system back (the stack and the slot leave it to their content): while the sheet is open back closes it
+ * as its close does, else while the stack holds more than one screen back pops it.
  */
 interface ServiceTabScreen : content.RootChild {
     override fun Content() {
@@ -43,6 +49,18 @@ interface ServiceTabScreen : content.RootChild {
             }
         }
         val sheet = (tab.sheet as StateFlow<*>).collectAsState().value as ChildSlot<*, *>
+        val back = remember(tab) {
+            BackCallback(isEnabled = false) {
+                val open = ((tab.sheet as StateFlow<*>).value as ChildSlot<*, *>).child?.instance
+                if (open is PackageDetailScreen) PackageDetailActionHandler((open.screen as PackageDetailViewModelBase).viewModel, 1).invoke()
+                else (tab.registryLazy.value as ServiceRegistrar).stackRegistry.pop()
+            }
+        }
+        SideEffect { back.isEnabled = sheet.child != null || stack.backStack.isNotEmpty() }
+        DisposableEffect(tab) {
+            tab.backHandler.register(back)
+            onDispose { tab.backHandler.unregister(back) }
+        }
         when (val child = sheet.child?.instance) {
             is PackageDetailScreen -> packageDetail(child.screen as PackageDetailViewModelBase)
             is content.RootChild -> child.Content()
