@@ -50,9 +50,19 @@ class ToolbarActionsLambda(private val actions: Any?, private val kind: Int) : r
     override fun g(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** Scaffold parts of several screens (top bars, markdown link handler at 16). */
+/**
+ * Scaffold parts of several screens (top bars, markdown link handler at 16). The phone input's (5) and the SMS code's (8)
+ * top bar is the onboarding's untitled bar with the back icon (as the SIM selection's and the takeover's), running the
+ * screen's onBack: ActionRef 27 on the phone input's actions, NavigationLambda 18 on the SMS code's.
+ */
 class ComposeContentLambda(private val kind: Int, private val target: Any?) : rh.e_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, changed: Any?): Any? = Unit
+    override fun h(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            5 -> bj.a_2.F("", null, 0L, ActionRef(27, target), wq.a_2.b, null, composer as Composer, 32774, 38)
+            8 -> bj.a_2.F("", null, 0L, NavigationLambda(18, target), wq.a_2.b, null, composer as Composer, 32774, 38)
+        }
+        return Unit
+    }
 }
 
 /** The takeover's back (kind 4, on its view model): ActionRef under another name (the same arguments and kinds), so it runs ActionRef 4. */
