@@ -26,7 +26,8 @@ interface a_2 {
         @JvmStatic fun B0(state: app.flow2.ManagementViewState, callbacks: management.ManagementCallbacks, c: Composer, changed: Int) =
             kit.Ui.column(c, null, app.ui2.ManagementMenuCard(state, callbacks, 2))
         @JvmStatic fun Y0(owner: com.arkivanov.essenty.lifecycle.LifecycleOwner): kcoro.AnyScope = kstd.Scopes.of(owner)
-        @JvmStatic fun Q1(value: Any?) { if (value == null) throw NullPointerException() }
+        /** The onboarding navigator goes back (the onBack of the phone input, the IBAN input, the plan pick and the order summary), as R1. */
+        @JvmStatic fun Q1(navigator: Any?) = app.filter.OnboardingBack.navigateBack(navigator)
         /** The awaiting-migration plan pick's way back (AwaitingMigrationAction), as the waiting-for-SIM pick's (ConfirmPlanAction). */
         @JvmStatic fun R1(navigator: Any?) = app.filter.OnboardingBack.navigateBack(navigator)
         @JvmStatic fun E1(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =

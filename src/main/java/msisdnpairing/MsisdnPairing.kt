@@ -15,7 +15,7 @@ import sk.meldalio.young.feature.ui.msisdnpairing.smscodeinput.SmsCodeInputArgs
 class MsisdnPairingViewModel(
     private val repository: PhoneNumberRepository = GlobalContext.get().get<app.coroutines.StateRefresher>(),
     private val navigator: OnboardingNavigator = GlobalContext.get().get(),
-) : confirmation.ConfirmationViewModel(), PhoneInputCallbacks, phone.PhoneView, confirmstep.ConfirmStepActions, app.forms.FormActions {
+) : confirmation.ConfirmationViewModel(navigator), PhoneInputCallbacks, phone.PhoneView, confirmstep.ConfirmStepActions, app.forms.FormActions {
     @JvmField val state = MutableStateFlow(PhoneInputViewState())
 
     override fun setPhone(number: String) = onInputChanged(number)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
-/** Onboarding jobs 11, 19, 20 and 26: the steps after the first screens, driven as a user does. */
+/** Onboarding jobs 11, 18, 19, 20 and 26: the steps after the first screens, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStepsTest {
     private val backend get() = AppRun.backend
@@ -85,6 +85,16 @@ class OnboardingStepsTest {
     @Test fun theSimChoiceGoesBackToTheDashboard() {
         val a = startPastIntro()
         AppRun.click(a, "New number")
+        AppRun.click(a, "Back")
+        assertEquals("LoginDashboard", top(a))
+    }
+
+    @Test fun theCodeAndNumberScreensGoBackWithTheirTopBars() {
+        val a = startPastIntro()
+        AppRun.click(a, "Sign in"); type(a, "912000402"); AppRun.click(a, "Continue")
+        assertTrue(top(a), top(a).startsWith("SmsCodeInput"))
+        AppRun.click(a, "Back")
+        assertEquals("PhoneInput", top(a))
         AppRun.click(a, "Back")
         assertEquals("LoginDashboard", top(a))
     }
