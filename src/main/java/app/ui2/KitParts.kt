@@ -55,11 +55,6 @@ class ComposeContentLambda(private val kind: Int, private val target: Any?) : rh
     override fun h(composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** The takeover's back (kind 4, on its view model): ActionRef under another name (the same arguments and kinds), so it runs ActionRef 4. */
-class d2_2(private val kind: Int, private val target: Any?) : rh.a_2<Any?> {
-    override fun a(): Any? = ActionRef(kind, target).a()
-}
-
 /** Constraints of the overview's parts (relative to a reference). */
 class n3_2(private val ref: Any?, private val kind: Int) : rh.c_2<Any?, Any?> {
     override fun i(scope: Any?): Any? = Unit

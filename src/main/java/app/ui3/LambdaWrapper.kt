@@ -2,7 +2,6 @@ package app.ui3
 
 import app.ui.compose2.n4_2
 import app.ui.compose2.o4_2
-import app.ui2.d2_2
 import compose.runtime.f2_2
 import compose.runtime.k2_2
 import compose.runtime.l3_2
@@ -569,7 +568,7 @@ public class LambdaWrapper(@JvmField public val kind: Int, @JvmField public val 
                         "",
                         null,
                         0L,
-                        d2_2(4, this.target as ip.c_2),
+                        app.ui2.ActionRef(4, this.target as ip.c_2),
                         b,
                         null,
                         composer,
