@@ -93,7 +93,7 @@ abstract class BaseViewModel : component.Component {
     /** Runs a use case with [args] once in the scope; [configure] installs the start, success and error handlers. */
     fun execute(useCase: Any, args: Any?, configure: (Any?) -> Any?): Job {
         val wiring = Wiring(configure, useCase)
-        if (useCase is app.core.Mapper<*, *> || useCase is Flow<*>) return collect(useCase, args, wiring)
+        if (wiring.flowing) return collect(useCase, args, wiring)
         return launch {
             wiring.start()
             UseCases.run<Any?>(useCase, args).fold({ wiring.value(it); wiring.complete() }, { if (!wiring.error(it)) s(it) })

@@ -12,8 +12,10 @@ import requests.RequestCallbacks
  */
 @Suppress("UNCHECKED_CAST")
 internal class Wiring(configure: (Any?) -> Any?, source: Any) {
-    private val callbacks = if (source is app.core.Mapper<*, *> || source is Flow<*>) Callbacks().also { configure(it) } else null
-    private val handlers = if (callbacks == null) RequestCallbacks().also { configure(it) } else null
+    /** Whether [source] runs as a flow (a flow use case or a flow), so its values are collected. */
+    val flowing = source is app.core.Mapper<*, *> || source is Flow<*>
+    private val callbacks = if (flowing) Callbacks().also { configure(it) } else null
+    private val handlers = if (!flowing) RequestCallbacks().also { configure(it) } else null
 
     fun start() { handlers?.start() }
 
