@@ -9,6 +9,7 @@ import io.ktor.client.plugins.cookies.CookiesStorage
 import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.parseClientCookiesHeader
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
@@ -38,8 +39,9 @@ class PluginConfigLambda(private val setup: ClientPluginsSetup, private val inde
     override fun invoke(config: Any?) {
         if (index == 0) (config as ContentNegotiationConfig).json(setup.realJson())
         else (config as HttpCallValidatorConfig).validateResponse {
-            val session = it.call.request.headers["Cookie"]?.let { c -> Regex("JSESSIONID=([^;]*)").find(c)?.groupValues?.get(1) }
-            if (it.status.value == 401 && session != null && setup.expiredSessions.add(session)) (setup.interceptor as? RequestInterceptor)?.run()
+            if (it.status.value != 401) return@validateResponse
+            val session = it.call.request.headers["Cookie"]?.let { c -> parseClientCookiesHeader(c)["JSESSIONID"] }
+            if (session != null && setup.expiredSessions.add(session)) (setup.interceptor as? RequestInterceptor)?.run()
         }
     }
 }
