@@ -83,7 +83,7 @@ object CodecScreens {
     @JvmStatic fun ContestCardContent(card: app.tariff.card.PlanOverviewCard, onClick: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) {
         composer.startRestartGroup(1390031522)
         Ui.box(composer, modifier, null) {
-            app.screens.ContentLambda2(card, (composer.consume(app.seasonal.SeasonThemeKt.colorsLocal) as app.seasonal.AppColors).primary, onClick, 4).h(composer, 0)
+            app.screens.ContentLambda2(card, theme.AppTheme.colors(composer).primary, onClick, 4).h(composer, 0)
         }
         composer.endRestartGroup()?.updateScope(app.ui2.DispatchLambda2(card, onClick, modifier as app.ui.compose.Modifier?, changed, default, 25))
     }

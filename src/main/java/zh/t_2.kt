@@ -25,7 +25,7 @@ open class t_2 {
         @JvmStatic fun C(state: Any?, c: Composer, changed: Int) {}
         /** A plan overview card cell (the overview's voice / SMS usage) with the first commit's content (app.screens.ComposableLambda kind 5). */
         @JvmStatic fun v(card: app.tariff.card.PlanOverviewCard, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
-            kit.Ui.box(c, modifier, null) { app.screens.ComposableLambda(card, (c.consume(app.seasonal.SeasonThemeKt.colorsLocal) as app.seasonal.AppColors).primary).invoke(c, 0) }
+            kit.Ui.box(c, modifier, null) { app.screens.ComposableLambda(card, theme.AppTheme.colors(c).primary).invoke(c, 0) }
         /** The overview's Refresher row, clickable (ActionRef 24 opens the Refresher offer; its content is not in the code). */
         @JvmStatic fun y(onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.boxed(c, modifier, kit.Ui.click(onClick), null)
         /** rememberSaveableStateHolder(). */
