@@ -149,14 +149,7 @@ private fun benefitsStack(activity: Activity): com.arkivanov.decompose.router.st
 }
 
 /** The benefits list's lazy-list state (its list node keeps it). */
-private fun listState(activity: Activity): app.list.Settings {
-    fun find(n: androidx.compose.ui.node.LayoutNode): app.list.Settings? =
-        n.modifier.elements().firstNotNullOfOrNull { ((it as? androidx.compose.foundation.layout.LayoutElement)?.takeIf { e -> e.name == "lazyList" })?.args?.first() as? app.list.Settings }
-            ?: n.children.firstNotNullOfOrNull { find(it) }
-    @Suppress("UNCHECKED_CAST")
-    val roots = composehost.ScreenDump::class.java.declaredMethods.first { it.name == "rootsOf" }.also { it.isAccessible = true }.invoke(composehost.ScreenDump, activity) as List<composehost.UiRoot>
-    return roots.firstNotNullOf { find(it.node) }
-}
+private fun listState(activity: Activity) = AppRun.element(activity, "lazyList")!!.args.first() as app.list.Settings
 
 internal fun benefitsViewModel(activity: Activity) = ((benefitsStack(activity).items.first().instance as benefits.Benefits).screen as app.benefits.BenefitsComponent).viewModel
 

@@ -120,13 +120,18 @@ object AppRun {
 
     /** Fires the refresh a pull on the screen's pull-to-refresh container would (its "pullRefresh" node), then settles. */
     fun pullToRefresh(activity: Activity) {
-        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.foundation.layout.LayoutElement? =
-            n.modifier.elements().firstNotNullOfOrNull { (it as? androidx.compose.foundation.layout.LayoutElement)?.takeIf { e -> e.name == "pullRefresh" } }
-                ?: n.children.firstNotNullOfOrNull { find(it) }
-        val roots = ScreenDump::class.java.declaredMethods.first { it.name == "rootsOf" }.also { it.isAccessible = true }.invoke(ScreenDump, activity) as List<composehost.UiRoot>
-        val element = checkNotNull(roots.firstNotNullOfOrNull { find(it.node) }) { "nothing on the screen refreshes:\n" + ScreenDump.dump(activity) }
+        val element = checkNotNull(element(activity, "pullRefresh")) { "nothing on the screen refreshes:\n" + ScreenDump.dump(activity) }
         (element.args[1] as () -> Any?).invoke()
         settle(activity)
+    }
+
+    /** The first modifier element named [name] that a node on the screen keeps (in screen order), or null. */
+    fun element(activity: Activity, name: String): androidx.compose.foundation.layout.LayoutElement? {
+        fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.foundation.layout.LayoutElement? =
+            n.modifier.elements().firstNotNullOfOrNull { (it as? androidx.compose.foundation.layout.LayoutElement)?.takeIf { e -> e.name == name } }
+                ?: n.children.firstNotNullOfOrNull { find(it) }
+        val roots = ScreenDump::class.java.declaredMethods.first { it.name == "rootsOf" }.also { it.isAccessible = true }.invoke(ScreenDump, activity) as List<composehost.UiRoot>
+        return roots.firstNotNullOfOrNull { find(it.node) }
     }
 
     /** The active root slot, the screen stack inside it and the composed screen as text. */
