@@ -35,20 +35,16 @@ class BenefitJobsTest {
         }
     }
 
-    @Test fun theContestsLinkListsTheContestCardsAndACardOpensItsContest() {
+    @Test fun theContestsLinkScrollsToTheContestCardsAndACardOpensItsContest() {
         val activity = AppRun.launchSignedIn("421900000243", "sk.meldalio.young://moments/contests").get()
+        waitFor { listState(activity).scrolls == 1 }
+        assertEquals(0 to 0, listState(activity).let { it.firstVisibleItemIndex to it.firstVisibleItemScrollOffset }) // the contests' offset is measured by layout, not run here
         waitFor { benefitsViewModel(activity).state.value.locationState !is app.benefits.BenefitsLoading }
         val report = AppRun.report(activity)
         assertEquals(report, 2, report.split("[clickable]\n  Event 1\n  Event 2\n  Ends on").size - 1)
         AppRun.clickLast(activity, "Event 1")
         val contest = ((benefitsStack(activity).active.instance as benefits.DraroRex).screen as drarorex.DraroRexComponent).viewModel.state.value as drarorex.DraroRexState
         assertEquals("contest-2", (app.sync2.unwrapValue(contest.loadingState) as sk.meldalio.young.feature.data.model.domain.moments.Contest).id)
-    }
-
-    @Test fun theContestsLinkScrollsTheListToTheContests() {
-        val activity = AppRun.launchSignedIn("421900000248", "sk.meldalio.young://moments/contests").get()
-        waitFor { listState(activity).scrolls == 1 }
-        assertEquals(0 to 0, listState(activity).let { it.firstVisibleItemIndex to it.firstVisibleItemScrollOffset }) // the contests' offset is measured by layout, not run here
     }
 
     @Test fun theLocationPermissionIsAskedForAndAGrantReloadsTheLocationBonus() {
