@@ -21,7 +21,7 @@ class PushLinkTest {
     }
 
     @Test fun notificationLinkOpensItsScreenOnStartAndWhileRunning() {
-        AppRun.backend.subscriber("421900000008").apply { paymentMethods.add(7L); paymentMethodId = 7L; charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "SUCCESS")) }
+        AppRun.planCharge("421900000008")
         AppRun.launchSignedIn("421900000008").pause().stop().destroy()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("sk.meldalio.young.android.MainActivity") as Class<Activity>

@@ -15,7 +15,7 @@ class DeepLinkTabsTest {
     }
 
     @Test fun chargeHistoryDeepLinkOpensTheCharges() {
-        AppRun.backend.subscriber("421900000005").apply { paymentMethods.add(7L); paymentMethodId = 7L; charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "SUCCESS")) }
+        AppRun.planCharge("421900000005")
         val charges = AppRun.report(AppRun.launchSignedIn("421900000005", "sk.meldalio.young://profile/charge_history").get())
         assertTrue(charges, charges.contains("YOUNG_M\n15€"))
     }

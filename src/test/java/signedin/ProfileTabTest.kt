@@ -66,7 +66,7 @@ class ProfileTabTest {
     }
 
     @Test fun chargeHistoryListsTheBackendsChargesFiltersThemByStatusAndAPullReloadsThem() {
-        AppRun.backend.subscriber("421900000051").apply { paymentMethods.add(7L); paymentMethodId = 7L; charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "SUCCESS")) }.charges.add(backend.Backend.Charge(51, java.time.Instant.now(), "PACKAGE", 300, false, "DATA_1GB", "FAILED"))
+        AppRun.planCharge("421900000051").charges.add(backend.Backend.Charge(51, java.time.Instant.now(), "PACKAGE", 300, false, "DATA_1GB", "FAILED"))
         val activity = AppRun.launchSignedIn("421900000051").get()
         AppRun.click(activity, "Profile")
         AppRun.click(activity, "Charge history")

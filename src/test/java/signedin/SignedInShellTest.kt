@@ -66,8 +66,7 @@ class SignedInShellTest {
     }
 
     @Test fun failedPaymentIsRetriedFromTheOverviewBanner() {
-        val s = AppRun.backend.subscriber("421900000035")
-        s.paymentMethods.add(7L); s.paymentMethodId = 7L; s.lastFailedPayment = "PLAN"; s.charges.add(backend.Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", "FAILED"))
+        val s = AppRun.planCharge("421900000035", "FAILED").apply { lastFailedPayment = "PLAN" }
         val activity = AppRun.launchSignedIn("421900000035").get()
         assertTrue(AppRun.report(activity).contains("Payment failed"))
         AppRun.click(activity, "Retry payment")

@@ -16,6 +16,11 @@ import org.robolectric.android.controller.ActivityController
 object AppRun {
     val backend: Backend by lazy { Backend.start().also { System.setProperty(Backend.PROPERTY, it.origin) } }
 
+    /** Gives [msisdn]'s subscriber a payment method and a plan charge billed to it with [result]. */
+    fun planCharge(msisdn: String, result: String = "SUCCESS"): Backend.Subscriber = backend.subscriber(msisdn).apply {
+        paymentMethods.add(7L); paymentMethodId = 7L; charges.add(Backend.Charge(1, java.time.Instant.now(), "PLAN", 1500, false, "YOUNG_M", result))
+    }
+
     /** The app's launcher activity, by name: it comes into the build with everything it reaches. */
     @Suppress("UNCHECKED_CAST")
     private val mainActivity get() = Class.forName("sk.meldalio.young.android.MainActivity") as Class<Activity>
