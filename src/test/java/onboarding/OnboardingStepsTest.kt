@@ -51,7 +51,6 @@ class OnboardingStepsTest {
         assertTrue("no plan paid yet: pre-activation", AppRun.report(b).startsWith("Root slot: PreActivation"))
     }
 
-    /** The intro overlay's view model (the age is set through it: the age pager can't be swiped here). */
     @Test fun theAgePageRefusesAgesOutsideTheLimitsThenFinishesTheIntro() {
         val a = AppRun.launch().get()
         AppRun.click(a, "Skip")
