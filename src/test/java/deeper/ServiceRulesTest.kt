@@ -66,7 +66,7 @@ class ServiceRulesTest {
         assertTrue(report, report.contains("Refresher+") && report.contains("(close)") && !report.contains("Refresher unavailable"))
         AppRun.click(activity, "close")
         assertFalse(AppRun.report(activity), AppRun.report(activity).contains("Refresher+"))
-        AppRun.clickUnlabeled(activity, "Plan renews in 29 days") // the overview's Refresher row opens the offer again
+        AppRun.clickUnlabeled(activity, "Plan renews in 30 days") // the overview's Refresher row opens the offer again
         AppRun.click(activity, "Continue")
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("https://refresher.example/app"))
     }

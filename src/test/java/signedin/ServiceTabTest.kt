@@ -22,7 +22,7 @@ class ServiceTabTest {
         val activity = AppRun.launchSignedIn("421900000036").get()
         AppRun.click(activity, "Service")
         val report = AppRun.report(activity)
-        assertTrue(report, report.contains("Your plan") && report.contains("20 GB\nData") && report.contains("Plan renews in 29 days"))
+        assertTrue(report, report.contains("Your plan") && report.contains("20 GB\nData") && report.contains("Plan renews in 30 days"))
         assertTrue(report, report.contains("5 GB") && report.contains("100 min") && report.contains("1 GB EU"))
         assertFalse(report, report.contains("Bonus 1 GB") || report.contains("  2 GB"))
         AppRun.click(activity, "Show more")

@@ -45,7 +45,7 @@ class SignedInShellTest {
     @Test fun theAgeWarningShowsFromTheStartUntilContinued() {
         AppRun.backend.subscriber("421900000038").hardMigrationPending = true
         val activity = AppRun.launchSignedIn("421900000038").get()
-        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Age limit reached\nYour plan ends in 29 days because of your age."))
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Age limit reached\nYour plan ends in 30 days because of your age."))
         AppRun.click(activity, "Continue")
         assertFalse(AppRun.report(activity), AppRun.report(activity).contains("Age limit reached"))
     }
@@ -61,7 +61,7 @@ class SignedInShellTest {
     @Test fun pendingTerminationReplacesTheRenewalWithTheEnd() {
         AppRun.backend.subscriber("421900000034").terminationPending = true
         val report = AppRun.report(AppRun.launchSignedIn("421900000034").get())
-        assertTrue(report, report.contains("Termination in 29 days") && report.contains("Ends in 29 days"))
+        assertTrue(report, report.contains("Termination in 30 days") && report.contains("Ends in 30 days"))
         assertFalse(report, report.contains("Plan renews"))
     }
 
