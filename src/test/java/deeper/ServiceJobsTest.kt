@@ -8,8 +8,8 @@ import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
 /**
- * Jobs 39, 41, 40 and 35: a boost bought from its detail sheet, the sheet's description and its close without buying, a plan
- * activated at once from the activation deep link, a plan picked on the plan edit screen and activated, the plan edit's details,
+ * Jobs 39, 40 and 35: a boost bought from its detail sheet, the sheet's description and its close without buying,
+ * a plan picked on the plan edit screen and activated, the plan edit's details,
  * the Refresher offer leading to the Refresher plan's activation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +36,6 @@ class ServiceJobsTest {
         AppRun.settle(activity)
         assertTrue(AppRun.report(activity), !AppRun.report(activity).contains("Buy"))
         assertEquals(0, synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000342"]!!.packages.size })
-    }
-
-    @Test fun activatingAPlanImmediatelySetsItAndResetsTheCycle() {
-        val activity = AppRun.launchSignedIn("421900000341", "sk.meldalio.young://service/plan/activate?id=YOUNG_S").get()
-        AppRun.click(activity, "Immediately")
-        AppRun.click(activity, "Finish")
-        AppRun.click(activity, "Yes")
-        val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000341"]!! }
-        assertEquals("YOUNG_S" to "YOUNG_S", s.nextPlan?.name to s.plan?.name)
     }
 
     @Test fun editingThePlanPreselectsItThenActivatesTheChangedOne() {

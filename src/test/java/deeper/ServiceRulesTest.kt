@@ -9,20 +9,13 @@ import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
 /**
- * The branches the plan and boost jobs rest on: activation at the end of the cycle, a plan that fails to load and its retry, a
+ * The branches the plan and boost jobs rest on: a plan that fails to load and its retry, a
  * declined purchase, the plan edit's preselection without an id and its question before leaving the Refresher plan, the Refresher
  * offer (no ineligible dialog) for a subscriber already on the Refresher plan: closed, opened again from the overview's Refresher
  * row, and leading to the Refresher page.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRulesTest {
-    @Test fun activationAtTheEndOfThePlanOnlySetsTheNextPlan() {
-        val activity = AppRun.launchSignedIn("421900000441", "sk.meldalio.young://service/plan/activate?id=YOUNG_UNLIMITED").get()
-        AppRun.click(activity, "Finish")
-        val s = synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000441"]!! }
-        assertEquals(listOf("YOUNG_UNLIMITED", "YOUNG_M", "0"), listOf(s.nextPlan?.name, s.plan?.name, s.charges.size.toString()))
-    }
-
     @Test fun aPlanThatFailsToLoadShowsTheErrorAndLoadsOnRetry() {
         val activity = AppRun.launchSignedIn("421900000444", "sk.meldalio.young://overview/refresher").get()
         val app = synchronized(AppRun.backend) { AppRun.backend.apps.values.first { it.msisdn == "421900000444" }.also { it.msisdn = "421900000999" } }

@@ -61,7 +61,7 @@ class ServiceTabTest {
     @Test fun planChosenForTheEndOfTheCycleBecomesTheNextPlan() {
         activate("421900000041", "At the end of the plan")
         val s = AppRun.backend.subscribers["421900000041"]!!
-        assertEquals("YOUNG_S" to "YOUNG_M", s.nextPlan!!.name to s.plan!!.name)
+        assertEquals(listOf("YOUNG_S", "YOUNG_M", 0), listOf(s.nextPlan!!.name, s.plan!!.name, s.charges.size)) // nothing is charged before the cycle ends
     }
 
     @Test fun planChosenDuringAPendingTerminationRestoresThePlan() {
