@@ -91,12 +91,7 @@ open class ComposeHelpers {
                 app.ui2.PlanDetailsContent(state, vm, details as compose.runtime.StateHolder<*>), c, 0, 0)
             val plan = state.findMatchingPlan()
             if (details.value && plan != null) planDetails(plan, details, c)
-            state.dialog?.let { dialog ->
-                kit.Ui.text(c, dialog.title)
-                kit.Ui.text(c, dialog.text)
-                (dialog.primaryButton as? ui.dialog.DialogButton)?.let { kit.Ui.button(c, it.title, it.action) }
-                dialog.dismissButton?.let { kit.Ui.button(c, it.title, it.action) }
-            }
+            MessageDialog(state.dialog, null, c, 0, 0)
         }
         @JvmStatic fun Screen(screen: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = serviceEditContent(screen, modifier, c, changed, defaults)
         /** A pull-to-refresh container: its content in a box; the pull gesture is not simulated, [onRefresh] stays on the node ("pullRefresh") for it. */

@@ -78,12 +78,7 @@ interface ServiceTabScreen : content.RootChild {
         val state = (vm.state as StateFlow<*>).collectAsState().value as EvsaDexViewState
         ComposeHelpers.scaffold(null, PlanChoiceContent(state, vm, 0), PlanChoiceContent(state, vm, 1), null, null, 0, 0L, 0L, null,
             ScreenLambda(state, vm, modifier.ModifierCompanion.INSTANCE), c, 0, 0)
-        state.dialog?.let { dialog ->
-            Ui.text(c, dialog.title)
-            Ui.text(c, dialog.text)
-            (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
-            dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
-        }
+        ComposeHelpers.MessageDialog(state.dialog, null, c, 0, 0)
     }
 
     /**
@@ -105,11 +100,6 @@ interface ServiceTabScreen : content.RootChild {
             }
         }
         Ui.run(CloseButtonRow(null, content, null, null, 0, jc.r_2.y(c).getString(R.string.details), PackageDetailActionHandler(vm, 1)), c)
-        state.dialog?.let { dialog ->
-            Ui.text(c, dialog.title)
-            Ui.text(c, dialog.text)
-            (dialog.primaryButton as? ui.dialog.DialogButton)?.let { Ui.button(c, it.title, it.action) }
-            dialog.dismissButton?.let { Ui.button(c, it.title, it.action) }
-        }
+        ComposeHelpers.MessageDialog(state.dialog, null, c, 0, 0)
     }
 }
