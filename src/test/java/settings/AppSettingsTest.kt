@@ -80,6 +80,20 @@ class AppSettingsTest {
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("(off)\nSign-in"))
     }
 
+    @Test fun notificationsNotPermittedOfferTheSystemSettingsUntilGranted() {
+        val controller = AppRun.launchSignedIn("421900000545")
+        val activity = controller.get()
+        AppRun.click(activity, "Profile")
+        AppRun.click(activity, "App settings")
+        AppRun.click(activity, "Open settings")
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS to activity.packageName, opened.action to opened.data?.schemeSpecificPart)
+        org.robolectric.Shadows.shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        controller.pause().resume()
+        AppRun.settle(activity)
+        assertFalse(AppRun.report(activity), AppRun.report(activity).contains("Open settings"))
+    }
+
     @Test fun seasonsCardShowsWhileASeasonRunsAndItsSwitchIsStored() {
         standin.StandIn.remoteConfig["season"] = "halloween"
         try {
