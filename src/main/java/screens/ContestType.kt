@@ -39,7 +39,7 @@ object ContestType {
                 app.ui2.MenuCardComposable(1, app.tariff2.BoundFunctionReference(12, vm), s.applicationTheme.season != null)
                     .renderContent(androidx.compose.foundation.layout.ColumnScopeInstance, composer as o0.l_2, 0)
             // Notifications not permitted: the row opens the app's system settings (OpenSettings).
-            if (!s.isNotificationEnabled) Ui.button(composer, text.TextKit.resolve(app.ui.resources.UiResourceRefs.openSettings, composer), { vm.sendEffect(settings.OpenSettings.INSTANCE) })
+            if (!s.isNotificationEnabled) Ui.button(composer, app.ui.resources.UiResourceRefs.openSettings, { vm.sendEffect(settings.OpenSettings.INSTANCE) })
             settings.SwitchRow(null, s.isPushNotificationsEnabled, app.tariff2.BoundFunctionReference(14, vm), null, null, null, 0L, null, s.pushNotificationsLoading, composer, 0, 0)
             app.ui2.MenuCardComposable(0, app.tariff2.BoundFunctionReference(13, vm), s.isFaceIdLoginEnabled)
                 .renderContent(androidx.compose.foundation.layout.ColumnScopeInstance, composer as o0.l_2, 0)

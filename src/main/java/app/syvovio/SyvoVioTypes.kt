@@ -20,19 +20,20 @@ interface SyvoVioData : app.jalvalor.JalvaLorCallbacks {
     /** "See plans" in the sheet (a.f0_2 25): the sheet closes and the plans open; a pick only comes back (ConfirmPlanAction). */
     fun onSeePlansClick() {
         store.state.update { SyvoVioUpdate.Hide.invoke(it) }
-        store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", ConfirmPlanAction(store, 1))
+        pickPlan(ConfirmPlanAction(store, 1))
     }
 
     /** "Switch to eSIM" in the sheet (a.f0_2 26): the sheet closes and the picked plan goes on with an eSIM (SelectPlanAction). */
     fun onSwitchToEsimClick() {
         store.state.update { SyvoVioUpdate.Hide.invoke(it) }
-        store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", SelectPlanAction(store, true, 1))
+        pickPlan(SelectPlanAction(store, true, 1))
     }
 
     /** PROCEED (a.f0_2 28): the picked plan goes on with the SIM card that was waited for (SelectPlanAction). */
-    fun onProceedClick() {
-        store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", SelectPlanAction(store, false, 1))
-    }
+    fun onProceedClick() = pickPlan(SelectPlanAction(store, false, 1))
+
+    /** The plans open; their pick goes to [onPick]. */
+    private fun pickPlan(onPick: (Any?) -> Any?) = store.awaitResult((store.navigator as app.filter.OnboardingNavigator).openGaldeTor(), "galdeTor", onPick)
 
     /** "Start over" in the sheet (a.f0_2 27): the sheet closes and the onboarding state is reset. */
     fun onStartOverClick() {
