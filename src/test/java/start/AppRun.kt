@@ -87,14 +87,10 @@ object AppRun {
 
     /** Clicks the last clickable item (in screen order) showing exactly [label] (e.g. a dialog's button repeating a screen's), then settles. */
     fun clickLast(activity: Activity, label: String) {
-        val dump = ScreenDump::class.java
-        fun hidden(name: String) = dump.declaredMethods.first { it.name == name }.also { it.isAccessible = true }
-        val infos = hidden("infos")
-        fun nodeInfos(n: androidx.compose.ui.node.LayoutNode) = infos.invoke(ScreenDump, n) as List<composehost.NodeInfo>
         fun shows(n: androidx.compose.ui.node.LayoutNode): Boolean = nodeInfos(n).any { it.text == label || it.description == label } || n.children.any { shows(it) }
         val clicks = ArrayList<() -> Unit>()
         fun walk(n: androidx.compose.ui.node.LayoutNode) { nodeInfos(n).firstNotNullOfOrNull { it.onClick }?.let { if (shows(n)) clicks += it }; n.children.toList().forEach { walk(it) } }
-        (hidden("rootsOf").invoke(ScreenDump, activity) as List<composehost.UiRoot>).forEach { walk(it.node) }
+        roots(activity).forEach { walk(it.node) }
         checkNotNull(clicks.lastOrNull()) { "nothing clickable shows \"$label\":\n" + ScreenDump.dump(activity) }()
         settle(activity)
     }
@@ -103,10 +99,6 @@ object AppRun {
      * (if given) in screen order, passing over [skip] such items first, then settles.
      */
     fun clickUnlabeled(activity: Activity, after: String? = null, skip: Int = 0) {
-        val dump = ScreenDump::class.java
-        fun hidden(name: String) = dump.declaredMethods.first { it.name == name }.also { it.isAccessible = true }
-        val infos = hidden("infos")
-        fun nodeInfos(n: androidx.compose.ui.node.LayoutNode) = infos.invoke(ScreenDump, n) as List<composehost.NodeInfo>
         fun showsAny(n: androidx.compose.ui.node.LayoutNode): Boolean = nodeInfos(n).any { it.text != null || it.description != null } || n.children.any { showsAny(it) }
         var seen = after == null
         var passed = 0
@@ -118,7 +110,7 @@ object AppRun {
             inf.firstNotNullOfOrNull { it.onClick }?.let { if (seen && !showsAny(n)) { if (passed++ == skip) { click = it; return } } }
             n.children.toList().forEach { walk(it) }
         }
-        (hidden("rootsOf").invoke(ScreenDump, activity) as List<composehost.UiRoot>).forEach { walk(it.node) }
+        roots(activity).forEach { walk(it.node) }
         checkNotNull(click) { "nothing unlabeled is clickable after \"$after\":\n" + ScreenDump.dump(activity) }()
         settle(activity)
     }
@@ -135,9 +127,15 @@ object AppRun {
         fun find(n: androidx.compose.ui.node.LayoutNode): androidx.compose.foundation.layout.LayoutElement? =
             n.modifier.elements().firstNotNullOfOrNull { (it as? androidx.compose.foundation.layout.LayoutElement)?.takeIf { e -> e.name == name } }
                 ?: n.children.firstNotNullOfOrNull { find(it) }
-        val roots = ScreenDump::class.java.declaredMethods.first { it.name == "rootsOf" }.also { it.isAccessible = true }.invoke(ScreenDump, activity) as List<composehost.UiRoot>
-        return roots.firstNotNullOfOrNull { find(it.node) }
+        return roots(activity).firstNotNullOfOrNull { find(it.node) }
     }
+
+    /** ScreenDump's own walk (its private rootsOf and infos): the screen's composition roots and a node's texts and clicks. */
+    private fun hidden(name: String) = ScreenDump::class.java.declaredMethods.first { it.name == name }.also { it.isAccessible = true }
+    private val rootsOf by lazy { hidden("rootsOf") }
+    private val infos by lazy { hidden("infos") }
+    private fun roots(activity: Activity) = rootsOf.invoke(ScreenDump, activity) as List<composehost.UiRoot>
+    private fun nodeInfos(n: androidx.compose.ui.node.LayoutNode) = infos.invoke(ScreenDump, n) as List<composehost.NodeInfo>
 
     /** The active root slot, the screen stack inside it and the composed screen as text. */
     fun report(activity: Activity): String {
