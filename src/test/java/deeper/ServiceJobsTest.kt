@@ -1,10 +1,13 @@
 package deeper
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.AppRun
 
 /**
@@ -21,6 +24,10 @@ class ServiceJobsTest {
         AppRun.click(activity, "Buy")
         AppRun.clickLast(activity, "Buy")
         assertEquals(listOf("DATA_5GB"), synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000339"]!!.packages.map { it.def.name } })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the plan reloads a second after the purchase
+        AppRun.settle(activity)
+        AppRun.click(activity, "OK") // the "Package activated" dialog closes the sheet
+        assertTrue(AppRun.report(activity), !AppRun.report(activity).contains("Package activated") && !AppRun.report(activity).contains("Buy"))
     }
 
     @Test fun thePackageSheetShowsItsDescriptionAndClosesWithoutBuying() {

@@ -67,8 +67,7 @@ public final class PackageDetailReducer extends Lambda implements Function1 {
             case 0:
                 return reduce((PackageDetailViewState)input);
             case 1:
-                Unit result = (Unit)input;
-                Intrinsics.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 PackageDetailViewModel packageDetailViewModel = this.viewModel;
                 // Success shows the success dialog through reducer kind 0.
                 InternalUtils.updateStateFlow(packageDetailViewModel.state, new PackageDetailReducer(packageDetailViewModel, 0));
