@@ -203,8 +203,10 @@ class Backend private constructor(private val server: HttpServer) {
     }
 
     private fun subscriberCall(method: String, area: String, op: String, s: Subscriber, body: JsonElement?): Pair<Int, JsonElement?> {
-        fun charge(category: String, amount: Long, note: String?) = s.charges.add(Charge(ids.incrementAndGet(), Instant.now(), category, amount, false, note, if (s.paymentMethodId != null || amount == 0L) "SUCCESS" else "FAILED")
-            .also { if (it.result == "FAILED") s.lastFailedPayment = category })
+        fun charge(category: String, amount: Long, note: String?) = s.charges.add(
+            Charge(ids.incrementAndGet(), Instant.now(), category, amount, false, note,
+                if (s.paymentMethodId != null || amount == 0L) "SUCCESS" else "FAILED")
+                .also { if (it.result == "FAILED") s.lastFailedPayment = category })
         when ("$method $area/$op") {
             "GET ydps/" -> return 200 to product(s)
             "POST ydps/activate" -> {
@@ -310,7 +312,9 @@ class Backend private constructor(private val server: HttpServer) {
             val text = x.requestBody.readBytes().decodeToString()
             val cookies = x.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.mapNotNull { c -> c.trim().split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0] to it[1] } }
                 .reversed().toMap()
-            val query = x.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate { q -> q.split('=', limit = 2).let { java.net.URLDecoder.decode(it[0], "UTF-8") to java.net.URLDecoder.decode(it[1], "UTF-8") } }
+            val query = x.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate { q ->
+                q.split('=', limit = 2).let { java.net.URLDecoder.decode(it[0], "UTF-8") to java.net.URLDecoder.decode(it[1], "UTF-8") }
+            }
             handle(x.requestMethod, x.requestURI.path, query, cookies, text.takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it) })
         } catch (e: HttpError) {
             e.status to buildJsonObject { put("reason", e.reason); put("message", e.message) }

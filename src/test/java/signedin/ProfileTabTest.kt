@@ -89,6 +89,7 @@ class ProfileTabTest {
 
     @Test fun suspensionAsksFirstAndSuspendsOnlyOnConfirmThenResumes() {
         val activity = planSettings("421900000055")
+        assertTrue(AppRun.report(activity), Regex("suspension starts in \\d+ days?\\.").containsMatchIn(AppRun.report(activity)))
         AppRun.click(activity, "Suspend")
         assertTrue(AppRun.report(activity).contains("Suspend service?"))
         AppRun.click(activity, "No")
@@ -110,6 +111,7 @@ class ProfileTabTest {
         AppRun.clickLast(activity, "End service")
         assertTrue(AppRun.backend.subscribers["421900000056"]!!.terminationPending)
         waitFor { AppRun.report(activity).contains("Keep this plan") }
+        assertTrue(AppRun.report(activity), Regex("Your service ends in \\d+ days?\\.").containsMatchIn(AppRun.report(activity)))
         AppRun.click(activity, "Keep this plan")
         assertTrue(AppRun.report(activity), AppRun.report(activity).contains("> Tariff("))
     }
