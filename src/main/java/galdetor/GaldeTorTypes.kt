@@ -38,7 +38,11 @@ interface GaldeTorView : GaldeTorComponentApi
 /** The hero plan screen's actions (the store, GaldeTorStore). */
 interface GaldeTorActions : app.galdetor.GaldeTorActions
 
-/** The hero plan store: a selection is sent back to the screen that opened it (by its request key), which goes on from there (some go back, as ConfirmPlanAction does). */
+/**
+ * The hero plan store: a selection is sent back to the screen that opened it (by its request key), which goes on from there
+ * (some go back, as ConfirmPlanAction does). The custom plan's configurator takes the list's place, so its result too comes
+ * back to the opener.
+ */
 interface GaldeTorContract : GaldeTorActions {
     private val store get() = this as GaldeTorStore
 
@@ -53,6 +57,7 @@ interface GaldeTorContract : GaldeTorActions {
     /** The paired number's plans (the pre-activation hub opened them) go back through the pre-activation stack, others through onboarding. */
     suspend fun select(selection: PlanSelection) {
         val result = GaldeTorResult(store.args.requestKey, selection)
+        if (selection == CustomPlan.instance) pop()
         if (store.args.mode == Mode.CURRENTLY_PAIRED_MSISDN) (store.logger as app.navigation.root.StackStore).stackChannel.emit(result)
         else GlobalContext.get().get<OnboardingNavigator>().events.emit(result)
     }

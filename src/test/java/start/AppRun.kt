@@ -78,6 +78,14 @@ object AppRun {
         }
     }
 
+    /** Moves the tariff configurator's voice, data and speed sliders to these positions, as their onValueChange does (no dragging here). */
+    fun slide(a: Activity, voice: Int, data: Int, speed: Int) {
+        val vm = topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) } as app.tariff.TariffConfigViewModel
+        app.tariff2.TariffSliderHandler(24, vm).invoke(voice); app.tariff2.TariffSliderHandler(25, vm).invoke(data)
+        app.tariff2.TariffSliderHandler(26, vm).invoke(speed)
+        settle(a)
+    }
+
     /** Clicks the item showing [label], then lets the app settle. */
     fun click(activity: Activity, label: String) {
         check(ScreenDump.click(activity, label)) { "nothing clickable shows \"$label\":\n" + ScreenDump.dump(activity) }

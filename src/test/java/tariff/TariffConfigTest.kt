@@ -3,7 +3,6 @@ package tariff
 import android.app.Activity
 import android.os.Looper
 import app.tariff.TariffConfigViewModel
-import app.tariff2.TariffSliderHandler
 import composehost.ScreenDump
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -14,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
+import start.AppRun.slide
 
 /** Job 17: the custom tariff configurator (onboarding: Plans -> custom; pre-activation: custom plan), its sliders, details and result. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,13 +27,6 @@ class TariffConfigTest {
     }
 
     private fun viewModel(a: Activity) = AppRun.topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) } as TariffConfigViewModel
-
-    /** Moves the voice, data and speed sliders to these positions, as their onValueChange does (no dragging here). */
-    private fun slide(a: Activity, voice: Int, data: Int, speed: Int) {
-        val vm = viewModel(a)
-        TariffSliderHandler(24, vm).invoke(voice); TariffSliderHandler(25, vm).invoke(data); TariffSliderHandler(26, vm).invoke(speed)
-        AppRun.settle(a)
-    }
 
     /** The plan the app keeps as picked (what the configurator's plan store reads). */
     private fun savedPlan(vm: TariffConfigViewModel) = vm.planStore.repository.stateFlow.value?.id
