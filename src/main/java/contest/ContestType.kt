@@ -59,12 +59,9 @@ open class ContestType {
         @JvmStatic fun launchIn(scope: Any?, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): kcoro.AnyJob =
             kcoro.Launch.launch(scope as CoroutineScope, context, start, block)
 
-        /** Drops the signed-in navigation back to its first screen and closes its overlay. */
-        @JvmStatic fun clearStack(navigator: Any?) {
-            val n = navigator as? app.messages.OverlayNavigator ?: return
-            n.overlayQueue.navigate({ it.take(1) }, { _, _ -> })
-            n.navigationState.dismiss()
-        }
+        /** Drops the onboarding stack back to its first screen, the login dashboard (the onboarding kept in its slot starts over). */
+        @JvmStatic fun clearStack(navigator: Any?) =
+            (navigator as app.filter.OnboardingNavigator).dispatcher.navigate({ it.take(1) }, { _, _ -> })
 
         // The profile stack's screens (their components draw themselves).
         @JvmStatic fun profileContent(screen: Any?, navigator: Any?, modifier: a1.o_2?, composer: Composer, changed: Int, default: Int) =

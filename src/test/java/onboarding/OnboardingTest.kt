@@ -105,6 +105,15 @@ class OnboardingTest {
         assertTrue("the migrated (pre-active) product is polled", AppRun.report(a).startsWith("Root slot: PreActivation"))
     }
 
+    @Test fun startOverWhileAwaitingTheMigrationShowsTheDashboardAtOnce() {
+        val a = signInPrepaid("912000205", "MIGRATABLE_IN_APP")
+        AppRun.click(a, "Move my number")
+        (AppRun.topScreen(a)!!.let { it.javaClass.getField("store").get(it) } as app.iban.IbanInputStore).onIbanChanged("SK3112000000198742637541")
+        AppRun.click(a, "Continue")
+        AppRun.click(a, "Start over")
+        assertEquals("LoginDashboard", top(a))
+    }
+
     @Test fun aNumberTakenOverInTheAppOpensTheTakeoverThatItsLinkContinues() {
         val a = signInPrepaid("912000203", "TAKEOVERABLE_IN_APP")
         assertTrue(top(a), top(a).startsWith("BelviTro(args=NotStarted"))
@@ -116,10 +125,9 @@ class OnboardingTest {
     }
 
     @Test fun theTakeoversBackStartsTheOnboardingOver() {
-        signInPrepaid("912000204", "TAKEOVERABLE_IN_APP")
-        val again = AppRun.launch().get()
-        AppRun.click(again, "Back")
-        assertEquals("LoginDashboard", top(again))
+        val a = signInPrepaid("912000204", "TAKEOVERABLE_IN_APP")
+        AppRun.click(a, "Back")
+        assertEquals("LoginDashboard", top(a))
         assertTrue("the takeover is dropped", AppRun.report(AppRun.launch().get()).startsWith("Root slot: Onboarding(args=LoginDashboard)"))
     }
 

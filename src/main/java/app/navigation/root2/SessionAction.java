@@ -169,9 +169,9 @@ public final class SessionAction extends LambdaBase implements Function1 {
                 if (((LogConfig) logoutLogger.config).minLevel.compareTo(logoutLevel) <= 0) {
                     logoutLogger.log(logoutLevel, logoutTag, "User logged out with reason: " + authErrorStatus, null);
                 }
-                // On logout the navigation stack is cleared before onboarding is shown.
+                // On logout the onboarding stack is cleared to its first screen before onboarding is shown.
                 // observeFlows is then called again.
-                ContestType.clearStack(rootNavigationViewModel.navigator);
+                ContestType.clearStack(rootNavigationViewModel.onboardingNavigator);
                 RouterDefaults.showOnboarding(rootNavigationViewModel.appContext, null, 3);
                 rootNavigationViewModel.observeFlows();
                 // Only the biometric and unauthorized reasons add a dialog to the state. Every
