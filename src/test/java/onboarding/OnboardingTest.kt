@@ -151,6 +151,9 @@ class OnboardingTest {
         assertTrue(top(a), top(a).startsWith("GaldeTor"))
         AppRun.click(a, "Štart")
         assertTrue(AppRun.report(a), AppRun.report(a).contains("https://www.operator.example/identity-check?plan=YOUNG_S&esim=false&token="))
+        AppRun.click(a, "Continue")
+        AppRun.slide(a, voice = 2, data = 2, speed = 1); AppRun.click(a, "Continue")
+        assertTrue("the custom plan goes on the same way", AppRun.report(a).contains("identity-check?plan=YOUNG_M&esim=false&token="))
     }
 
     @Test fun aSimOrderLinkShowsTheResultThenTheAppWaitsForTheSim() {
