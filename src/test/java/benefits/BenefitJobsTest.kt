@@ -140,7 +140,7 @@ internal fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
 
 /** The benefits tab's stack (its root is the benefits list, a contest detail is on top when opened). */
 private fun benefitsStack(activity: Activity): com.arkivanov.decompose.router.stack.ChildStack<*, *> {
-    val tab = AppRun.topScreen(activity)!!.let { it.javaClass.getField("navigation").get(it) } as benefits.BenefitsComponent
+    val tab = AppRun.topField(activity, "navigation") as benefits.BenefitsComponent
     return tab.router.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>
 }
 

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
+import start.AppRun.type
 
 /** Onboarding jobs 11, 18, 19, 20 and 26: the steps after the first screens, driven as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,12 +19,6 @@ class OnboardingStepsTest {
     private val backend get() = AppRun.backend
 
     private fun startPastIntro(): Activity = AppRun.launch().get().also { AppRun.passIntro(it) }
-
-    private fun type(a: Activity, text: String) {
-        val vm = AppRun.topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) }
-        vm.javaClass.methods.first { it.name in setOf("onInputChanged", "onCodeChanged") && it.parameterCount == 1 }.invoke(vm, text)
-        AppRun.settle(a)
-    }
 
     private fun top(a: Activity) = AppRun.flowStackNames(a).last()
 

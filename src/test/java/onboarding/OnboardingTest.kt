@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
+import start.AppRun.type
 
 /** Onboarding jobs 11, 14-25, driven from the first start as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,13 +18,6 @@ class OnboardingTest {
 
     /** Skips the intro's pages, picks an age and confirms it. */
     private fun startPastIntro(): Activity = AppRun.launch().get().also { AppRun.passIntro(it) }
-
-    /** Types into the input of the screen on top of the onboarding stack (there is no keyboard here). */
-    private fun type(a: Activity, text: String) {
-        val vm = AppRun.topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) }
-        vm.javaClass.methods.first { it.name in setOf("onInputChanged", "onCodeChanged") && it.parameterCount == 1 }.invoke(vm, text)
-        AppRun.settle(a)
-    }
 
     private fun top(a: Activity) = AppRun.flowStackNames(a).last()
 
@@ -80,18 +74,21 @@ class OnboardingTest {
         assertEquals("SimSelection", top(a))
     }
 
+    /** Sets the IBAN screen's input (there is no keyboard here) and continues. */
+    private fun enterIban(a: Activity, iban: String) {
+        (AppRun.topField(a, "store") as app.iban.IbanInputStore).onIbanChanged(iban)
+        AppRun.click(a, "Continue")
+    }
+
     @Test fun aMigratablePrepaidNumberMigratesWithACheckedIbanThenAwaitsActivation() {
         val a = signInPrepaid("912000202", "MIGRATABLE_IN_APP")
         assertEquals("WellaVikIntro(args=MigratePrepaid)", top(a))
         AppRun.click(a, "Move my number")
         assertEquals("IbanInput", top(a))
-        val store = AppRun.topScreen(a)!!.let { it.javaClass.getField("store").get(it) as app.iban.IbanInputStore }
-        store.onIbanChanged("SK3112000000198742637540")
-        AppRun.click(a, "Continue")
+        enterIban(a, "SK3112000000198742637540")
         assertEquals("a bad check digit is refused", "IbanInput", top(a))
         assertNull(backend.subscribers["421912000202"]!!.iban)
-        store.onIbanChanged("SK3112000000198742637541")
-        AppRun.click(a, "Continue")
+        enterIban(a, "SK3112000000198742637541")
         assertEquals("SK3112000000198742637541", backend.subscribers["421912000202"]!!.iban)
         assertEquals("AwaitingMigration", top(a))
         AppRun.click(a, "See plans")
@@ -108,8 +105,7 @@ class OnboardingTest {
     @Test fun startOverWhileAwaitingTheMigrationShowsTheDashboardAtOnce() {
         val a = signInPrepaid("912000205", "MIGRATABLE_IN_APP")
         AppRun.click(a, "Move my number")
-        (AppRun.topScreen(a)!!.let { it.javaClass.getField("store").get(it) } as app.iban.IbanInputStore).onIbanChanged("SK3112000000198742637541")
-        AppRun.click(a, "Continue")
+        enterIban(a, "SK3112000000198742637541")
         AppRun.click(a, "Start over")
         assertEquals("LoginDashboard", top(a))
     }

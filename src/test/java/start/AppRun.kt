@@ -78,9 +78,19 @@ object AppRun {
         }
     }
 
+    /** A public field of the top screen ([topScreen]): its `viewModel`, `store` or `navigation`. */
+    fun topField(a: Activity, name: String): Any = topScreen(a)!!.let { it.javaClass.getField(name).get(it) }
+
+    /** Types into the top screen's input (there is no keyboard here). */
+    fun type(a: Activity, text: String) {
+        val vm = topField(a, "viewModel")
+        vm.javaClass.methods.first { it.name in setOf("onInputChanged", "onCodeChanged") && it.parameterCount == 1 }.invoke(vm, text)
+        settle(a)
+    }
+
     /** Moves the tariff configurator's voice, data and speed sliders to these positions, as their onValueChange does (no dragging here). */
     fun slide(a: Activity, voice: Int, data: Int, speed: Int) {
-        val vm = topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) } as app.tariff.TariffConfigViewModel
+        val vm = topField(a, "viewModel") as app.tariff.TariffConfigViewModel
         app.tariff2.TariffSliderHandler(24, vm).invoke(voice); app.tariff2.TariffSliderHandler(25, vm).invoke(data)
         app.tariff2.TariffSliderHandler(26, vm).invoke(speed)
         settle(a)

@@ -26,7 +26,7 @@ class TariffConfigTest {
         assertTrue(AppRun.flowStackNames(it).last().startsWith("TariffConfig"))
     }
 
-    private fun viewModel(a: Activity) = AppRun.topScreen(a)!!.let { it.javaClass.getField("viewModel").get(it) } as TariffConfigViewModel
+    private fun viewModel(a: Activity) = AppRun.topField(a, "viewModel") as TariffConfigViewModel
 
     /** The plan the app keeps as picked (what the configurator's plan store reads). */
     private fun savedPlan(vm: TariffConfigViewModel) = vm.planStore.repository.stateFlow.value?.id
