@@ -117,15 +117,18 @@ class KeyframesVectorSpec<V : AnimationVector>(
             return initialVelocity
         }
         // Both samples fall on whole milliseconds, one millisecond apart.
-        val end = getValueFromNanos(
-            playTimeNanos = (interpolatedPlayTimeMillis - 1) * 1_000_000L,
+        val endSample = getValueFromNanos(
+            playTimeNanos = interpolatedPlayTimeMillis * 1_000_000L,
             initialValue = initialValue,
             targetValue = targetValue,
             initialVelocity = initialVelocity
         )
+        val end = (initialValue.newVector() as V).also { copy ->
+            repeat(copy.size) { copy[it] = endSample[it] }
+        }
 
         val start = getValueFromNanos(
-            playTimeNanos = interpolatedPlayTimeMillis * 1_000_000L,
+            playTimeNanos = (interpolatedPlayTimeMillis - 1) * 1_000_000L,
             initialValue = initialValue,
             targetValue = targetValue,
             initialVelocity = initialVelocity,
