@@ -14,6 +14,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.suspendCoroutine
 
 class YoungAuthorizationPlugin(
@@ -50,7 +51,7 @@ class YoungAuthorizationPlugin(
             url(System.getProperty("backend.url", "https://backend.example") + "/prepaid-yabe/app/pushToken")
             setBody(PushTokenBody(pushToken))
         }
-        // Failures are logged, not rethrown, so a failed registration never reaches the
+        // Failures other than cancellation are logged, not rethrown, so a failed registration never reaches the
         // dispatcher.
         kotlin.runCatching {
             httpClient.put(request)
@@ -60,6 +61,7 @@ class YoungAuthorizationPlugin(
                 logger.log(LogLevel.Info, logger.tag, "Push token registered", null)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             if (logger.config.minLevel <= LogLevel.Error) {
                 logger.log(LogLevel.Error, logger.tag, "Could not register push token", it)
             }
