@@ -27,6 +27,16 @@ class ServiceRulesTest {
         assertEquals("YOUNG_UNLIMITED", synchronized(AppRun.backend) { AppRun.backend.subscribers["421900000444"]!!.nextPlan?.name })
     }
 
+    @Test fun theServicePlanErrorClosesOnceItsRetryLoadsThePlan() {
+        val activity = AppRun.launchSignedIn("421900000445").get()
+        val app = synchronized(AppRun.backend) { AppRun.backend.apps.values.first { it.msisdn == "421900000445" }.also { it.msisdn = "421900000999" } }
+        AppRun.click(activity, "Service") // the plan refresh is refused
+        assertTrue(AppRun.report(activity), AppRun.report(activity).contains("Something went wrong. Please try again."))
+        synchronized(AppRun.backend) { app.msisdn = "421900000445" }
+        AppRun.click(activity, "OK")
+        assertFalse(AppRun.report(activity), AppRun.report(activity).contains("Something went wrong. Please try again."))
+    }
+
     @Test fun decliningThePurchaseDialogBuysNothing() {
         val activity = AppRun.launchSignedIn("421900000439").get()
         AppRun.click(activity, "Service")

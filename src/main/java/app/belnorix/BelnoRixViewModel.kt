@@ -112,6 +112,7 @@ internal class BelnoRixViewModel(
 
     suspend fun refreshPackages() {
         mapSuspend(serviceStore, Unit)
+            .onSuccess { app.overview.DismissAction(11, this).dismiss() }
             .onFailure {
                 // Retry reruns the full refresh and package load, not just this call.
                 state.update { uiState -> uiState.copy(planError = it.mapErrorToUiText().withRetry { onRefresh() }) }
