@@ -107,9 +107,9 @@ public final class BenefitDetailUi {
         int code3 = (code2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.howToUse;
         int code4 = (code3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int code5 = (this.partner.hashCode() + code4) * 31;
-        int code6 = (this.type.hashCode() + code5) * 31;
-        int code7 = (this.category.hashCode() + code6) * 31;
+        int code5 = ((this.partner == null ? 0 : this.partner.hashCode()) + code4) * 31;
+        int code6 = ((this.type == null ? 0 : this.type.hashCode()) + code5) * 31;
+        int code7 = ((this.category == null ? 0 : this.category.hashCode()) + code6) * 31;
         String str3 = this.coverImageUrl;
         int code8 = (code7 + (str3 == null ? 0 : str3.hashCode())) * 31;
         int code9 = HashCombiner.combine(this.isUniversal, code8, 31);
