@@ -76,10 +76,10 @@ public final class BenefitUi {
         // coverImageUrl adds 0.
         int code = this.id.hashCode() * 31;
         int code1 = x0_2.j(this.title, code, 31);
-        int code2 = (this.partner.hashCode() + code1) * 31;
+        int code2 = ((this.partner == null ? 0 : this.partner.hashCode()) + code1) * 31;
         int code3 = HashCombiner.combine(this.isUniversal, code2, 31);
         int code4 = HashCombiner.combine(this.isRedeemed, code3, 31);
-        int code5 = (this.category.hashCode() + code4) * 31;
+        int code5 = ((this.category == null ? 0 : this.category.hashCode()) + code4) * 31;
         return code5 + (this.coverImageUrl == null ? 0 : this.coverImageUrl.hashCode());
     }
 
