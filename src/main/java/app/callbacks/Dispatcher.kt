@@ -356,7 +356,13 @@ class Dispatcher(
                 // The overload that takes flags exists only from API 33. Older versions use the
                 // two-argument form.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    (target as Context).registerReceiver((extra as SmsReceiverHolder).receiver, filter, 2)
+                    (target as Context).registerReceiver(
+                        (extra as SmsReceiverHolder).receiver,
+                        filter,
+                        "com.google.android.gms.auth.api.phone.permission.SEND",
+                        null,
+                        2
+                    )
                 } else {
                     (target as Context).registerReceiver((extra as SmsReceiverHolder).receiver, filter)
                 }
