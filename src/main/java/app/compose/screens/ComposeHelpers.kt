@@ -217,6 +217,7 @@ open class ComposeHelpers {
             kit.Ui.column(c, modifier) {
                 kit.StateLayouts.errorTexts(error, c)
                 kit.Ui.button(c, str(c, sk.meldalio.young.R.string.generic_retry), onRetry, null, enabled)
+                kit.Ui.button(c, null, onDismiss)
             }
         /** A column of action buttons (given by the caller's content). */
         @JvmStatic fun actionColumn(modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.column(c, modifier, null)
