@@ -41,11 +41,11 @@ class ContestRepository(
             val endsAt = ri.u_2(LocalDateTime(it.endDate.value, LocalTime(23, 59, 59, 0)).toInstant(AppTimeZone))
             val mapped = it.events.map { ContestEvent(it.id, it.title, it.description) }
             val firstOrNull = it.events.firstOrNull { it.joined }
-            // A contest counts as joined when its own flag or any event's flag is set.
-            if (!(it.joined || firstOrNull != null)) {
+            // A contest counts as joined only when one of its events carries the joined flag.
+            if (firstOrNull == null) {
                 `Contest$NotJoined`(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, ArrayList(mapped))
             } else {
-                val first = it.events.first { it.joined }
+                val first = firstOrNull
                 `Contest$Joined`(it.id, item3, endsAt, it.coverUrl, it.termsAndConditionsUrl, mapped, ContestEvent(first.id, first.title, first.description))
             }
         }
