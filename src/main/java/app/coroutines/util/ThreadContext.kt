@@ -25,7 +25,8 @@ internal fun restoreThreadContext(
         @Suppress("UNCHECKED_CAST")
         val element = context.fold(null, elementFold) as ThreadContextElement<Any?>
         CastUtils.consume(element)
-        throw NullPointerException()
+        element.restoreThreadContext(context, oldState)
+        return
     }
     val elements = oldState.elements
     val last = elements.size - 1
@@ -50,7 +51,9 @@ internal fun updateThreadContext(
 
     if (state !is Int) {
         CastUtils.consume(state)
-        throw NullPointerException()
+        @Suppress("UNCHECKED_CAST")
+        val element = state as ThreadContextElement<Any?>
+        return element.updateThreadContext(context)
     }
     // The fold starts from a ThreadState sized by the element count.
     return context.fold(ThreadState(context, state), restoreFold)
