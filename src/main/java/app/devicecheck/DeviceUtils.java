@@ -263,7 +263,7 @@ public abstract class DeviceUtils {
             try {
                 closeable.close();
             } catch (IOException e) {
-                ErrorLog.logThrowable(cls.getClass(), e);
+                ErrorLog.logThrowable(cls, e);
             }
         }
     }
