@@ -20,7 +20,8 @@ class EventCollector(
                 downstream.emit(event)
             }
         } else {
-            for (event in owner.events) {
+            while (true) {
+                val event = owner.events.tryReceive().getOrNull() ?: break
                 // Drains the channel into the held list.
                 owner.pendingEvents.add(event)
             }
