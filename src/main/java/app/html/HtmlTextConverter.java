@@ -647,11 +647,11 @@ public final class HtmlTextConverter extends sh.j_2 implements rh.c_2 {
            }
 
            c2.e_2 annotated = annotatedString.i();
-           if (imageSpans.size() <= 1) {
+           if (imageSpans.size() > 1) {
               fh.q_2.r0((List)imageSpans);
            }
 
-           if (marginSpans.size() <= 1) {
+           if (marginSpans.size() > 1) {
               fh.q_2.r0((List)marginSpans);
            }
 
