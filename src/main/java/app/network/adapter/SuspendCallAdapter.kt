@@ -12,6 +12,7 @@ import de.jensklingenberg.ktorfit.converter.TypeData
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Converter for suspend functions.
@@ -99,6 +100,8 @@ internal class SuspendCallAdapter : Converter.SuspendResponseConverter<HttpRespo
                     val body = response.call.bodyNullable(typeInfo)
                     InternalUtils.castOrThrow(body, typeInfo.type)
                     ApiSuccess(body)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     ApiFailure(adapter.errorMapper.toNetworkError(e))
                 }
