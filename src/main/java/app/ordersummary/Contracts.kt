@@ -1,6 +1,7 @@
 // What the order summary screen, its component and the payment result wiring know the view model by.
 package app.ordersummary
 
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,11 +27,12 @@ interface OrderSummaryComponentApi : content.RootChild {
         val c = currentComposer
         val registry = (LocalContext.current as androidx.activity.result.ActivityResultRegistryOwner).activityResultRegistry
         val launcher = remember(viewModel) {
-            registry.register("order_summary_drop_in", app.activityresult.BraintreeResultContract(2)) { result: Any? ->
+            registry.register("order_summary_drop_in:" + java.util.UUID.randomUUID(), app.activityresult.BraintreeResultContract(2)) { result: Any? ->
                 val dropIn = result as com.braintreepayments.api.s1_2?
                 if (dropIn?.x != null) app.ui2.PaymentResultCallback(viewModel, 1).i(dropIn.x) else if (dropIn != null) app.ui2.PaymentResultCallback(viewModel, 0).i(dropIn)
             }
         }
+        DisposableEffect(launcher) { onDispose { launcher.unregister() } }
         LaunchedEffect(viewModel) { viewModel.events.collect(app.ui2.PaymentRequestHandler(dropin.DropInLauncher(launcher), 0)) }
         Ui.column(c, null, {
             f8.a_2.p0(null, null, app.ui2.ActionRef(17, viewModel), null, null, c, 0, 0)
