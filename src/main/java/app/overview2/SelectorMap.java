@@ -33,10 +33,9 @@ public final class SelectorMap extends t0.f_2 {
     public final SelectorMapView b() {
         // Reuse the cached map unless the root node has changed since it was built.
         r_2 root = this.x;
-        // cachedView.node is read here, so cachedView must be set before the first call; the
-        // constructor leaves it null.
+        // The constructor leaves cachedView null, so the first call builds the view.
         SelectorMapView view = this.cachedView;
-        if (root != view.node) {
+        if (view == null || root != view.node) {
             // A rebuild also replaces w with a fresh v0.b_2, not only the view.
             this.w = new v0.b_2();
             view = new SelectorMapView(this.x, this.A);
