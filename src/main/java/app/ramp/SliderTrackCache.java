@@ -78,9 +78,9 @@ public final class SliderTrackCache extends LambdaBase implements Function1 {
         SliderState sliderState = this.$state;
         Float value = sliderState.valueState.getValue();
         FloatRange valueRange = sliderState.valueRange;
-        // Clamps the value into the range, then divides by the range end. For example, range 0..10
-        // with value 4 gives 0.4. The range start only affects clamping.
-        float floatValue = ((Number) CompositeEncoder.coerceIn(value, valueRange)).floatValue() / Float.valueOf(valueRange.end).floatValue();
+        // Clamps the value into the range, then maps it to a fraction of the range. For example,
+        // range 0..10 with value 4 gives 0.4, and range 5..10 with value 5 gives 0.
+        float floatValue = (((Number) CompositeEncoder.coerceIn(value, valueRange)).floatValue() - valueRange.start) / (valueRange.end - valueRange.start);
         long size = cacheDrawScope.params.getSize();
         int steps = sliderState.steps;
         // evenly spaced step positions including both ends
