@@ -28,6 +28,8 @@ abstract class Preferences {
     override fun toString() = asMap().toString()
 }
 
+fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
+
 suspend fun DataStore<Preferences>.edit(transform: suspend (m4.b_2) -> Unit): Preferences =
     updateData { it.toMutablePreferences().apply { transform(this) }.toPreferences() }
 
