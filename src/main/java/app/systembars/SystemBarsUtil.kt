@@ -46,7 +46,7 @@ fun SystemBarsStyle(
     // 获取当前系统栏数据
     val currentBars = LocalSystemBarsData.current ?: throw IllegalStateException("SystemBarsData not provided")
 
-    DisposableEffect(lightStatusBar, lightNavBar, hasStatusBar) {
+    DisposableEffect(lightStatusBar, lightNavBar, hasStatusBar, hasNavigationBar) {
         // A null color falls back to the provided bars color.
         applyBarStyles(
             activity,
