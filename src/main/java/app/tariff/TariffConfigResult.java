@@ -35,7 +35,7 @@ public final class TariffConfigResult implements ComponentResult {
     @Override
     public final int hashCode() {
         int h = requestKey.hashCode();
-        return result.hashCode() + (h * 31);
+        return (result == null ? 0 : result.hashCode()) + (h * 31);
     }
     @Override
     public final String toString() {
