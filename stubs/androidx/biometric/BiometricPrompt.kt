@@ -5,6 +5,11 @@ import androidx.fragment.app.FragmentActivity
 import java.util.concurrent.Executor
 
 class BiometricPrompt(private val activity: FragmentActivity, private val executor: Executor, private val callback: auth.ExecutorAuthCallback) {
+    companion object {
+        const val ERROR_USER_CANCELED = 10
+        const val ERROR_NEGATIVE_BUTTON = 13
+    }
+
     fun authenticate(info: PromptInfo) = biometric.PromptAnswer.answer(executor, callback, null)
 
     class PromptInfo(title: CharSequence?, subtitle: CharSequence?, negative: CharSequence?, authenticators: Int, credential: Boolean) :

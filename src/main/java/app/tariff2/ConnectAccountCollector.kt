@@ -51,7 +51,7 @@ class ConnectAccountCollector(
                 vm.execute(vm.notificationsUseCase, enabled, settings.BooleanAction(vm, enabled, 1))
             }
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                if (errorCode == 1) app.ui.util.InternalUtils.updateStateFlow(vm.state, settings.ApplicationSettingsAction(vm, 16))
+                if (errorCode == BiometricPrompt.ERROR_USER_CANCELED || errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) app.ui.util.InternalUtils.updateStateFlow(vm.state, settings.ApplicationSettingsAction(vm, 16))
                 else if ((errorCode < 10 || errorCode >= 14) && errorCode >= 7)
                     app.json.decoder.DialogCallbackRef(2, vm).invoke(activity.getString(R.string.enable_biometrics_title), errString.toString())
             }
