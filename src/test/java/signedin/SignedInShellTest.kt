@@ -42,6 +42,14 @@ class SignedInShellTest {
         assertTrue(report, report.contains("Active packages\n100 min\nValid until ") && report.contains("Calls\n100 / 100"))
     }
 
+    @Test fun usedUpCallsThatAPackageCoversShowNoAllowanceBanner() {
+        AppRun.backend.subscriber("421900000034").apply { used = floatArrayOf(500f, 0f, 0f, 0f) }
+            .packages.add(backend.Backend.ActivePackage(AppRun.backend.packageOffer[3], java.time.Instant.now().plusSeconds(86_400)))
+        val report = AppRun.report(AppRun.launchSignedIn("421900000034").get())
+        assertTrue(report, report.contains("Calls\n100 / 100"))
+        assertFalse(report, report.contains("Allowance used up"))
+    }
+
     @Test fun theAgeWarningShowsFromTheStartUntilContinued() {
         AppRun.backend.subscriber("421900000038").hardMigrationPending = true
         val activity = AppRun.launchSignedIn("421900000038").get()

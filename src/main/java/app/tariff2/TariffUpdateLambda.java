@@ -244,11 +244,11 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                             for (Number number : messageValues) {
                                 remainingMessages = number.intValue() + remainingMessages;
                             }
-                            // The banner shows when either package sum is exactly zero. For
-                            // example, with plan voice 0, plan messages 50, packages holding 30
-                            // voice and no messages, the message sum is 0 and the banner shows.
+                            // The banner shows when a used-up plan allowance has a package sum of
+                            // exactly zero for the same kind. For example, with plan voice 0, plan
+                            // messages 50, packages holding 30 voice and no messages, no banner shows.
                             // With no active packages both sums are 0.
-                            if (remainingVoice == 0.0f || remainingMessages == 0) {
+                            if ((remainingAllowance.voice <= 0.0f && remainingVoice == 0.0f) || (remainingAllowance.messages <= 0 && remainingMessages == 0)) {
                                 TakeoverActionRef takeoverActionRef7 = new TakeoverActionRef(28, overviewViewModel);
                                 Intrinsics.checkNotNullParameter(overspend, "overspend");
                                 buttons = BannerFactory.createError(StatusBanner.Companion, Debug.resource(UiResourceRefs.statusBannerRemainingAllowanceReachedTitle), Debug.resource(UiResourceRefs.statusBannerRemainingAllowanceReachedText), new Button(Debug.resource(UiResourceRefs.statusBannerRemainingAllowanceReachedButton), takeoverActionRef7, false), null, new Overspend(Debug.resource(UiResourceRefs.statusBannerRemainingAllowanceReachedOverspend), overspend), 24);
