@@ -54,7 +54,7 @@ public final class DotsDrawer extends Lambda implements Function1 {
                     // Dot diameter in pixels. Each dot starts two diameters after the one before.
                     float fY = drawScope.y(AppDimens.dotSize);
                     // shift left by half the row width so the dots are centered
-                    float f = -(size * fY) / 2.0f;
+                    float f = -((size - 1) * fY * 2) / 2.0f;
                     // The translate here and its inverse after the loop must stay paired, or
                     // everything drawn later in this scope is shifted.
                     drawScope.G().a.f(f, 0.0f);
