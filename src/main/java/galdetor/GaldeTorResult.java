@@ -44,7 +44,7 @@ public final class GaldeTorResult implements ResultValue {
     public final int hashCode() {
         // Key hash times 31 plus the selection hash, matching the two fields equals compares.
         int result = this.requestKey.hashCode() * 31;
-        return this.result.hashCode() + result;
+        return (this.result == null ? 0 : this.result.hashCode()) + result;
     }
 
 }
