@@ -42,7 +42,7 @@ public final class KeyStoreManager {
         if (secretKey != null) {
             return secretKey;
         }
-        KeyGenerator instance = KeyGenerator.getInstance("AES");
+        KeyGenerator instance = KeyGenerator.getInstance("AES", this.keyStore.getProvider());
         // Purpose 3 is encrypt plus decrypt. Randomized encryption makes the cipher pick the IV,
         // which must be stored to decrypt later.
         instance.init(new KeyGenParameterSpec.Builder("young_android_encryption_key", 3).setBlockModes("CBC").setEncryptionPaddings("PKCS7Padding").setUserAuthenticationRequired(false).setRandomizedEncryptionRequired(true).build());
