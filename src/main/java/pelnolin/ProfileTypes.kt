@@ -1,5 +1,6 @@
 package pelnolin
 
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -26,11 +27,12 @@ interface ProfileScreen : content.RootChild {
         val viewModel = component.viewModel
         val registry = (LocalContext.current as androidx.activity.result.ActivityResultRegistryOwner).activityResultRegistry
         val launcher = remember(viewModel) {
-            registry.register("profile_drop_in", app.activityresult.BraintreeResultContract(2)) { result: Any? ->
+            registry.register("profile_drop_in:" + java.util.UUID.randomUUID(), app.activityresult.BraintreeResultContract(2)) { result: Any? ->
                 val dropIn = result as com.braintreepayments.api.s1_2?
                 if (dropIn?.x != null) app.ui2.NonceResultLambda(viewModel, 1).invoke(dropIn.x) else if (dropIn != null) app.ui2.NonceResultLambda(viewModel, 0).invoke(dropIn)
             }
         }
+        DisposableEffect(launcher) { onDispose { launcher.unregister() } }
         LaunchedEffect(viewModel) { app.ui2.RefreshConfigJob(component.events, dropin.DropInLauncher(launcher)).run() }
         val state = (component.state as StateFlow<*>).collectAsState().value as ProfileViewState
         app.contest.ContestType.ProfileContent(state, component.viewModel, null, currentComposer, 0, 0)
