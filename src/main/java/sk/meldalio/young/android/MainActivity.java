@@ -438,10 +438,14 @@ public final class MainActivity extends BaseActivity {
 														break resolve;
 													}
 													// The captured id must be a decimal number that fits
-													// in a long; otherwise Long.parseLong throws
-													// NumberFormatException, for example with
-													// "9223372036854775808".
-													long parseLong = Long.parseLong(a3);
+													// in a long; otherwise the link stays unresolved,
+													// for example with "9223372036854775808".
+													long parseLong;
+													try {
+														parseLong = Long.parseLong(a3);
+													} catch (NumberFormatException e) {
+														break resolve;
+													}
 													destination = new DeepLinkDestination$NotificationDetail(parseLong);
 												} else if (LinkMatching.toRegexIfMatches(DeepLinkResolver.consents,
 														dataString) != null) {
