@@ -34,7 +34,7 @@ open class t_2 {
         @JvmStatic fun d(text: String?, onClick: Any?, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) = kit.Ui.button(c, text, onClick, modifier)
         /** An error panel: its content, with the close action as a clickable node. */
         @JvmStatic fun A(onClose: Any?, content: Any?, showLogout: Boolean, modifier: a1.o_2?, c: Composer, changed: Int, defaults: Int) =
-            kit.Ui.column(c, modifier) { kit.Ui.run(content, c) }
+            kit.Ui.column(c, modifier) { kit.Ui.run(content, c); kit.Ui.box(c, null, kit.Ui.click(onClose)) {} }
         /** A list item: title, selected state, body, with its leading/trailing contents. */
         @JvmStatic fun x(title: String?, selected: Boolean, color: Any?, modifier: a1.o_2?, leading: Any?, body: String?, trailing: Any?, onClick: Any?,
                          c: Composer, changed: Int, defaults: Int) = kit.Ui.row(c, modifier, kit.Ui.click(onClick)) {
