@@ -12,6 +12,7 @@ import app.network.api.YoungApiClient
 import app.push.DefaultPushTokenProvider
 import app.services.NetworkMonitor
 import app.services.PushTokenProvider
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.coroutineScope
@@ -75,7 +76,7 @@ class SyncMandatoryDataUseCase(
                 { continuation.resume(null) },
             )
         } ?: return
-        // Errors are caught here so a push registration failure does not fail the whole sync.
+        // Errors other than cancellation are caught here so a push registration failure does not fail the whole sync.
         runCatching {
             (apiClient as YoungApiClient).registerPushToken(
                 PushTokenBody(
@@ -84,6 +85,7 @@ class SyncMandatoryDataUseCase(
             )
         }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 logger.e("Could not register push token", throwable)
             }
             .onSuccess {
