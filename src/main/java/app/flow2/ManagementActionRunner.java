@@ -25,39 +25,39 @@ public final class ManagementActionRunner extends Lambda implements Function0 {
     }
 
     /**
-     * Kinds 0, 1 and 3 first clear any dialog through resetLoading, then run resumeProduct; the
+     * Kinds 0, 1 and 3 first clear any dialog through dismissDialog, then run resumeProduct; the
      * flag given to both the args and the result handler decides whether success leads to the
      * blocking screen.
      */
     public final void run() {
-        ManagementStateUpdate showSuspensionSheet = ManagementStateUpdate.SHOW_SUSPENSION_SHEET;
+        ManagementStateUpdate hideTerminationConfirmation = ManagementStateUpdate.HIDE_TERMINATION_CONFIRMATION;
         int i2 = this.kind;
         ManagementViewModel managementViewModel = this.viewModel;
         switch (i2) {
             case 0:
-                ManagementViewModel.resetLoading(managementViewModel);
+                ManagementViewModel.dismissDialog(managementViewModel);
                 // Hides the termination confirmation sheet before the request starts; kind 3
                 // leaves the sheet as is.
-                InternalUtils.updateStateFlow(managementViewModel.state, showSuspensionSheet);
+                InternalUtils.updateStateFlow(managementViewModel.state, hideTerminationConfirmation);
                 managementViewModel.execute(managementViewModel.resumeProduct, new TerminateProductArgs(false), new ManagementResultHandler(managementViewModel, false, 1));
                 return;
             case 1:
-                ManagementViewModel.resetLoading(managementViewModel);
-                InternalUtils.updateStateFlow(managementViewModel.state, showSuspensionSheet);
+                ManagementViewModel.dismissDialog(managementViewModel);
+                InternalUtils.updateStateFlow(managementViewModel.state, hideTerminationConfirmation);
                 managementViewModel.execute(managementViewModel.resumeProduct, new TerminateProductArgs(true), new ManagementResultHandler(managementViewModel, true, 1));
                 return;
             case 2:
-                ManagementViewModel.resetLoading(managementViewModel);
+                ManagementViewModel.dismissDialog(managementViewModel);
                 // Confirm action of the suspension dialog; failures show the generic alert.
                 managementViewModel.launch(new ManagementGuardedJob(managementViewModel, new FetchOwnerJob(managementViewModel, null), new ManagementErrorHandler(managementViewModel, 2), null));
                 return;
             case 3:
-                ManagementViewModel.resetLoading(managementViewModel);
+                ManagementViewModel.dismissDialog(managementViewModel);
                 managementViewModel.execute(managementViewModel.resumeProduct, new TerminateProductArgs(false), new ManagementResultHandler(managementViewModel, false, 1));
                 return;
             default:
                 // Used as onStart: marks termination as loading.
-                InternalUtils.updateStateFlow(managementViewModel.state, ManagementStateUpdate.CLEAR_TERMINATION_SHEET);
+                InternalUtils.updateStateFlow(managementViewModel.state, ManagementStateUpdate.TERMINATION_LOADING_ON);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class ManagementResultHandler extends Lambda implements Function1 {
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                InternalUtils.updateStateFlow(managementViewModel.state, ManagementStateUpdate.CLEAR_DIALOG);
+                InternalUtils.updateStateFlow(managementViewModel.state, ManagementStateUpdate.TERMINATION_LOADING_OFF);
                 // Only a confirmed run leaves for the blocking screen; otherwise the screen stays
                 // once loading ends.
                 if (z) {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
  * updateStateFlow; the copy mask fixes what each kind changes.
  */
 public final class ManagementStateUpdate extends Lambda implements Function1 {
-    public static final ManagementStateUpdate RESET_LOADING = new ManagementStateUpdate(0);
-    public static final ManagementStateUpdate SHOW_SUSPENSION_SHEET = new ManagementStateUpdate(1);
-    public static final ManagementStateUpdate SHOW_TERMINATION_SHEET = new ManagementStateUpdate(2);
+    public static final ManagementStateUpdate CLEAR_DIALOG = new ManagementStateUpdate(0);
+    public static final ManagementStateUpdate HIDE_TERMINATION_CONFIRMATION = new ManagementStateUpdate(1);
+    public static final ManagementStateUpdate DISMISS_TERMINATION_CONFIRMATION = new ManagementStateUpdate(2);
     public static final ManagementStateUpdate SHOW_TERMINATION_CONFIRMATION = new ManagementStateUpdate(3);
-    public static final ManagementStateUpdate SUSPENSION_LOADING = new ManagementStateUpdate(4);
-    public static final ManagementStateUpdate TERMINATION_LOADING = new ManagementStateUpdate(5);
-    public static final ManagementStateUpdate CLEAR_TERMINATION_SHEET = new ManagementStateUpdate(6);
-    public static final ManagementStateUpdate CLEAR_DIALOG = new ManagementStateUpdate(7);
+    public static final ManagementStateUpdate SUSPENSION_LOADING_ON = new ManagementStateUpdate(4);
+    public static final ManagementStateUpdate SUSPENSION_LOADING_OFF = new ManagementStateUpdate(5);
+    public static final ManagementStateUpdate TERMINATION_LOADING_ON = new ManagementStateUpdate(6);
+    public static final ManagementStateUpdate TERMINATION_LOADING_OFF = new ManagementStateUpdate(7);
     public final int kind;
 
     public ManagementStateUpdate(int i2) {

@@ -68,10 +68,10 @@ public final class ManagementViewModel extends ViewModelBase implements Manageme
     }
 
     /**
-     * Applies RESET_LOADING, which clears the dialog and leaves both loading flags untouched.
+     * Applies CLEAR_DIALOG, which clears the dialog and leaves both loading flags untouched.
      */
-    public static final void resetLoading(ManagementViewModel managementViewModel) {
-        InternalUtils.updateStateFlow(managementViewModel.state, ManagementStateUpdate.RESET_LOADING);
+    public static final void dismissDialog(ManagementViewModel managementViewModel) {
+        InternalUtils.updateStateFlow(managementViewModel.state, ManagementStateUpdate.CLEAR_DIALOG);
     }
 
     /**

@@ -16,7 +16,7 @@ internal class SyncPipeline(
     suspend fun run() {
 
         // Progress is shown before onSuccess so it covers the whole call.
-        viewModel.state.updateError(ManagementStateUpdate.SUSPENSION_LOADING)
+        viewModel.state.updateError(ManagementStateUpdate.SUSPENSION_LOADING_ON)
 
         val error = onSuccess().exceptionOrNull()
         if (error != null) {
@@ -31,6 +31,6 @@ internal class SyncPipeline(
         }
 
         // Cleared after both the success and failure paths.
-        viewModel.state.updateError(ManagementStateUpdate.TERMINATION_LOADING)
+        viewModel.state.updateError(ManagementStateUpdate.SUSPENSION_LOADING_OFF)
     }
 }

@@ -210,9 +210,9 @@ public final class DismissAction extends BoundMethodReference implements NoArgFu
             // instead of building the new state here.
             case 13, 14, 15 -> EvsaDexViewModel.dismissDialog((EvsaDexViewModel) receiver);
             case 16 -> Flows.updateStateFlow(((ZalnoViaViewModel) receiver).state, ZalnoViaMapper.stopLoading);
-            case 17, 18, 19, 20, 21, 22, 23 -> ManagementViewModel.resetLoading((ManagementViewModel) receiver);
+            case 17, 18, 19, 20, 21, 22, 23 -> ManagementViewModel.dismissDialog((ManagementViewModel) receiver);
             // Kind 24 arrives through this default.
-            default -> ManagementViewModel.resetLoading((ManagementViewModel) receiver);
+            default -> ManagementViewModel.dismissDialog((ManagementViewModel) receiver);
         }
     }
 }

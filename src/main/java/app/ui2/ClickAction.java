@@ -336,7 +336,7 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				return;
 			}
 			case 3: {
-				InternalUtils.updateStateFlow(((ManagementViewModel) ((ManagementContract) this.w)).state, ManagementStateUpdate.SHOW_TERMINATION_SHEET);
+				InternalUtils.updateStateFlow(((ManagementViewModel) ((ManagementContract) this.w)).state, ManagementStateUpdate.DISMISS_TERMINATION_CONFIRMATION);
 				return;
 			}
 			case 4: {
