@@ -61,7 +61,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                         break;
                     } else {
                         Object element = iterator.next();
-                        if (((Plan) element).isDangling()) {
+                        if (((Plan) element).hasRefresherPlus()) {
                             dangling = (Plan) element;
                             break;
                         }

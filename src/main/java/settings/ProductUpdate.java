@@ -44,7 +44,7 @@ public final class ProductUpdate extends Lambda implements Function1 {
                 boolean z = this.product.terminationLifecycle instanceof TerminationPending;
                 // A missing plan counts as not dangling.
                 Plan plan = this.product.plan;
-                return ZalnoViaViewState.copy(evaluate, Boolean.valueOf(z), null, plan != null ? plan.isDangling() : false, this.product.nextCycleDays(), false, null, null, null, null, null, 1010);
+                return ZalnoViaViewState.copy(evaluate, Boolean.valueOf(z), null, plan != null ? plan.hasRefresherPlus() : false, this.product.nextCycleDays(), false, null, null, null, null, null, 1010);
             }
             default: {
                 ManagementViewState setState = (ManagementViewState) p1;

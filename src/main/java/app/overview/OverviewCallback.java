@@ -253,7 +253,7 @@ public final class OverviewCallback extends sh.j_2 implements rh.c_2 {
                             Plan plan = product.plan;
                             // A non-default status with a dangling plan shows content and stops;
                             // every other case gets the ineligible dialog through kind 20.
-                            if (plan != null && plan.isDangling()) {
+                            if (plan != null && plan.hasRefresherPlus()) {
                                 InternalUtils.updateStateFlow(uiState, StateUpdater.showContent);
                                 return;
                             }

@@ -327,7 +327,7 @@ public final class TariffUpdateLambda extends Lambda implements Function1 {
                 }
                 boolean dangling;
                 // Dangling needs a non-default status and a plan that reports itself dangling.
-                if (!ComposeHelpers.isDefault(contestType) && plan != null && plan.isDangling()) {
+                if (!ComposeHelpers.isDefault(contestType) && plan != null && plan.hasRefresherPlus()) {
                     dangling = true;
                 } else {
                     dangling = false;

@@ -309,7 +309,7 @@ final public class ClickAction extends sh.h_2 implements rh.a_2 {
 				ji.v1_2 ms = vm.state;
 				Plan plan = ((ZalnoViaViewState) ms.getValue()).findMatchingPlan();
 				if (plan != null) {
-					if (((ZalnoViaViewState) ms.getValue()).refresherPlusActive && !plan.isDangling()) {
+					if (((ZalnoViaViewState) ms.getValue()).refresherPlusActive && !plan.hasRefresherPlus()) {
 						InternalUtils.updateStateFlow(ms, new LambdaDispatcher(vm, 25, plan));
 					} else {
 						vm.navigateToActivation(plan);

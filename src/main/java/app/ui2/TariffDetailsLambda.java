@@ -141,9 +141,9 @@ public final class TariffDetailsLambda extends lambdas.LambdaBase implements fun
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0L, 0L, composerImpl, 384, 120);
             }
             composerImpl.end(false);
-            // The refresher row is shown only when the plan has it (isDangling returns hasRefresherPlus). Its value is the free price
+            // The refresher row is shown only when the plan has it. Its value is the free price
             // label, drawn in the accent text color.
-            if (plan.isDangling()) {
+            if (plan.hasRefresherPlus()) {
                 spacing.SpacerKt.spacer(0.0F, 0, 7, 0L, composerImpl, null);
                 String refresherLabel = resources.ComposeResources.resources(composerImpl).getString(R.string.refresher_plus);
                 String freeLabel = resources.ComposeResources.resources(composerImpl).getString(R.string.price_free);

@@ -503,7 +503,7 @@ class ComposeSwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(3), 
                     // The plan is read again here. The divider and the note appear only when the
                     // plan has a free refresher.
                     val currentPlan = config.selectedPlan
-                    if (currentPlan != null && currentPlan.isDangling()) {
+                    if (currentPlan != null && currentPlan.hasRefresherPlus()) {
                         ThemeDivider(0.0F, 0, 7, 0L, composer, null)
                         val note = resources(composer).getString(R.string.plan_unit_refresher_plus_free)
                         val noteStyle = themeTypography(composer).note

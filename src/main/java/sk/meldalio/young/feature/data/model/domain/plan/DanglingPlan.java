@@ -119,7 +119,7 @@ public final class DanglingPlan extends Plan {
     }
 
     @Override
-    public final boolean isDangling() {
+    public final boolean hasRefresherPlus() {
         return this.hasRefresherPlus;
     }
 

@@ -131,7 +131,7 @@ public final class HeroPlan extends Plan {
     }
 
     @Override
-    public final boolean isDangling() {
+    public final boolean hasRefresherPlus() {
         return this.hasRefresherPlus;
     }
 

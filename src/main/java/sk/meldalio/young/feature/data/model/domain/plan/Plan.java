@@ -40,7 +40,7 @@ public abstract class Plan {
     public final PlanUnit$Data data() { return getData(); }
     public final PlanUnit$Speed speed() { return getSpeed(); }
 
-    public abstract boolean isDangling();
+    public abstract boolean hasRefresherPlus();
 
     public Plan() {
     }
