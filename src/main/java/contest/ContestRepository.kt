@@ -21,7 +21,7 @@ class ContestRepository(private val api: ApiClient, private val contests: app.co
             dto.id, dto.title, Partner(p.coverImageUrl, p.webUrl, p.about, p.name, p.logoUrl),
             CouponCategory.entries[dto.category.ordinal], dto.isUniversal, dto.lastRedeemedCode != null, dto.coverImageUrl,
             validTo = dto.validTo?.let { ri.u_2(it.value.atStartOfDay(java.time.ZoneOffset.UTC).toInstant()) },
-            description = dto.description, howToUse = dto.howToUse, type = dto.type, canRedeem = dto.isUniversal, isHighlighted = dto.canRedeemNext,
+            description = dto.description, howToUse = dto.howToUse, type = dto.type, isUniversal = dto.isUniversal, canRedeemNext = dto.canRedeemNext,
             redeemedCoupon = dto.lastRedeemedCode?.let { tariff.TariffMapper.redeemedCode(it, dto.canRedeemNext) },
         )
     }

@@ -44,9 +44,9 @@ class Coupon(
     @JvmField val howToUse: String? = null,
     @JvmField val type: elrozo.CouponTypeResponse = elrozo.CouponTypeResponse.CODE,
     /** The detail's isUniversal (BenefitDetailActions hands it to BenefitDetailUi's 10th field). */
-    @JvmField val canRedeem: Boolean = universal,
+    @JvmField val isUniversal: Boolean = universal,
     /** The detail's canRedeemNext (BenefitDetailUi's 11th field). */
-    @JvmField val isHighlighted: Boolean = !redeemed,
+    @JvmField val canRedeemNext: Boolean = !redeemed,
     /** The code last redeemed, shown on the detail. */
     @JvmField val redeemedCoupon: RedemptionResult? = null,
 ) : SubscriptionItem(id, heading, partner, category, universal, redeemed, logo) {

@@ -175,8 +175,8 @@ public final class BenefitDetailActions extends j_2 implements rh.c_2 {
 					}
 					TariffUi tariffUi = TariffMapper.toTariffUi(coupon.tariff);
 					String coverImageUrl = coupon.coverImageUrl;
-					boolean canRedeem = coupon.canRedeem;
-					boolean isHighlighted = coupon.isHighlighted;
+					boolean isUniversal = coupon.isUniversal;
+					boolean canRedeemNext = coupon.canRedeemNext;
 					RedemptionResult redemptionResult = coupon.redeemedCoupon;
 					ComposeUtils redeemedCodeUi2 = null;
 					// A coupon not yet redeemed leaves the redeemed UI null. A subtype outside the
@@ -197,7 +197,7 @@ public final class BenefitDetailActions extends j_2 implements rh.c_2 {
 						}
 						redeemedCodeUi2 = redeemedCodeUi;
 					}
-					copy = new BenefitDetailUi(id, title, validTo, description, howToUse, partnerUi, couponType, tariffUi, coverImageUrl, canRedeem, isHighlighted, redeemedCodeUi2);
+					copy = new BenefitDetailUi(id, title, validTo, description, howToUse, partnerUi, couponType, tariffUi, coverImageUrl, isUniversal, canRedeemNext, redeemedCodeUi2);
 				} while (!mutableStateFlow.i(value, BenefitDetailViewState.copy(benefitDetailViewState, copy, false, null, false, null, null, 44)));
 				return unit;
 			case 1:
