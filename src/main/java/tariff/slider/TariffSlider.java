@@ -92,7 +92,7 @@ public final class TariffSlider {
    }
 
    /**
-    * Takes the first entry whose plan unit's getSliderValue equals value and uses that entry's v
+    * Takes the first entry whose plan unit's getWeight equals value and uses that entry's v
     * as the new sliderValue. With no match, or an empty mapping, the current sliderValue is kept.
     */
    public final TariffSlider withValue(float value) {
