@@ -32,10 +32,15 @@ class SignedInShellTest {
         assertTrue(steps.toString(), steps.size == 2 && steps.all { it.isSuccess })
     }
 
-    @Test fun overviewShowsTheRemainingAllowanceOfThePlan() {
-        AppRun.backend.subscriber("421900000033").apply { used = floatArrayOf(100f, 0f, 0f, 0f) }
+    /** The overview's report for [msisdn] with [usedCalls] of the plan's minutes used and the 100 min package active. */
+    private fun overviewWithACallsPackage(msisdn: String, usedCalls: Float): String {
+        AppRun.backend.subscriber(msisdn).apply { used = floatArrayOf(usedCalls, 0f, 0f, 0f) }
             .packages.add(backend.Backend.ActivePackage(AppRun.backend.packageOffer[3], java.time.Instant.now().plusSeconds(86_400)))
-        val report = AppRun.report(AppRun.launchSignedIn("421900000033").get())
+        return AppRun.report(AppRun.launchSignedIn(msisdn).get())
+    }
+
+    @Test fun overviewShowsTheRemainingAllowanceOfThePlan() {
+        val report = overviewWithACallsPackage("421900000033", 100f)
         assertTrue(report, report.contains("20 GB"))
         assertTrue(report, report.contains("400 / 500"))
         assertFalse(report, report.contains("0 MB"))
@@ -43,9 +48,7 @@ class SignedInShellTest {
     }
 
     @Test fun usedUpCallsThatAPackageCoversShowNoAllowanceBanner() {
-        AppRun.backend.subscriber("421900000034").apply { used = floatArrayOf(500f, 0f, 0f, 0f) }
-            .packages.add(backend.Backend.ActivePackage(AppRun.backend.packageOffer[3], java.time.Instant.now().plusSeconds(86_400)))
-        val report = AppRun.report(AppRun.launchSignedIn("421900000034").get())
+        val report = overviewWithACallsPackage("421900000034", 500f)
         assertTrue(report, report.contains("Calls\n100 / 100"))
         assertFalse(report, report.contains("Allowance used up"))
     }
