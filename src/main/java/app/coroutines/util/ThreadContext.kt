@@ -28,11 +28,12 @@ internal fun restoreThreadContext(
         element.restoreThreadContext(context, oldState)
         return
     }
+    // Restores in reverse order of installation.
     val elements = oldState.elements
-    val last = elements.size - 1
-    if (last >= 0) {
-        val element = elements[last]
-        throw NullPointerException()
+    var last = elements.size - 1
+    while (last >= 0) {
+        val element = elements[last]!!
+        element.restoreThreadContext(context, oldState.values[last--])
     }
 }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ThreadContextElement
 
 /** The thread-context elements of [context] installed on a thread, with the old values each returned. */
 internal class ThreadState(@JvmField val context: CoroutineContext, n: Int) {
-    private val values = arrayOfNulls<Any?>(n)
+    @JvmField val values = arrayOfNulls<Any?>(n)
     @JvmField val elements = arrayOfNulls<ThreadContextElement<Any?>>(n)
     private var i = 0
 
