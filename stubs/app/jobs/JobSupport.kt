@@ -9,8 +9,10 @@ interface Incomplete { val isActive: Boolean; val list: NodeList? }
 interface ListHolder { val list: NodeList? }
 class NodeList : LinkedListNode()
 
-/** The state of a new job with no handlers. */
-@JvmField val EMPTY_NEW: Any = Any()
+/** The state of a job with no handlers, new (not started) or active. */
+class Empty(override val isActive: Boolean) : Incomplete { override val list: NodeList? get() = null }
+@JvmField val EMPTY_NEW: Any = Empty(false)
+@JvmField val EMPTY_ACTIVE: Any = Empty(true)
 
 abstract class JobSupport : Job {
     @JvmField val _state = Ref<Any?>(EMPTY_NEW)

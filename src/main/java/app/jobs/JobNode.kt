@@ -9,7 +9,7 @@ public abstract class JobNode : LinkedListNode(), Incomplete, DisposableHandle, 
     open val parent: Job get() = job
 
     /**
-     * Removes this node from its job: if it is the whole state, the state resets to EMPTY_NEW; if
+     * Removes this node from its job: if it is the whole state, the state resets to EMPTY_ACTIVE; if
      * the state holds a list, the node is unlinked; otherwise nothing changes.
      */
     final override fun dispose() {
@@ -44,7 +44,7 @@ public abstract class JobNode : LinkedListNode(), Incomplete, DisposableHandle, 
             }
             if (state !== this) return
             // A failed CAS means the state changed concurrently, so loop and check it again.
-            if (job._state.compareAndSet(state, EMPTY_NEW)) return
+            if (job._state.compareAndSet(state, EMPTY_ACTIVE)) return
         }
     }
 
