@@ -167,8 +167,8 @@ class YoungApiClient(
     }
 
     override suspend fun unpairMsisdn(msisdn: String) {
-        // Unpairing reuses the pair endpoint with no otp and replace set to false.
-        delegate.pairMsisdn(PairMsisdnBody(msisdn, null, false)).unwrap()
+        // The unpair endpoint takes no body; it unpairs the msisdn paired with this application.
+        delegate.resendCode().unwrap()
     }
 
     override suspend fun deleteAccount() {
