@@ -31,9 +31,11 @@ class OverscrollAnimation(
                 // Inside this block, value and velocity refer to the animation, not to this class.
                 val size: AnimationScope<Float, AnimationVector1D>.() -> Unit = {
                     val delta = value - ascentY.element
-                    state.scrollBy(delta)
+                    val consumed = state.scrollBy(delta)
                     ascentY.element = value
                     strokeWidth.element = velocity
+                    // Content that takes less than the delta has reached its edge, so the decay stops.
+                    if (abs(delta - consumed) > 0.5f) cancelAnimation()
                 }
                 darkThemeProvider.animateDecay(a2, sequentialAnimation = false, block = size)
             } catch (exception: CancellationException) {
