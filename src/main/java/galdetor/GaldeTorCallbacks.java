@@ -21,9 +21,9 @@ public final class GaldeTorCallbacks extends LambdaBase implements Function1 {
     public final GaldeTorStore component;
 
     public GaldeTorCallbacks(GaldeTorStore component, int kind) {
+        super(1);
         this.kind = kind;
         this.component = component;
-        super(1);
     }
 
     @Override

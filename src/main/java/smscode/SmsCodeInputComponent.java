@@ -21,9 +21,9 @@ public final class SmsCodeInputComponent extends ComponentBase implements SmsCod
     public final v1_2 state;
 
     public SmsCodeInputComponent(SmsCodeInputArgs smsCodeInputArgs, n7.e_2 componentContext) {
+        super(componentContext);
         b_2.O(smsCodeInputArgs, "smsCodeInputArgs");
         b_2.O(componentContext, "componentContext");
-        super(componentContext);
         RouteLambda lambda = new RouteLambda(22, smsCodeInputArgs);
         // RouteLambda 22 carries the screen args into ViewModelInitializer, which builds the
         // model.

@@ -23,9 +23,9 @@ public final class BiometricLockComponent extends ComponentBase implements Biome
     public final c1_2 effects;
 
     public BiometricLockComponent(ComponentContext componentContext) {
-        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        // The null check runs before any use of componentContext by the base class.
         super(componentContext);
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        // The null check runs after the base class has taken componentContext.
         // SYNCHRONIZED mode creates the view model once, so the three reads below take state,
         // viewModel and effects from the same instance.
         Lazy<BiometricLockViewModel> lazyViewModelsScreen = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, 15));

@@ -37,9 +37,9 @@ public final class OnboardingStackComponent extends ComponentBase implements Onb
     public final BackHandler backHandler;
 
     public OnboardingStackComponent(ComponentContext componentContext, OnboardingNavigationArgs args) {
+        super(componentContext);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(args, "args");
-        super(componentContext);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         Lazy navigationLazy = SupportKt.lazy(mode, new InjectLambda(this, 1));
         // Both lazies use SYNCHRONIZED, so each value is created once even under concurrent

@@ -18,9 +18,9 @@ public final class IbanActionHandler extends Lambda implements Function1 {
     public final IbanInputStore store;
 
     public IbanActionHandler(IbanInputStore ibanInputStore, int i) {
+        super(1);
         this.kind = i;
         this.store = ibanInputStore;
-        super(1);
     }
 
     public final Unit invoke(Throwable th) {

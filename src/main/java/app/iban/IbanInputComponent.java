@@ -14,8 +14,8 @@ public final class IbanInputComponent extends ComponentBase implements IbanInput
     public final IbanInputStore store;
 
     public IbanInputComponent(ComponentContext componentContext) {
-        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         super(componentContext);
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         // Both fields read this one Lazy, so viewModelState is the stateFlow of the same store
         // instance. The synchronized mode initialises it once across threads.
         Lazy injectScope = ContestType.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLambda(this, null, 22));

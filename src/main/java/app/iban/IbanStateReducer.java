@@ -18,8 +18,8 @@ public final class IbanStateReducer extends Lambda implements Function1 {
     public final int kind;
 
     public IbanStateReducer(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override // rh.Function1

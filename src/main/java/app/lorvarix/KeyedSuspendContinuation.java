@@ -12,8 +12,8 @@ public final class KeyedSuspendContinuation extends kh.c_2 {
     public Object result;
 
     public KeyedSuspendContinuation(LorvaRix lorvaRix, ih.e_2 continuation) {
-        this.this$0 = lorvaRix;
         super(continuation);
+        this.this$0 = lorvaRix;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PutEntryLambda extends i_2 implements rh.e_2 {
     public final Object $value;
 
     public PutEntryLambda(m4.e_2 key, Object value, ih.e_2 continuation) {
+        super(2, continuation);
         this.$key = key;
         this.$value = value;
-        super(2, continuation);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class RemoveEntryLambda extends i_2 implements rh.e_2 {
     public final m4.e_2 $key;
 
     public RemoveEntryLambda(m4.e_2 key, ih.e_2 continuation) {
-        this.$key = key;
         super(2, continuation);
+        this.$key = key;
     }
 
     @Override

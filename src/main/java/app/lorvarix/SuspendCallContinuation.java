@@ -12,8 +12,8 @@ public final class SuspendCallContinuation extends kh.c_2 {
     public final ActionCollector this$0;
 
     public SuspendCallContinuation(ActionCollector owner, ih.e_2 continuation) {
-        this.this$0 = owner;
         super(continuation);
+        this.this$0 = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class MaintenanceComponent extends ComponentBase implements Mainten
   public final c1_2 messages;
 
   public MaintenanceComponent(ComponentContext componentContext) {
-    Intrinsics.checkNotNullParameter(componentContext, "componentContext");
     super(componentContext);
+    Intrinsics.checkNotNullParameter(componentContext, "componentContext");
     // The view model is created lazily, once, under a lock. The three reads below all get that
     // same instance, so state and messages always belong to the viewModel field.
     Lazy lazyViewModel = ContestType.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentLambda(this, null, 26));

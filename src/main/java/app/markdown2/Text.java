@@ -8,8 +8,8 @@ public final class Text extends HeaderItem {
    public final String text;
 
    public Text(String text) {
-      pe.b_2.O(text, "text");
       super();
+      pe.b_2.O(text, "text");
       this.text = text;
    }
 

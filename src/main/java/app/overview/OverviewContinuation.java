@@ -10,8 +10,8 @@ public final class OverviewContinuation extends ContinuationBase {
     public final OverviewViewModel viewModel;
 
     public OverviewContinuation(final OverviewViewModel overviewViewModel, final ContinuationHandle completion) {
-        this.viewModel = overviewViewModel;
         super(completion);
+        this.viewModel = overviewViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SimSelectionComponent extends ComponentBase implements SimSel
     public final EventStream effects;
 
     public SimSelectionComponent(ScreenContext componentContext) {
-        Helpers.checkNotNullParam(componentContext, "componentContext");
         super(componentContext);
+        Helpers.checkNotNullParam(componentContext, "componentContext");
 
         // All three fields read this one synchronized lazy value, so the view model is built once,
         // on the first read.

@@ -25,9 +25,9 @@ public final class SyteVikComponent extends ComponentBase implements SyteVikComp
    public final c1_2 dialog;
 
    public SyteVikComponent(e_2 componentContext, SyteVikArgs args) {
+      super(componentContext);
       pe.b_2.O(componentContext, "componentContext");
       pe.b_2.O(args, "args");
-      super(componentContext);
       RouteLambda factory = new RouteLambda(25, args);
       // Synchronized lazy holder. Each getValue below returns the same view model, so state,
       // viewModel and dialog all come from the instance built on the first call.

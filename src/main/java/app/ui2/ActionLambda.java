@@ -17,10 +17,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final ThemeChoice event;
 
     public ActionLambda(SettingsViewModelContract receiver, ThemeChoice event, int kind) {
+        super(0);
         this.kind = kind;
         this.receiver = receiver;
         this.event = event;
-        super(0);
     }
 
     @Override

@@ -29,17 +29,17 @@ public final class ContestConfirmationContent extends sh.j_2 implements rh.f_2 {
      * variant: callbacks first gives 0, state first gives 1.
      */
     public ContestConfirmationContent(ContestCallbacks contestCallbacks, DraroRexState draroRexState) {
+        super(3);
         this.variant = 0;
         this.callbacks = contestCallbacks;
         this.state = draroRexState;
-        super(3);
     }
 
     public ContestConfirmationContent(DraroRexState draroRexState, ContestCallbacks contestCallbacks) {
+        super(3);
         this.variant = 1;
         this.state = draroRexState;
         this.callbacks = contestCallbacks;
-        super(3);
     }
 
     @Override

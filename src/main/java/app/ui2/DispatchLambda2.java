@@ -30,23 +30,23 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
      * sits in the argument list, so callers pick one by argument order.
      */
     public DispatchLambda2(Object first, Modifier modifier, Object second, int changedFlags, int defaultFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
         this.second = second;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public DispatchLambda2(Object first, Object second, Modifier modifier, int changedFlags, int defaultFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     /**

@@ -11,8 +11,8 @@ public final class HorizontalPagerContentLambda extends sh.j_2 implements rh.f_2
     public final int $pageIndex;
 
     public HorizontalPagerContentLambda(final int pageIndex) {
-        this.$pageIndex = pageIndex;
         super(3);
+        this.$pageIndex = pageIndex;
     }
 
     @Override

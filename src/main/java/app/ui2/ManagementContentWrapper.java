@@ -14,11 +14,11 @@ public final class ManagementContentWrapper extends sh.j_2 implements rh.e_2 {
     public final int changed;
 
     public ManagementContentWrapper(ManagementViewState managementViewState, ManagementCallbacks managementCallbacks, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.state = managementViewState;
         this.callbacks = managementCallbacks;
         this.changed = i;
-        super(2);
     }
 
     @Override

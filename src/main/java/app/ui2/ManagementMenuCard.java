@@ -34,10 +34,10 @@ public final class ManagementMenuCard extends sh.j_2 implements rh.f_2 {
     public final ManagementCallbacks callbacks;
 
     public ManagementMenuCard(ManagementViewState managementViewState, ManagementCallbacks managementCallbacks, int i) {
+        super(3);
         this.variant = i;
         this.state = managementViewState;
         this.callbacks = managementCallbacks;
-        super(3);
     }
 
     /**

@@ -90,9 +90,9 @@ public final class NavigationLambda extends sh.h_2 implements rh.a_2 {
      * performAction, so the three switches must stay in step.
      */
     public NavigationLambda(int classId, Object receiver) {
-        this.$r8$classId = classId;
         // The descriptor "()V" matches every referenced method: no parameters and a void result.
         super(0, receiver, ownerClass(classId), methodName(classId), methodName(classId) + "()V");
+        this.$r8$classId = classId;
     }
 
     // Owner type of the referenced method for each lambda id.

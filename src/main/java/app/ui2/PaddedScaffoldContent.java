@@ -27,6 +27,7 @@ public final class PaddedScaffoldContent extends sh.j_2 implements rh.f_2
     public final o0.g1_2 dismissState;
 
     public PaddedScaffoldContent(final GaldeTorViewState menu, final o0.g1_2 listState, final GaldeTorActions onRetry, final b0.i0_2 shape, final float scrimAlpha, final o0.g1_2 visibleState, final p2.b_2 density, final o0.g1_2 dismissState) {
+        super(3);
         this.menu = menu;
         this.listState = listState;
         this.onRetry = onRetry;
@@ -35,7 +36,6 @@ public final class PaddedScaffoldContent extends sh.j_2 implements rh.f_2
         this.visibleState = visibleState;
         this.density = density;
         this.dismissState = dismissState;
-        super(3);
     }
 
     private final void invoke(final y.c1_2 paddingValues, final o0.l_2 composer, final int n) {

@@ -18,9 +18,9 @@ public final class PaymentResultCallback extends sh.j_2 implements rh.c_2
     public final int variant;
 
     public PaymentResultCallback(final OrderSummaryPresenter presenter, final int variant) {
+        super(1);
         this.variant = variant;
         this.presenter = presenter;
-        super(1);
     }
 
     private final void invoke(final Throwable error) {

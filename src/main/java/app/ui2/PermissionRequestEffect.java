@@ -28,13 +28,13 @@ public final class PermissionRequestEffect extends kh.i_2 implements rh.e_2 {
     public final o0.g1_2 $uiState;
 
     public PermissionRequestEffect(PermissionRequest permissionRequest, PermissionRepository permissionRepository, v8.a_2 launcherHolder, Context context, o0.g1_2 shouldRequest, o0.g1_2 uiState, ih.e_2 continuation) {
+        super(2, continuation);
         this.$permissions = permissionRequest;
         this.$permissionRepository = permissionRepository;
         this.$launcherHolder = launcherHolder;
         this.$context = context;
         this.$shouldRequest = shouldRequest;
         this.$uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

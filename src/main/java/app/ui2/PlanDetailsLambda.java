@@ -64,10 +64,10 @@ public final class PlanDetailsLambda extends Lambda implements Function2 {
     public final BelnoRixEvents callback;
 
     public PlanDetailsLambda(BelnoRixViewState plan, BelnoRixEvents callback, int kind) {
+        super(2);
         this.kind = kind;
         this.plan = plan;
         this.callback = callback;
-        super(2);
     }
 
     /**

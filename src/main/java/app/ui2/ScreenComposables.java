@@ -45,8 +45,8 @@ public final class ScreenComposables extends sh.j_2 implements rh.e_2
      * The 2 passed up is the arity: a composer and the changed mask.
      */
     public ScreenComposables(final int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     /**

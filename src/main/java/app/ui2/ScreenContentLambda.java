@@ -29,6 +29,7 @@ public final class ScreenContentLambda extends sh.j_2 implements rh.e_2 {
      * call, kept so a re-run can pass them on.
      */
     public ScreenContentLambda(final b0.i0_2 modifierState, final ScreenViewModel viewModel, final String title, final boolean showNavigationIcon, final di.b_2 bottomSheetScaffolder, final boolean enabled, final rh.a_2 onBackClick, final rh.a_2 onActionClick, final rh.c_2 onStart, final rh.c_2 onStop, final rh.a_2 onClose, final a1.o_2 optional, final int changed, final int changed1, final int defaultFlags) {
+        super(2);
         this.$modifierState = modifierState;
         this.$viewModel = viewModel;
         this.$title = title;
@@ -44,7 +45,6 @@ public final class ScreenContentLambda extends sh.j_2 implements rh.e_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultFlags;
-        super(2);
     }
 
     @Override

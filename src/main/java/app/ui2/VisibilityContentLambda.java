@@ -48,10 +48,10 @@ public final class VisibilityContentLambda extends Lambda implements Function3 {
      * only when rendering.
      */
     public VisibilityContentLambda(Object data, int kind) {
+        super(3);
         float spacingTiny = AppDimens.spacingTiny;
         this.kind = kind;
         this.data = data;
-        super(3);
     }
 
     public final void renderVisibility(AnimatedVisibilityScope scope, Composer composer) {

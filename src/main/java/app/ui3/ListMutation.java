@@ -65,9 +65,9 @@ public final class ListMutation extends sh.j_2 implements rh.c_2 {
     public final List items;
 
     public ListMutation(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     /**

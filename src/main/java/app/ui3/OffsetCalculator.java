@@ -12,10 +12,10 @@ public final class OffsetCalculator extends sh.j_2 implements rh.c_2 {
     public final s.c1_2 owner;
 
     public OffsetCalculator(s.c1_2 owner, long offset, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.offset = offset;
-        super(1);
     }
 
     /** Offset for the given state: alignment change on exit (kind 1) or slide offset (other kinds). */

@@ -15,8 +15,8 @@ public final class TariffSliderLambda extends j_2 implements e_2 {
    public final int id;
 
    public TariffSliderLambda(int id) {
-      this.id = id;
       super(2);
+      this.id = id;
    }
 
    @Override

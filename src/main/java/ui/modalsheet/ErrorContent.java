@@ -53,13 +53,13 @@ public final class ErrorContent extends sh.j_2 implements rh.e_2 {
      * Always builds the error-screen body (kind 2).
      */
     public ErrorContent(a1.o_2 modifier, UiError error, boolean showLogout, rh.a_2 primaryAction, rh.a_2 secondaryAction) {
+        super(2);
         this.kind = 2;
         this.first = modifier;
         this.second = error;
         this.showLogout = showLogout;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        super(2);
     }
 
     /**
@@ -67,13 +67,13 @@ public final class ErrorContent extends sh.j_2 implements rh.e_2 {
      * and second to UiError.
      */
     public ErrorContent(rh.a_2 primaryAction, boolean showLogout, g0_2 scope, s4_2 sheetState, rh.a_2 secondaryAction, int kind) {
+        super(2);
         this.kind = kind;
         this.primaryAction = primaryAction;
         this.showLogout = showLogout;
         this.first = scope;
         this.second = sheetState;
         this.secondaryAction = secondaryAction;
-        super(2);
     }
 
     public final void render(o0.l_2 composer, int changed) {

@@ -52,6 +52,7 @@ public final class ContestCardContent extends j_2 implements rh.e_2 {
     public final d1_2 state;
 
     public ContestCardContent(Modifier modifier, TicketEdgeShape shape, long backgroundColor, rh.a_2 onClick, ContestCard card, long contentColor, d1_2 state) {
+        super(2);
         this.modifier = modifier;
         this.shape = shape;
         this.backgroundColor = backgroundColor;
@@ -59,7 +60,6 @@ public final class ContestCardContent extends j_2 implements rh.e_2 {
         this.card = card;
         this.contentColor = contentColor;
         this.state = state;
-        super(2);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DelayContinuation extends c_2 {
    public final SuspendStateMachine source;
 
    public DelayContinuation(SuspendStateMachine source, e_2 completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

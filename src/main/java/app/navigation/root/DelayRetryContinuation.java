@@ -16,8 +16,8 @@ public final class DelayRetryContinuation extends c_2 {
    public final SuspendStateMachine source;
 
    public DelayRetryContinuation(SuspendStateMachine source, e_2 completion) {
-      this.source = source;
       super(completion);
+      this.source = source;
    }
 
    @Override

@@ -20,8 +20,8 @@ public final class RootComponent extends ComponentBase implements RootComponentA
    public final d1_2 childStack;
 
    public RootComponent(n7.e_2 componentContext) {
-      pe.b_2.O(componentContext, "componentContext");
       super(componentContext);
+      pe.b_2.O(componentContext, "componentContext");
       eh.g_2 mode = eh.g_2.SYNCHRONIZED;
       eh.f_2 storeLazy = f8.a_2.F1(mode, new ServiceFactory(this, 3));
       this.componentLazy = f8.a_2.F1(mode, new ServiceSource(this, null, 3));

@@ -18,8 +18,8 @@ public final class StackChangeHandler extends sh.j_2 implements rh.e_2 {
    public final int id;
 
    public StackChangeHandler(int id) {
-      this.id = id;
       super(2);
+      this.id = id;
    }
 
    /**

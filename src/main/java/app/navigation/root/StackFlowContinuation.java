@@ -16,8 +16,8 @@ public final class StackFlowContinuation extends c_2 {
    public final PredicateContinuation flow;
 
    public StackFlowContinuation(PredicateContinuation flow, e_2 completion) {
-      this.flow = flow;
       super(completion);
+      this.flow = flow;
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class StackFlowRetryContinuation extends c_2 {
    public final PredicateContinuation flow;
 
    public StackFlowRetryContinuation(PredicateContinuation flow, e_2 completion) {
-      this.flow = flow;
       super(completion);
+      this.flow = flow;
    }
 
    @Override

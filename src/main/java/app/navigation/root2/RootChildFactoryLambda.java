@@ -21,8 +21,8 @@ public final class RootChildFactoryLambda extends Lambda implements Function2 {
     public final int kind;
 
     public RootChildFactoryLambda(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     @Override // rh.Function2

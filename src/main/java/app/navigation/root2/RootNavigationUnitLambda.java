@@ -16,8 +16,8 @@ public final class RootNavigationUnitLambda extends Lambda implements Function0 
     public final int kind;
 
     public RootNavigationUnitLambda(int i) {
-        this.kind = i;
         super(0);
+        this.kind = i;
     }
 
     @Override // rh.Function0

@@ -18,9 +18,9 @@ public final class RootStackFilterLambda extends Lambda implements Function1 {
     public final Object value;
 
     public RootStackFilterLambda(int i, Object obj) {
+        super(1);
         this.kind = i;
         this.value = obj;
-        super(1);
     }
 
     // Drops every entry of the same class as the value and appends the value.

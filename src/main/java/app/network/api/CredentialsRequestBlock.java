@@ -26,10 +26,10 @@ public final class CredentialsRequestBlock extends Lambda implements Function1 {
     public final NetworkApiImpl api;
 
     public CredentialsRequestBlock(ApplicationCredentialsBody applicationCredentialsBody, NetworkApiImpl networkApiImpl, int i) {
+        super(1);
         this.variant = i;
         this.body = applicationCredentialsBody;
         this.api = networkApiImpl;
-        super(1);
     }
 
     /**

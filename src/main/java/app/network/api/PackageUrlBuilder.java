@@ -22,10 +22,10 @@ public final class PackageUrlBuilder extends Lambda implements Function2 {
     public final String id;
 
     public PackageUrlBuilder(NetworkApiImpl networkApiImpl, String str, int i) {
+        super(2);
         this.variant = i;
         this.api = networkApiImpl;
         this.id = str;
-        super(2);
     }
 
     /**

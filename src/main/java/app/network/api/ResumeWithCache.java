@@ -15,8 +15,8 @@ public final class ResumeWithCache extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithCache(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

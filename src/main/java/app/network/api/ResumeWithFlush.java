@@ -15,8 +15,8 @@ public final class ResumeWithFlush extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithFlush(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

@@ -13,8 +13,8 @@ public final class ResumeWithLoad extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithLoad(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

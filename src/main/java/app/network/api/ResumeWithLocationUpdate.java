@@ -17,8 +17,8 @@ public final class ResumeWithLocationUpdate extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithLocationUpdate(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

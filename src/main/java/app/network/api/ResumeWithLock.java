@@ -15,8 +15,8 @@ public final class ResumeWithLock extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithLock(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

@@ -15,8 +15,8 @@ public final class ResumeWithMerge extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithMerge(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

@@ -9,8 +9,8 @@ public final class ResumeWithNotify extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithNotify(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

@@ -15,8 +15,8 @@ public final class ResumeWithPoll extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithPoll(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

@@ -13,8 +13,8 @@ public final class ResumeWithRefresh extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithRefresh(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

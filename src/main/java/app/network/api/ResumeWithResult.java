@@ -13,8 +13,8 @@ public final class ResumeWithResult extends ContinuationImpl {
     public final YoungApiClient client;
 
     public ResumeWithResult(YoungApiClient youngApiClient, Continuation continuation) {
-        this.client = youngApiClient;
         super(continuation);
+        this.client = youngApiClient;
     }
 
     @Override 

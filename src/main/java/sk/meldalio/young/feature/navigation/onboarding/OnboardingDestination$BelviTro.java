@@ -124,21 +124,21 @@ public final class OnboardingDestination$BelviTro extends OnboardingDestination 
     }
 
     public OnboardingDestination$BelviTro(BelviTroArgs args) {
-        // A null args is rejected before the instance is built.
-        Intrinsics.checkNotNullParameter(args, "args");
         super(0);
+        // A null args is rejected before it is stored.
+        Intrinsics.checkNotNullParameter(args, "args");
         this.args = args;
     }
 
     // Used by the serializer; fails when the required args element was not read.
     public OnboardingDestination$BelviTro(int n, BelviTroArgs belviTroArgs) {
+        super();
         // With n = 1 construction goes on; with n = 0 it stops. If throwMissingFields ever
-        // returns, throw null still keeps super() from running.
+        // returns, throw null still keeps args from being set.
         if (1 != (n & 1)) {
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = belviTroArgs;
     }
 

@@ -129,13 +129,13 @@ public final class OnboardingDestination$FaceRecoResult extends OnboardingDestin
 
     // Used by the serializer; fails when the required args element was not read.
     public OnboardingDestination$FaceRecoResult(int n, SyteVikArgs syteVikArgs) {
+        super();
         // n = 1 means args was present; n = 0 fails. throw null ends construction even if
         // throwMissingFields returns.
         if (1 != (n & 1)) {
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = syteVikArgs;
     }
 

@@ -125,13 +125,13 @@ public final class OnboardingDestination$GaldeTor extends OnboardingDestination 
 
     // Used by the serializer; fails when the required args element was not read.
     public OnboardingDestination$GaldeTor(int n, GaldeTorArgs galdeTorArgs) {
+        super();
         // For example, n = 1 is accepted and n = 0 is not. The throw null after throwMissingFields
-        // keeps super() unreachable on that path.
+        // keeps the assignment of args unreachable on that path.
         if (1 != (n & 1)) {
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = galdeTorArgs;
     }
 

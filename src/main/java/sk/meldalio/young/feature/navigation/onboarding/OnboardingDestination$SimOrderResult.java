@@ -129,13 +129,13 @@ public final class OnboardingDestination$SimOrderResult extends OnboardingDestin
 
     // Used by the serializer; fails when the required args element was not read.
     public OnboardingDestination$SimOrderResult(int n, SimOrderResultArgs simOrderResultArgs) {
+        super();
         // For example, n = 1 continues and n = 0 fails. If throwMissingFields returns, throw null
-        // still prevents super().
+        // still prevents the assignment of args.
         if (1 != (n & 1)) {
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = simOrderResultArgs;
     }
 

@@ -125,13 +125,13 @@ public final class OnboardingDestination$SmsCodeInput extends OnboardingDestinat
 
     // Used by the serializer; fails when the required smsCodeInputArgs element was not read.
     public OnboardingDestination$SmsCodeInput(int n, SmsCodeInputArgs smsCodeInputArgs) {
+        super();
         if (1 != (n & 1)) {
-            // n = 1 is accepted and n = 0 is not. throw null keeps super() unreachable if
+            // n = 1 is accepted and n = 0 is not. throw null keeps args unassigned if
             // throwMissingFields returns.
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = smsCodeInputArgs;
     }
 

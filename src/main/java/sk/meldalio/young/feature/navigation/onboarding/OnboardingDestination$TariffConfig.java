@@ -124,13 +124,13 @@ public final class OnboardingDestination$TariffConfig extends OnboardingDestinat
 
     // Used by the serializer; fails when the required args element was not read.
     public OnboardingDestination$TariffConfig(int n, TariffConfigArgs tariffConfigArgs) {
+        super();
         // n = 1 passes and n = 0 fails. throw null ends construction even if throwMissingFields
         // returns.
         if (1 != (n & 1)) {
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = tariffConfigArgs;
     }
 

@@ -124,21 +124,21 @@ public final class OnboardingDestination$WellaVikIntro extends OnboardingDestina
     }
 
     public OnboardingDestination$WellaVikIntro(WellaVikIntroArgs args) {
-        // A null args is rejected before the instance is built.
-        Intrinsics.checkNotNullParameter(args, "args");
         super(0);
+        // A null args is rejected before it is stored.
+        Intrinsics.checkNotNullParameter(args, "args");
         this.args = args;
     }
 
     // Used by the serializer; fails when the required args element was not read.
     public OnboardingDestination$WellaVikIntro(int n, WellaVikIntroArgs wellaVikIntroArgs) {
-        // n = 1 passes and n = 0 stops construction. throw null ensures super() is not reached if
+        super();
+        // n = 1 passes and n = 0 stops construction. throw null ensures args is not assigned if
         // throwMissingFields returns.
         if (1 != (n & 1)) {
             ComposeHelpers.throwMissingFields(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = wellaVikIntroArgs;
     }
 

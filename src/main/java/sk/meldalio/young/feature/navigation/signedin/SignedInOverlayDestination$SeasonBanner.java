@@ -48,13 +48,13 @@ public final class SignedInOverlayDestination$SeasonBanner extends SignedInOverl
 
     // Used by the serializer; bit 0 of the mask tells whether "args" was present.
     public SignedInOverlayDestination$SeasonBanner(int seenFields, SeasonBannerArgs seasonBannerArgs) {
+        super();
         // Without bit 0, construction never completes: either the call below throws or the throw
         // null does.
         if (1 != (seenFields & 1)) {
             bj.a_2.Z0(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = seasonBannerArgs;
     }
 

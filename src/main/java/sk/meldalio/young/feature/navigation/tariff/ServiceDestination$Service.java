@@ -50,8 +50,8 @@ public final class ServiceDestination$Service extends ServiceDestination
     }
 
     public ServiceDestination$Service(final BelnoRixArgs args) {
-        pe.b_2.O(args, "args");
         super(0);
+        pe.b_2.O(args, "args");
         this.args = args;
     }
 

@@ -49,20 +49,20 @@ public final class ServiceDestination$ServiceActivation extends ServiceDestinati
      * Direct constructor for code. There is no no-argument form, because no default exists.
      */
     public ServiceDestination$ServiceActivation(final EvsaDexArgs args) {
-        pe.b_2.O(args, "args");
         super(0);
+        pe.b_2.O(args, "args");
         this.args = args;
     }
 
     // Used by the serializer; bit 0 of the mask tells whether "args" was present.
     public ServiceDestination$ServiceActivation(int seenFields, final EvsaDexArgs args) {
+        super();
         // Without bit 0, construction never completes: either the call below throws or the throw
         // null does.
         if (1 != (seenFields & 1)) {
             bj.a_2.Z0(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.args = args;
     }
 

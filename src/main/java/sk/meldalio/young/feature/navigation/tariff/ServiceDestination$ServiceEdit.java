@@ -44,8 +44,8 @@ public final class ServiceDestination$ServiceEdit extends ServiceDestination
      * Unlike Service, there is no no-argument constructor, so code always passes args explicitly.
      */
     public ServiceDestination$ServiceEdit(final ZalnoViaArgs args) {
-        pe.b_2.O(args, "args");
         super(0);
+        pe.b_2.O(args, "args");
         this.args = args;
     }
 

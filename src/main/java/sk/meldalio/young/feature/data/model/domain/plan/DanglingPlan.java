@@ -68,8 +68,8 @@ public final class DanglingPlan extends Plan {
      * here. voiceUnit is dereferenced below, so a null voiceUnit throws NullPointerException.
      */
     public DanglingPlan(String id, PlanUnit$Voice voiceUnit, PlanUnit$Sms smsUnit, PlanUnit$Data dataUnit, PlanUnit$Speed speedUnit, Price$Euro price, boolean hasRefresherPlus) {
-        Intrinsics.checkNotNullParameter(id, "id");
         super(0);
+        Intrinsics.checkNotNullParameter(id, "id");
 
         this.id = id;
         this.voiceUnit = voiceUnit;
@@ -287,6 +287,7 @@ public final class DanglingPlan extends Plan {
      * Used by the deserializer, where seenMask tells which elements were present.
      */
     public DanglingPlan(int seenMask, String id, PlanUnit$Voice voiceUnit, PlanUnit$Sms smsUnit, PlanUnit$Data dataUnit, PlanUnit$Speed speedUnit, Price price, boolean hasRefresherPlus, PlanUnit$VoiceAndSms voiceSmsUnit) {
+        super();
 
         // all seven required fields must have been read
         if (127 != (seenMask & 127)) {
@@ -294,7 +295,6 @@ public final class DanglingPlan extends Plan {
             ComposeHelpers.throwMissingFields(seenMask, 127, DanglingPlan.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
 
         this.id = id;
         this.voiceUnit = voiceUnit;

@@ -76,10 +76,10 @@ public final class HeroPlan extends Plan {
      * voiceUnit is dereferenced below, so a null voiceUnit throws NullPointerException.
      */
     public HeroPlan(String id, PlanUnit$Voice voiceUnit, PlanUnit$Sms smsUnit, PlanUnit$Data dataUnit, PlanUnit$Speed speedUnit, Price$Euro price, boolean hasRefresherPlus, String heroLabel, String title) {
+        super(0);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(heroLabel, "heroLabel");
         Intrinsics.checkNotNullParameter(title, "title");
-        super(0);
 
         this.id = id;
         this.voiceUnit = voiceUnit;
@@ -332,6 +332,7 @@ public final class HeroPlan extends Plan {
      * Used by the deserializer, where seenMask tells which elements were present.
      */
     public HeroPlan(int seenMask, String id, PlanUnit$Voice voiceUnit, PlanUnit$Sms smsUnit, PlanUnit$Data dataUnit, PlanUnit$Speed speedUnit, Price price, boolean hasRefresherPlus, String heroLabel, String title, PlanUnit$VoiceAndSms voiceSmsUnit) {
+        super();
 
         // all nine required fields must have been read
         if (511 != (seenMask & 511)) {
@@ -340,7 +341,6 @@ public final class HeroPlan extends Plan {
             ComposeHelpers.throwMissingFields(seenMask, 511, HeroPlan.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
 
         this.id = id;
         this.voiceUnit = voiceUnit;
