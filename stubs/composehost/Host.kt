@@ -16,11 +16,13 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeSetter
 
-/** A modifier element, measure policy or node that carries a text, a content description or a click action. */
+/** A modifier element, measure policy or node that carries a text, a content description, a click action or a text input (typed text, done key). */
 interface NodeInfo {
     val text: String? get() = null
     val description: String? get() = null
     val onClick: (() -> Unit)? get() = null
+    val onInput: ((String) -> Unit)? get() = null
+    val onDone: (() -> Unit)? get() = null
 }
 
 /** The applier of a node tree. */
@@ -212,6 +214,17 @@ object ScreenDump {
         val roots = rootsOf(activity).reversed()
         val action = roots.firstNotNullOfOrNull { find(it.node, label, true) } ?: roots.firstNotNullOfOrNull { find(it.node, label, false) } ?: return false
         action()
+        return true
+    }
+
+    private fun input(n: LayoutNode): NodeInfo? =
+        n.children.toList().firstNotNullOfOrNull { input(it) } ?: infos(n).firstOrNull { safe { it.onInput } != null }
+
+    /** Types [text] into the first text input on the screen (as the keyboard sets its text), then presses its done key if [done]. */
+    @JvmStatic fun type(activity: Activity, text: String, done: Boolean = false): Boolean {
+        val field = rootsOf(activity).reversed().firstNotNullOfOrNull { input(it.node) } ?: return false
+        field.onInput!!(text)
+        if (done) field.onDone?.invoke()
         return true
     }
 }

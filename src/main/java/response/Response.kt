@@ -30,10 +30,13 @@ object ResponseUtils {
         if (details.value && plan != null) app.compose.screens.ComposeHelpers.planDetails(plan, details, composer)
     }
 
-    /** An error with its action buttons (the actions get the error). */
+    /** An error with its label and action contents (composable slots; those of three arguments get the error first). */
     @JvmStatic fun ErrorBlock(enabled: Boolean, error: app.ui.error.UiError?, modifier: a1.o_2?, readOnly: Boolean, actionLabel: Any?, actionContent: Any?,
                               onAction: Any?, onSecondaryAction: Any?, composer: Composer, changed: Int, default: Int) = Ui.column(composer, modifier) {
         kit.StateLayouts.errorTexts(error, composer)
-        Ui.run(actionContent, composer)
+        Ui.run(actionLabel, composer)
+        Ui.run(actionContent, composer, error)
+        Ui.run(onAction, composer)
+        Ui.run(onSecondaryAction, composer, error)
     }
 }

@@ -31,7 +31,7 @@ class OnboardingStepsTest {
     @Test fun aTakeoverInProgressMovesOnWhenTheNumberBecomesYoung() {
         backend.subscriber("421912000301", "PREPAID", "TAKEOVERABLE_IN_APP")
         val a = startPastIntro()
-        AppRun.click(a, "Sign in"); type(a, "912000301"); AppRun.click(a, "Continue"); type(a, backend.lastSms("421912000301")!!)
+        AppRun.click(a, "Sign in"); type(a, "912000301"); AppRun.click(a, "Continue"); type(a, backend.lastSms("421912000301")!!, done = true)
         AppRun.click(a, "Start online")
         val hash = backend.subscribers["421912000301"]!!.uid
         val url = "https://www.operator.example/swipe-online-prepis?msisdn=421912000301&hash=$hash&traffic_source=app_webview"
@@ -113,7 +113,7 @@ class OnboardingStepsTest {
         AppRun.click(a, "SEND AGAIN")
         assertEquals(3, backend.sms["421912000401"]!!.size)
         assertTrue("the countdown runs again", AppRun.report(a).contains("SEND AGAIN IN "))
-        type(a, backend.lastSms("421912000401")!!)
+        type(a, backend.lastSms("421912000401")!!, done = true)
         assertTrue(AppRun.report(a), AppRun.report(a).startsWith("Root slot: SignedIn"))
     }
 }

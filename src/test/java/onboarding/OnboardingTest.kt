@@ -26,7 +26,7 @@ class OnboardingTest {
         AppRun.click(a, "Sign in")
         type(a, digits)
         AppRun.click(a, "Continue")
-        type(a, backend.lastSms("421$digits")!!)
+        type(a, backend.lastSms("421$digits")!!, done = true)
     }
 
     @Test fun introPagesThenAgeCloseTheIntroForGood() {
@@ -54,9 +54,8 @@ class OnboardingTest {
         AppRun.click(a, "Continue")
         assertEquals("PhoneInput", top(a))
         assertNull("no SMS for a bad number", backend.lastSms("42112345"))
-        type(a, "912000111")
-        AppRun.click(a, "Continue")
-        type(a, if (backend.lastSms("421912000111") == "111111") "222222" else "111111")
+        type(a, "912000111", done = true)
+        type(a, if (backend.lastSms("421912000111") == "111111") "222222" else "111111", done = true)
         assertTrue(top(a), top(a).startsWith("SmsCodeInput"))
         assertTrue(backend.apps.values.none { it.msisdn == "421912000111" })
     }

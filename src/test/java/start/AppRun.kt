@@ -81,10 +81,9 @@ object AppRun {
     /** A public field of the top screen ([topScreen]): its `viewModel`, `store` or `navigation`. */
     fun topField(a: Activity, name: String): Any = topScreen(a)!!.let { it.javaClass.getField(name).get(it) }
 
-    /** Types into the top screen's input (there is no keyboard here). */
-    fun type(a: Activity, text: String) {
-        val vm = topField(a, "viewModel")
-        vm.javaClass.methods.first { it.name in setOf("onInputChanged", "onCodeChanged") && it.parameterCount == 1 }.invoke(vm, text)
+    /** Types [text] into the screen's text input, as the keyboard sets its text, then presses its done key if [done]. */
+    fun type(a: Activity, text: String, done: Boolean = false) {
+        check(ScreenDump.type(a, text, done)) { "no text input on the screen" }
         settle(a)
     }
 

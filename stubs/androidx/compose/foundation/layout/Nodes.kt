@@ -43,18 +43,20 @@ class LayoutElement(@JvmField val name: String, @JvmField val args: List<Any?>) 
 /** Adds a kept layout element to a modifier chain. */
 fun a1.o_2?.el(name: String, vararg args: Any?): a1.Modifier = (this ?: a1.l_2.b).n(LayoutElement(name, args.toList()))
 
-/** A modifier element carrying a text, a content description and / or a click action for the screen dump. */
+/** A modifier element carrying a text, a content description, a click action and / or a text input's callbacks for the screen dump. */
 class InfoElement(
     override val text: String? = null,
     override val description: String? = null,
     override val onClick: (() -> Unit)? = null,
+    override val onInput: ((String) -> Unit)? = null,
+    override val onDone: (() -> Unit)? = null,
 ) : a1.m_2, composehost.NodeInfo {
     override fun toString() = "Info(${text ?: ""}${description?.let { "($it)" } ?: ""}${if (onClick != null) "[click]" else ""})"
 }
 
-/** Adds a text / description / click element to a modifier chain. */
-fun a1.o_2?.info(text: String? = null, description: String? = null, onClick: (() -> Unit)? = null): a1.Modifier =
-    (this ?: a1.l_2.b).n(InfoElement(text, description, onClick))
+/** Adds a text / description / click / text input element to a modifier chain. */
+fun a1.o_2?.info(text: String? = null, description: String? = null, onClick: (() -> Unit)? = null, onInput: ((String) -> Unit)? = null,
+                 onDone: (() -> Unit)? = null): a1.Modifier = (this ?: a1.l_2.b).n(InfoElement(text, description, onClick, onInput, onDone))
 
 /** A measure policy kept on a node (never run): its kind and parameters. */
 open class KeptPolicy(@JvmField val kind: String, @JvmField val args: List<Any?>) : t1.AnyMeasurePolicy {

@@ -4,6 +4,7 @@
 package app.compose.screens
 
 import androidx.compose.foundation.layout.el
+import androidx.compose.foundation.layout.info
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -133,11 +134,11 @@ open class ComposeHelpers {
         /**
          * The SMS code input: a field whose decoration is the first commit's row of [length] cells (RowContent, 6 unless given),
          * each showing its character of the code typed so far at the remembered text size (set by layout, which is not run
-         * here); [onChange] gets new input, [onDone] the keyboard's done action.
+         * here); [onChange] gets the typed text, [onDone] the keyboard's done action.
          */
         @JvmStatic fun SmsCodeField(code: String?, onChange: Any?, onDone: Any?, modifier: a1.o_2?, length: Int, c: Composer, changed: Int, defaults: Int) {
             val textSize = androidx.compose.runtime.remember { compose.runtime.SnapshotFloatState(0f) }
-            kit.Ui.column(c, modifier) {
+            kit.Ui.column(c, modifier.info(onInput = { kit.Ui.click(onChange, it)?.invoke() }, onDone = kit.Ui.click(onDone))) {
                 app.compose.RowContent(if (defaults and 16 != 0) 6 else length, code.orEmpty(), textSize).invoke({ _: Any?, _: Any? -> Unit }, c, 0)
             }
         }
